@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Checkable whose current state is read as a primitive boolean.
+ */
+public interface BooleanSource extends Checkable {
+    boolean get();
+}

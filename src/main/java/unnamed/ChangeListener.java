@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Listener that receives each StateChange through onChange.
+ */
+public interface ChangeListener extends BaseListener {
+    void onChange(StateChange change);
+}

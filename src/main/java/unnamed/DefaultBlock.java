@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultBlock extends iw2 {
+
+    /**
+     * Shared instance over a new MediaItemBuilder, created when the class loads.
+     */
+    public static final DefaultBlock INSTANCE = new DefaultBlock(new MediaItemBuilder());
+
+    public DefaultBlock(final MediaItemBuilder builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Holds a file together with a separate name. Neither field is checked for null.
+ */
+public final class FileWithName {
+    public final File file;
+
+    public final String name;
+
+    public FileWithName(File file, String name) {
+        this.file = file;
+        this.name = name;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class PeriodicFlagResetJob(
+    private val settings: AppSettings,
+    private val ignored: MutableValueSource<Boolean>,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        if (ignored.getValue()) {
+            // The setting holds the delay in seconds.
+            sl3.N(settings.get(AppSettings.FLAG_RESET_DELAY).toLong() * 1000)
+            ignored.setValue(false)
+        }
+    }
+}

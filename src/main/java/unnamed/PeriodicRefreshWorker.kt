@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class PeriodicRefreshWorker(val viewModel: PlaylistViewModel) {
+    
+    suspend fun startup() {
+        // The checking flag is cleared only after the first activation returns.
+        viewModel.onBillingState(viewModel.playlistRepository.activate())
+        viewModel.uiState.update { it.copy(checking = false) }
+        // Activation runs a second time only if the first still leaves reactivation needed.
+        if (viewModel.needsReactivation()) {
+            viewModel.onBillingState(viewModel.playlistRepository.activate())
+        }
+    }
+
+    // Every five minutes: activates again, then reloads the channels when the
+    // last load is older than the configured interval and no guide job is active.
+    suspend fun refreshLoop() {
+        delay(300_000)
+        while (true) {
+            viewModel.onBillingState(viewModel.playlistRepository.activate())
+            val state = viewModel.uiState.value
+            // Without a config, a profile or a previous load, only activation runs this pass.
+            if (state.config != null && state.profile != null) {
+                val lastLoad = state.lastLoad
+                if (lastLoad != null) {
+                    val elapsed = System.currentTimeMillis() - lastLoad.loadedAt
+                    val gJob = viewModel.guideJob
+                    val guideActive = gJob != null && gJob.isActive
+                    // While a guide job runs, reload waits for the next pass. The interval setting
+                    // is read anew on each pass.
+                    if (!guideActive && elapsed > SettingsStore(viewModel.application).refreshIntervalMillis) {
+                        viewModel.loadChannels(state.config, state.profile, forceRefresh = false)
+                    }
+                }
+            }
+            delay(300_000)
+        }
+    }
+
+    suspend fun recheck() {
+        if (viewModel.needsReactivation()) {
+            viewModel.onBillingState(viewModel.playlistRepository.activate())
+        }
+    }
+}

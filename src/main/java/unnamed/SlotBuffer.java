@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SlotBuffer {
+    public int size;
+    public SlotNode head;
+    public Object[] items;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer {
+    public Object transform(TransformInput input);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ViewCallback {
+    void onAttach();
+    void onRefresh();
+    void onDetach();
+}
