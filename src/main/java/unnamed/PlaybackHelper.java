@@ -2,15 +2,26 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.SystemClock;
 import androidx.media3.exoplayer.ExoPlayer;
+import org.videolan.libvlc.MediaPlayer;
+
+import java.io.File;
+import java.net.UnknownHostException;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-
-import org.videolan.libvlc.MediaPlayer;
 
 // Helpers for live channel playback: shared constants, state accessors and the routines that
 // start, select, switch and release channels.
@@ -630,5 +641,1683 @@ abstract public class PlaybackHelper {
             // stay what the caller passed.
             restartGroupEnd.listener = new ComposeLambda2(name, modifier, programTitle, changed);
         }
+    }
+
+
+    /**
+     * Toggles play/pause. A playing local HTTP channel is paused by recording the stream to a
+     * file. If recording is not started, or a pause session exists while playing, the call falls
+     * through to a plain toggle of the remote or local player.
+     */
+    public static final void toggleLivePause(ExoPlayer player, Context context, MutableValueSource channelState, MutableValueSource pauseState, MutableValueSource repeatState, ClockState repeatTarget, MutableValueSource playingState, MutableValueSource statusState, Counter statusToken, Counter fetchToken, Callback selectCallback, boolean autoPlay, MutableValueSource mutedState, Counter fallbackIndex, MutableValueSource fallbackToken, PlaybackSession mutex, MutableValueSource loadingState, MutableValueSource volumeState, Counter loadingToken, MutableValueSource qualityState, MutableValueSource liveSyncState, StateScope stateScope, MutableValueSource seekTargetState, MutableValueSource sleepTimerState, MutableValueSource providerState, MutableValueSource resolverState, ChannelResolver cloudflare, MutableValueSource backState, ClockState epgRetryTarget, MutableValueSource filteredState, MutableValueSource searchQueryState, Counter searchFocusState, ClockState seekToState) {
+        try {
+            ChannelEntry channel = (ChannelEntry) channelState.getValue();
+            if (channel == null) {
+                return;
+            }
+            PauseScopeInstance cur = (PauseScopeInstance) pauseState.getValue();
+            if (cur == null) {
+                PlayerEngine engine = (PlayerEngine) player;
+                // Recording is used only when no remote player is set and repeatTarget is zero.
+                if (engine.isPlaying() && (RemotePlayer) repeatState.getValue() == null && repeatTarget.getLongValue() == 0L) {
+                    TaskScope group = PauseScope.scope;
+                    String url = channel.url;
+                    // A live HTTP stream is stopped and recorded into a local file so playback can resume later.
+                    if (TextChecks.startsWith(url, "http", true)) {
+                        engine.setPlayWhenReady(false);
+                        engine.stop();
+                        // Cleared after stop so the pool no longer holds the stopped stream as
+                        // current.
+                        PlayerPool.currentUrl = null;
+                        String url2 = channel.url;
+                        String channelId = channel.channelId;
+                        File cacheDir = context.getCacheDir();
+                        File pauseDir = new File(cacheDir, "live_pause");
+                        pauseDir.mkdirs();
+                        // listFiles returns null if the folder is missing or unreadable, so
+                        // deletion is skipped then. Clearing the folder leaves at most one
+                        // recording.
+                        File[] listFiles = pauseDir.listFiles();
+                        if (listFiles != null) {
+                            for (File delete : listFiles) {
+                                delete.delete();
+                            }
+                        }
+                        File exists = new File(pauseDir, "pause.ts");
+                        // The file exists from the start, so a zero length below means nothing has
+                        // been written yet.
+                        exists.createNewFile();
+                        long currentTimeMillis = System.currentTimeMillis();
+                        PauseScopeInstance cm = new PauseScopeInstance(exists, currentTimeMillis);
+                        cm.job = CoroutineRunner.launch(PauseScope.scope, null, new SuspendTask2(url2, cm, channelId, null, (byte) 7), 3);
+                        pauseState.setValue(cm);
+                        playingState.setValue(Boolean.FALSE);
+                        // Returns early, so the plain toggle below never runs on the call that
+                        // starts recording.
+                        showError(statusState, statusToken, Strings2.localize("Paused. The channel is being saved, so nothing is missed."));
+                        syncState(filteredState, searchQueryState, searchFocusState, seekToState);
+                        return;
+                    }
+                }
+            }
+            // A live session whose file is still empty has nothing to replay, so it is released
+            // and the channel is loaded again at the current fetchToken index.
+            if (cur != null && !getActiveValue(playingState) && cur.live && cur.file.length() == 0L) {
+                PauseScope.releaseError(cur);
+                pauseState.setValue(null);
+                selectChannelAt(selectCallback, autoPlay, mutedState, fallbackIndex, fallbackToken, context, mutex, loadingState, player, pauseState, playingState, volumeState, channelState, fetchToken, loadingToken, qualityState, repeatTarget, liveSyncState, stateScope, seekTargetState, sleepTimerState, providerState, resolverState, repeatState, cloudflare, backState, epgRetryTarget, fetchToken.getIntValue());
+            } else if (cur != null && !getActiveValue(playingState)) {
+                // Play back the recorded file from the local cache.
+                TaskScope group = PauseScope.scope;
+                MediaSourceCallbacks mediaSourceCallbacks = new MediaSourceCallbacks(cur, (byte) 24);
+                CacheStore cacheStore = new CacheStore();
+                CacheDataSourceFactoryBuilder cacheDataSourceFactoryBuilder = new CacheDataSourceFactoryBuilder(cacheStore, (byte) 7);
+                Object lock = new Object();
+                ByteArrayChunkOutputStream byteArrayChunkOutputStream = new ByteArrayChunkOutputStream(-1);
+                Uri fromFile = Uri.fromFile(cur.file);
+                MediaItemRequest empty = MediaItemRequest.EMPTY;
+                MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
+                DrmBuilder drmBuilder = new DrmBuilder();
+                List emptyList = Collections.EMPTY_LIST;
+                TrackGroupSet empty2 = TrackGroupList.EMPTY;
+                TagHolder empty3 = TagHolder.EMPTY;
+                RequestBuilder requestBuilder = new RequestBuilder();
+                UnknownMetadata unknownMetadata = UnknownMetadata.EMPTY;
+                // A license URI is only allowed together with a scheme UUID.
+                Checks.checkState(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null);
+                MediaItemData mediaItem = fromFile != null
+                        ? new MediaItemData(fromFile, null, drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : null, null, emptyList, null, empty3,
+                        -9223372036854775807L) : null;
+                DefaultBlock defaultBlock = new DefaultBlock(mediaItemBuilder);
+                RequestConfig requestConfig = new RequestConfig(requestBuilder);
+                MetadataSet metadataSet = MetadataSet.EMPTY;
+                MediaItemRequest mediaItemRequest = new MediaItemRequest("", defaultBlock, mediaItem, requestConfig, metadataSet, unknownMetadata);
+                DrmConfig drm = mediaItemRequest.mediaItem.drmConfig;
+                MediaSourceProvider drmProvider;
+                if (drm == null) {
+                    drmProvider = MediaSourceProvider.DEFAULT;
+                } else {
+                    synchronized (lock) {
+                        DrmSessionProvider created = null;
+                        if (!drm.equals(null)) {
+                            created = DrmSessionFactory.create(drm);
+                        }
+                        drmProvider = created;
+                    }
+                }
+                // 1048576 is 1 MiB (1024 × 1024).
+                MediaSourceCall mediaSourceCall = new MediaSourceCall(mediaItemRequest, mediaSourceCallbacks, cacheDataSourceFactoryBuilder, drmProvider, byteArrayChunkOutputStream, 1048576, null);
+                PlayerEngine engine = (PlayerEngine) player;
+                engine.loadSource(mediaSourceCall);
+                engine.prepare();
+                engine.setPlayWhenReady(true);
+                // Marking playing means the next call skips both pause-session branches and
+                // toggles the player instead.
+                playingState.setValue(Boolean.TRUE);
+            } else if ((RemotePlayer) repeatState.getValue() != null) {
+                PlayerControl remote = (RemotePlayer) repeatState.getValue();
+                if (remote != null) {
+                    remote.setPlayWhenReady(!remote.isPlaying());
+                }
+            } else {
+                PlayerEngine engine = (PlayerEngine) player;
+                engine.setPlayWhenReady(!engine.isPlaying());
+            }
+            syncState(filteredState, searchQueryState, searchFocusState, seekToState);
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+
+    public static final void switchChannelBy(q93 channels, ul3 selectedChannelNumber, boolean focusedProgram, am0 scope,
+            q93 selectedChannelId, q93 selectedChannelName, q93 channelNumberInput2, vl3 channelPrefix,
+            q93 waitingForNextChannel, q93 channelListFocused, ul3 channelListSelectedIndex, q93 channelListRequester,
+            ul3 channelListExpanded, vl3 channelNumberMode, vl3 channelNumberInputStartTime, Callback dialogScope,
+            ul3 continueWatchingVisible, q93 epgGridState, Context context, PlaybackSession session,
+            q93 channelsLoading, ExoPlayer player, q93 showChannelNumberInput, q93 channelInput,
+            q93 programLoadError, q93 videoQuality, ul3 animationScope, q93 vpnAutoConnect,
+            vl3 epgProgramsPreloaded, q93 channelInputActive, q93 osdFocusRequested, q93 knownChannelIds,
+            q93 selectedProgramFocused, q93 controlsVisible, q93 selectedProgramIndex, ChannelResolver livePosition,
+            q93 tvChannelNumberInput, vl3 epgProgramsLoaded, int offset) {
+        // An empty list is skipped because the modulo below would divide by zero.
+        if (!((List) channels.getValue()).isEmpty()) {
+            List value = (List) channels.getValue();
+            // The position can be negative when stepping back from the first channel.
+            int position = selectedChannelNumber.h() + offset;
+            int size = ((List) channels.getValue()).size();
+            int remainder = position % size;
+            // floor modulo: a negative remainder wraps around to the end of the list
+            switchToChannel(focusedProgram, scope, selectedChannelId, channels, selectedChannelNumber,
+                    selectedChannelName, channelNumberInput2, channelPrefix, waitingForNextChannel, channelListFocused,
+                    channelListSelectedIndex, channelListRequester, channelListExpanded, channelNumberMode,
+                    channelNumberInputStartTime, dialogScope, continueWatchingVisible, epgGridState, context, session,
+                    channelsLoading, player, showChannelNumberInput, channelInput, programLoadError, videoQuality,
+                    animationScope, vpnAutoConnect, epgProgramsPreloaded, channelInputActive, osdFocusRequested,
+                    knownChannelIds, selectedProgramFocused, controlsVisible, selectedProgramIndex, livePosition,
+                    tvChannelNumberInput, epgProgramsLoaded, value,
+                    remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31), true);
+        }
+    }
+
+    public static final void selectPreferredTrack(TrackMemory liveState, ExoPlayer exoPlayer, am0 coroutineScope,
+            q93 pendingChannel, q93 trackSwitch) {
+        if ((PendingChannel) pendingChannel.getValue() != null) {
+            setTrackOffset(liveState, -10000);
+            return;
+        }
+        ac1 impl = (ac1) exoPlayer;
+        wl5 parameters = impl.I0();
+        qn5 current = (qn5) trackSwitch.getValue();
+        gl3 selection;
+        // Either reuses the stored switch or builds a new one; both paths leave an
+        // applied/original pair in selection.
+        resolve: {
+            if (current != null) {
+                // A stored switch is kept only while c92.v accepts its applied parameters against
+                // the player's current ones; otherwise a fresh selection is built.
+                if (!c92.v(current.T, parameters)) {
+                    current = null;
+                }
+                if (current != null) {
+                    Object applied = current.T;
+                    Object original = current.U;
+                    selection = new gl3(applied, original);
+                    break resolve;
+                }
+            }
+            // track type 3 is the text track type
+            if (!parameters.I.contains(3)) {
+                setTrackOffset(liveState, -10000);
+                return;
+            }
+            t42 groups = impl.g0().a;
+            ArrayList list = new ArrayList<>();
+            int size = groups.size();
+            int i = 0;
+            // Collects text groups for which b() is true, in player order.
+            while (i < size) {
+                Object next = groups.get(i);
+                i++;
+                bm5 group = (bm5) next;
+                if (group.b.c == 3 && group.b()) {
+                    list.add(next);
+                }
+            }
+            int groupCount = list.size();
+            int groupIndex = 0;
+            Object found;
+            // Picks the first group with a format whose non-null language matches an entry of
+            // parameters.y under ta5.t. Formats with no language are skipped, and with an empty
+            // preference list no group matches.
+            groupLoop: while (true) {
+                if (groupIndex >= groupCount) {
+                    found = null;
+                    break;
+                }
+                found = list.get(groupIndex);
+                groupIndex++;
+                bm5 group = (bm5) found;
+                a82 indices = sl3.T0(0, group.a);
+                // Groups without tracks cannot match and are skipped.
+                if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
+                    continue;
+                }
+                Iterator iterator = indices.iterator();
+                formatLoop: while (true) {
+                    b82 formatIterator = (b82) iterator;
+                    if (!formatIterator.U) {
+                        continue groupLoop;
+                    }
+                    String language = group.a(formatIterator.nextInt()).d;
+                    if (language != null) {
+                        t42 preferredLanguages = parameters.y;
+                        if (preferredLanguages.isEmpty()) {
+                            continue;
+                        }
+                        int languageCount = preferredLanguages.size();
+                        int languageIndex = 0;
+                        String preferred;
+                        do {
+                            if (languageIndex >= languageCount) {
+                                continue formatLoop;
+                            }
+                            Object item = preferredLanguages.get(languageIndex);
+                            languageIndex++;
+                            preferred = (String) item;
+                        } while (!ta5.t(language, preferred, false));
+                        break;
+                    }
+                }
+                break;
+            }
+            bm5 chosen = (bm5) found;
+            // Without a language match, db0.z0 picks from all collected groups; a null result, as
+            // with no text groups, ends here without touching the player.
+            if (chosen == null) {
+                chosen = (bm5) db0.z0(list);
+                if (chosen == null) {
+                    setTrackOffset(liveState, -10000);
+                    return;
+                }
+            }
+            pv0 defaults = (pv0) parameters;
+            ov0 builder = new ov0(defaults);
+            builder.l(3, false);
+            ml5 trackGroup = chosen.b;
+            // Takes the first track index for which chosen.c is true; if none exists, z13.m is
+            // called and the method returns before any parameters are applied.
+            Iterator iterator = sl3.T0(0, chosen.a).iterator();
+            int nextInt;
+            do {
+                b82 trackIterator = (b82) iterator;
+                if (!trackIterator.U) {
+                    z13.m("Collection contains no element matching the predicate.");
+                    return;
+                }
+                nextInt = trackIterator.nextInt();
+            } while (!chosen.c(nextInt));
+            // The override pins exactly this one track of the chosen group.
+            builder.h(new sl5(trackGroup, nextInt));
+            impl.N(builder.b());
+            wl5 updated = impl.I0();
+            // Keeps the pre-change parameters next to the applied ones so PlayerTask can work with
+            // both.
+            selection = new gl3(updated, parameters);
+        }
+        wl5 applied = (wl5) selection.i;
+        wl5 original = (wl5) selection.T;
+        // The offset is reset on every path that gets this far, whether the switch was reused or
+        // newly built.
+        setTrackOffset(liveState, -10000);
+        qn5 running = (qn5) trackSwitch.getValue();
+        // A previous task is cancelled first so two tasks never run against the same player
+        // parameters.
+        if (running != null) {
+            aa2 job = (aa2) running.i;
+            if (job != null) {
+                job.b(null);
+            }
+        }
+        // The stored triple holds the new job and the parameter pair checked by the reuse test on
+        // the next call.
+        trackSwitch.setValue(new qn5(
+                s72.S(coroutineScope, null, new PlayerTask(impl, applied, original, trackSwitch, null, (byte) 15), 3),
+                applied, original));
+    }
+
+    public static final void ProgressIndicator(final float percentage, final int intent, final int invert, go1 composer, final o53 modifier, final boolean activeColor) {
+        composer.b0(-1664861945);
+        int n;
+        if ((intent & 0x6) == 0x0) {
+            n = (composer.c(percentage) ? 4 : 2) | intent;
+        } else {
+            n = intent;
+        }
+        if ((intent & 0x30) == 0x0) {
+            n |= (composer.f(modifier) ? 32 : 16);
+        }
+        // Bit 4 of invert marks activeColor as defaulted, which forces the inactive colors.
+        final int n2 = invert & 0x4;
+        if (n2 != 0x0) {
+            n |= 384;
+        } else if ((intent & 0x180) == 0x0) {
+            n |= (composer.g(activeColor) ? 256 : 128);
+        }
+        boolean active = activeColor;
+        // Each parameter contributes changed/unchanged bits; the body is skipped only when every
+        // one is reported unchanged.
+        if (composer.R(n & 0x1, (n & 0x93) != 0x92)) {
+            if (n2 != 0x0) {
+                active = false;
+            }
+            final o53 clipped = o70.p(m35.f(modifier, 4.0f), df4.b(2.0f));
+            // The 4-unit track uses the fill color at 22% opacity beneath the fill.
+            final o53 track = dc.q(kb0.b(active ? AppColors.accent : kb0.c, 0.22f), clipped);
+            final gu2 measurePolicy = m10.c(ke1.T, false);
+            final int hashCode = Long.hashCode(composer.T);
+            final sn3 locals = composer.l();
+            final o53 materialized = q72.W(composer, track);
+            gf0.c.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(rd2.L0);
+            }
+            else {
+                composer.m0();
+            }
+            gz5.i(kq1.a0, composer, measurePolicy);
+            gz5.i(kq1.Z, composer, locals);
+            Integer integer = hashCode;
+            gz5.i(kq1.b0, composer, integer);
+            gz5.h(composer);
+            gz5.i(kq1.Y, composer, materialized);
+            // Out-of-range input is clamped: 1.3 fills the whole track and -0.2 leaves it empty.
+            float fraction = sl3.v(percentage, 0.0f, 1.0f);
+            final o53 fill = o70.p(m35.f(m35.d(l53.i, fraction), 4.0f), df4.b(2.0f));
+            m10.a(dc.q(active ? AppColors.accent : AppColors.foreground, fill), composer, 0);
+            composer.p(true);
+        }
+        else {
+            composer.U();
+        }
+        // Re-running passes the resolved active value, not the raw argument.
+        final v74 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProgressIndicatorUpdate(percentage, intent, invert, modifier, active);
+        }
+    }
+
+    public static final void seekToLive(
+            TrackMemory liveState,
+            ExoPlayer player,
+            q93 seekJob,
+            vl3 seekTarget,
+            vl3 liveStartTime,
+            q93 errorState,
+            ul3 currentIndex,
+            Callback callback,
+            boolean isDialogVisible,
+            q93 pendingSelection,
+            ul3 currentPosition,
+            q93 letterbox,
+            Context context,
+            PlaybackSession session,
+            q93 lastNextProgramTimestamp,
+            q93 pipEligible,
+            q93 accessibilityAnnouncement,
+            q93 announcementText,
+            ul3 announcementCount,
+            q93 currentTime,
+            q93 epgData,
+            am0 scope,
+            q93 epgIsLoading,
+            q93 recordingId,
+            q93 isPlaying,
+            q93 currentError,
+            q93 pendingChannel,
+            ChannelResolver resolver,
+            q93 chipItems,
+            vl3 programStartTime,
+            q93 messageState,
+            ul3 messageCount) {
+        // Any earlier seek is cancelled before the target is cleared, so it cannot overwrite the
+        // -1 below.
+        final aa2 job = (aa2) seekJob.getValue();
+        if (job != null) {
+            job.b(null);
+        }
+        PlaybackHelper.setLongValue(seekTarget, -1L);
+        // With no live start time and no error, the stream itself is moved to its live edge; if
+        // already live, nothing happens and no message is shown.
+        if (liveStartTime.h() == 0L && (ErrorState) errorState.getValue() == null) {
+            if (!liveState.isLive()) {
+                // While a channel is pending, the player is left alone and only the live flag is
+                // set.
+                if ((PendingChannel) pendingChannel.getValue() == null) {
+                    ((y0) player).D();
+                }
+                liveState.setLive(true);
+                PlaybackHelper.showError(messageState, messageCount, Strings2.format("Back to live"));
+            }
+            return;
+        }
+        // Otherwise the current channel is selected again at its own index, which restarts
+        // playback from the live stream.
+        PlaybackHelper.selectChannelAt(
+                callback,
+                isDialogVisible,
+                pendingSelection,
+                currentPosition,
+                letterbox,
+                context,
+                session,
+                lastNextProgramTimestamp,
+                player,
+                errorState,
+                pipEligible,
+                accessibilityAnnouncement,
+                announcementText,
+                currentIndex,
+                announcementCount,
+                currentTime,
+                liveStartTime,
+                epgData,
+                scope,
+                epgIsLoading,
+                recordingId,
+                isPlaying,
+                currentError,
+                pendingChannel,
+                resolver,
+                chipItems,
+                programStartTime,
+                currentIndex.h());
+        PlaybackHelper.showError(messageState, messageCount, Strings2.format("Back to live"));
+    }
+
+    public static final void InfoBadge(final float size, final int changed, final int defaults, final qm1 onClick, go1 composer, a42 icon, o53 modifier, String contentDescription) {
+        // getClass on a null reference throws, so icon and onClick are required.
+        icon.getClass();
+        onClick.getClass();
+        composer.b0(230733878);
+        int n;
+        if ((changed & 0x6) == 0x0) {
+            n = (composer.f(icon) ? 4 : 2) | changed;
+        }
+        else {
+            n = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            n |= (composer.c(size) ? 32 : 16);
+        }
+        final int n2 = defaults & 0x4;
+        o53 modifier2;
+        if (n2 != 0x0) {
+            n |= 384;
+            modifier2 = modifier;
+        }
+        else if ((changed & 0x180) == 0x0) {
+            modifier2 = modifier;
+            n |= (composer.f(modifier) ? 256 : 128);
+        }
+        else {
+            modifier2 = modifier;
+        }
+        final int n3 = defaults & 0x8;
+        String description;
+        if (n3 != 0x0) {
+            n |= 3072;
+            description = contentDescription;
+        }
+        else if ((changed & 0xC00) == 0x0) {
+            description = contentDescription;
+            n |= (composer.f(contentDescription) ? 2048 : 1024);
+        }
+        else {
+            description = contentDescription;
+        }
+        if ((changed & 0x6000) == 0x0) {
+            n |= (composer.h(onClick) ? 16384 : 8192);
+        }
+        if (composer.R(n & 0x1, (n & 0x2493) != 0x2492)) {
+            final l53 companion = l53.i;
+            if (n2 != 0x0) {
+                modifier2 = companion;
+            }
+            // A defaulted description becomes null, leaving the badge without a description.
+            if (n3 != 0x0) {
+                description = null;
+            }
+            // The focus flag is remembered across recompositions and starts false.
+            Object focusedSlot = composer.O();
+            final qa6 empty = mf0.a;
+            if (focusedSlot == empty) {
+                focusedSlot = i55.i(Boolean.FALSE);
+                composer.j0(focusedSlot);
+            }
+            final q93 focused = (q93) focusedSlot;
+            final o53 bordered = FocusModifiers.focusBorder(m35.k(modifier2, size), (Boolean) focused.getValue());
+            // The semantics lambda is rebuilt only when the description changed or nothing is
+            // stored yet.
+            final boolean descriptionChanged = (n & 0x1C00) == 0x800;
+            Object semanticsSlot = composer.O();
+            if (descriptionChanged || semanticsSlot == empty) {
+                semanticsSlot = new ReplacementFunction(description, (byte) 5);
+                composer.j0(semanticsSlot);
+            }
+            final o53 withSemantics = hv4.a(bordered, (sm1) semanticsSlot);
+            Object focusSlot = composer.O();
+            if (focusSlot == empty) {
+                focusSlot = new FocusStateSetter(focused, (byte) 8);
+                composer.j0(focusSlot);
+            }
+            final o53 clickable = TvComponentsKt.clickableWithFocus(withSemantics, (sm1) focusSlot, null, onClick);
+            final gu2 measurePolicy = m10.c(ke1.X, false);
+            final int hashCode = Long.hashCode(composer.T);
+            final sn3 locals = composer.l();
+            final o53 materialized = q72.W(composer, clickable);
+            gf0.c.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(rd2.L0);
+            }
+            else {
+                composer.m0();
+            }
+            gz5.i(kq1.a0, composer, measurePolicy);
+            gz5.i(kq1.Z, composer, locals);
+            Integer integer = hashCode;
+            gz5.i(kq1.b0, composer, integer);
+            gz5.h(composer);
+            gz5.i(kq1.Y, composer, materialized);
+            final is5 painter = a05.i(icon, composer);
+            final long tint = AppColors.foreground;
+            final c00 colorFilter = new c00(5, tint);
+            // The icon is drawn at half the badge size, so a 40 badge shows a 20 icon tinted in
+            // the foreground color.
+            d76.g(painter, null, m35.k(companion, 0.5f * size), null, null, 0.0f, colorFilter, composer, 56, 56);
+            composer.p(true);
+        }
+        else {
+            composer.U();
+        }
+        final v74 scope = composer.t();
+        if (scope != null) {
+            scope.d = new InfoBadgeUpdate(icon, size, modifier2, description, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Returns how far playback lags behind real time, in milliseconds; 0 means live or unknown.
+     */
+    public static final long getLiveOffset(ExoPlayer exoPlayer, q93 uiState, q93 isPlaying, vl3 programStartTime) {
+        final ErrorState errorState = (ErrorState) uiState.getValue();
+        if (errorState != null) {
+            // Measured from the error's start time; the player position counts only while playing.
+            // Example: error started 90000 ms ago, position 30000 ms, so 60000 ms behind.
+            final long n = System.currentTimeMillis() - errorState.startTime - (getActiveValue(isPlaying) ? ((ac1) exoPlayer).getCurrentPosition() : 0L);
+            // A negative result falls through to 0; the program start time is not tried when an
+            // error state exists.
+            if (n >= 0L) {
+                return n;
+            }
+        }
+        else if (programStartTime.h() != 0L) {
+            // Example: program started 60000 ms ago and position is 45000 ms, so 15000 ms behind.
+            final long n2 = System.currentTimeMillis() - programStartTime.h() - ((ac1) exoPlayer).getCurrentPosition();
+            if (n2 >= 0L) {
+                return n2;
+            }
+        }
+        return 0L;
+    }
+
+    public static final void TextBanner(final String title, o53 modifier, go1 composer, final int changed, final int defaults) {
+        composer.b0(231811150);
+        final int n0 = (composer.f(title) ? 4 : 2) | changed;
+        // Bit 2 of defaults means the modifier was not supplied and the plain companion is used.
+        final int defaultModifier = defaults & 0x2;
+        int n;
+        o53 modifier2;
+        if (defaultModifier != 0x0) {
+            n = n0 | 48;
+            modifier2 = modifier;
+        }
+        else {
+            modifier2 = modifier;
+            n = n0 | (composer.f(modifier) ? 32 : 16);
+        }
+        if (composer.R(n & 0x1, (n & 0x13) != 0x12)) {
+            final l53 companion = l53.i;
+            if (defaultModifier != 0x0) {
+                modifier2 = companion;
+            }
+            final o53 clipped = o70.p(modifier2, df4.a());
+            final o53 padded = iw4.N(dc.q(kb0.b(AppColors.accent, 0.72f), clipped), 18.0f, 10.0f);
+            final fz alignment = ke1.d0;
+            final jg4 measurePolicy = ig4.a(wa5.i, alignment, composer, 48);
+            final int hashCode = Long.hashCode(composer.T);
+            final sn3 locals = composer.l();
+            final o53 materialized = q72.W(composer, padded);
+            gf0.c.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(rd2.L0);
+            }
+            else {
+                composer.m0();
+            }
+            gz5.i(kq1.a0, composer, measurePolicy);
+            gz5.i(kq1.Z, composer, locals);
+            Integer integer = hashCode;
+            gz5.i(kq1.b0, composer, integer);
+            gz5.h(composer);
+            gz5.i(kq1.Y, composer, materialized);
+            PlaylistUi.LeadingIcon(0, composer);
+            hy4.e(composer, m35.m(companion, 10.0F));
+            // n & 0xE forwards only the title's change bits to the text.
+            TvComponentsKt.StyledText(title, ((np5) composer.j(jj5.g)).d, null, AppColors.foreground, 0, 0, false, composer, n & 0xE, 116);
+            composer.p(true);
+        }
+        else {
+            composer.U();
+        }
+        final v74 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextBannerUpdate(title, modifier2, changed, defaults);
+        }
+    }
+
+    public static final void onChannelNumberEntered(PlaybackSession session, q93 numberInput, q93 channels, boolean focusedProgram, am0 scope, q93 selectedChannelId, ul3 selectedChannelNumber, q93 selectedChannelName, q93 channelNumberInput2, vl3 channelPrefix, q93 waitingForNextChannel, q93 channelListFocused, ul3 channelListSelectedIndex, q93 channelListRequester, ul3 channelListExpanded, vl3 channelNumberMode, vl3 channelNumberInputStartTime, Callback dialogScope, ul3 continueWatchingVisible, q93 epgGridState, Context context, q93 channelsLoading, ExoPlayer player, q93 showChannelNumberInput, q93 channelInput, q93 programLoadError, q93 videoQuality, ul3 animationScope, q93 vpnAutoConnect, vl3 epgProgramsPreloaded, q93 channelInputActive, q93 osdFocusRequested, q93 knownChannelIds, q93 selectedProgramFocused, q93 controlsVisible, q93 selectedProgramIndex, ChannelResolver livePosition, q93 tvChannelNumberInput, vl3 epgProgramsLoaded, q93 messageState, ul3 messageCount) {
+        // The input is cleared before parsing, so a failed or unknown number never carries into
+        // the next entry.
+        final Integer number = ta5.u((String) numberInput.getValue());
+        numberInput.setValue("");
+        if (number == null) {
+            return;
+        }
+        // Linear search for the first channel with this number; channels without a number are
+        // skipped, and with duplicates the earliest wins.
+        final Iterator iterator = ((List) channels.getValue()).iterator();
+        int i = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                i = -1;
+                break;
+            }
+            final Integer channelNumber = ((ChannelEntry) iterator.next()).number;
+            final int intValue = number;
+            if (channelNumber != null && channelNumber.intValue() == intValue) {
+                break;
+            }
+            ++i;
+        }
+        if (i >= 0) {
+            switchToChannel(focusedProgram, scope, selectedChannelId, channels, selectedChannelNumber, selectedChannelName,
+                    channelNumberInput2, channelPrefix, waitingForNextChannel, channelListFocused,
+                    channelListSelectedIndex, channelListRequester, channelListExpanded, channelNumberMode,
+                    channelNumberInputStartTime, dialogScope, continueWatchingVisible, epgGridState, context, session,
+                    channelsLoading, player, showChannelNumberInput, channelInput, programLoadError, videoQuality,
+                    animationScope, vpnAutoConnect, epgProgramsPreloaded, channelInputActive, osdFocusRequested,
+                    knownChannelIds, selectedProgramFocused, controlsVisible, selectedProgramIndex, livePosition,
+                    tvChannelNumberInput, epgProgramsLoaded, (List) channels.getValue(), i, false);
+            return;
+        }
+        // the number may belong to a channel of another playlist
+        final gl3 playlistBundle = (gl3) session.channelIndex.lookup(number);
+        // The bundle carries the other playlist's channel list in i and the index within it in T.
+        if (playlistBundle != null) {
+            switchToChannel(focusedProgram, scope, selectedChannelId, channels, selectedChannelNumber, selectedChannelName,
+                    channelNumberInput2, channelPrefix, waitingForNextChannel, channelListFocused,
+                    channelListSelectedIndex, channelListRequester, channelListExpanded, channelNumberMode,
+                    channelNumberInputStartTime, dialogScope, continueWatchingVisible, epgGridState, context, session,
+                    channelsLoading, player, showChannelNumberInput, channelInput, programLoadError, videoQuality,
+                    animationScope, vpnAutoConnect, epgProgramsPreloaded, channelInputActive, osdFocusRequested,
+                    knownChannelIds, selectedProgramFocused, controlsVisible, selectedProgramIndex, livePosition,
+                    tvChannelNumberInput, epgProgramsLoaded, (List) playlistBundle.i,
+                    ((Number) playlistBundle.T).intValue(), false);
+            return;
+        }
+        // Shown only when neither the current list nor the channel index knows the number.
+        showError(messageState, messageCount, Strings2.format("No channel has the number {0}", number));
+    }
+
+
+    /*
+    * Static helpers for the player screen: the control overlay, stream fallback, track cycling,
+    * seeking and error text.
+     */
+
+
+    /**
+     * Draws the back button top-left, the record, favorite and now-playing row top-right, and,
+     * while recording is true, the previous, play/pause and next controls bottom-centre.
+     */
+    public static final void PlaybackControls(
+            boolean recording,
+            boolean isLive,
+            IconSupplier onPrevious,
+            IconSupplier onNext,
+            IconSupplier onChannelList,
+            IconSupplier onGuide,
+            IconSupplier onInfo,
+            IconSupplier onExtra,
+            boolean isNowPlaying,
+            boolean showRecord,
+            boolean isAiText,
+            IconSupplier onFavorite,
+            IconSupplier onRecord,
+            UiComposer composer,
+            int i) {
+
+        composer.startRestartGroup(-1811000638);
+        // Each argument has a 3-bit slot, in parameter order. The higher bit (4, 32, 256 …) means
+        // changed and the lower bit (2, 16, 128 …) means the same as last time. recording uses
+        // bits 1–2, isLive bits 4–5, and so on.
+        int changed1 = i | (composer.changed(recording) ? 4 : 2);
+        if (composer.changed(isLive)) {
+            changed1 |= 32;
+        } else {
+            changed1 |= 16;
+        }
+        if (composer.changedInstance(onPrevious)) {
+            changed1 |= 256;
+        } else {
+            changed1 |= 128;
+        }
+        if (composer.changedInstance(onNext)) {
+            changed1 |= 2048;
+        } else {
+            changed1 |= 1024;
+        }
+        if (composer.changedInstance(onChannelList)) {
+            changed1 |= 16384;
+        } else {
+            changed1 |= 8192;
+        }
+        if (composer.changedInstance(onGuide)) {
+            changed1 |= 131072;
+        } else {
+            changed1 |= 65536;
+        }
+        if (composer.changed(isNowPlaying)) {
+            changed1 |= 67108864;
+        } else {
+            changed1 |= 33554432;
+        }
+        if (composer.changed(showRecord)) {
+            changed1 |= 536870912;
+        } else {
+            changed1 |= 268435456;
+        }
+
+        // isAiText, onFavorite and onRecord continue in a second word, starting again at bits 1–2.
+        int changed2 = 0;
+        if (composer.changed(isAiText)) {
+            changed2 = 0 | 4;
+        } else {
+            changed2 = 0 | 2;
+        }
+        if (composer.changedInstance(onFavorite)) {
+            changed2 |= 32;
+        } else {
+            changed2 |= 16;
+        }
+        if (composer.changedInstance(onRecord)) {
+            changed2 |= 256;
+        } else {
+            changed2 |= 128;
+        }
+
+        // The body is skipped only when every tracked argument reads as unchanged and bit 0 is
+        // clear. 0x12012492 is the all-unchanged pattern for the first word, and 146 is the
+        // all-unchanged pattern for the second.
+        if (composer.shouldExecute(changed1 & 1, (0x12012493 & changed1) != 0x12012492 || (changed2 & 147) != 146)) {
+            // AI-text mode uses smaller padding and a smaller back button (16 and 44 instead of 28
+            // and 52).
+            float f = isAiText ? 16f : 28f;
+            SizeModifier size = SizeModifiers.fillMax;
+            WeakHashMap insetsHolders = InsetsRegistry.holders;
+            Modifier2 fillMaxWidth = AnimationFactory.background(size, ThemeColors.current(composer).background);
+
+            BoxAlignment start = Arrangements.topStart;
+            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(start, false);
+
+            int hash1 = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier2 modifier = DeviceStore.materialize(composer, fillMaxWidth);
+
+            ComposeCompanion.instance.getClass();
+            composer.startReusableNode();
+
+            // When inserting, a new layout node is created. Otherwise the existing node at this
+            // position is reused.
+            if (composer.inserting) {
+                composer.createNode(ComposeUi.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            // These setters target the node just created or reused, so they must follow it.
+            WindowInsetsHelper.set(StreamingHelper.setMeasurePolicy, composer, boxPolicy);
+            WindowInsetsHelper.set(StreamingHelper.setLocalMap, composer, localMap);
+            WindowInsetsHelper.set(StreamingHelper.setCompositeKeyHash, composer, hash1);
+            WindowInsetsHelper.markUpdated(composer);
+            WindowInsetsHelper.set(StreamingHelper.setModifier, composer, modifier);
+
+            Sizing sizing = Sizing.instance;
+
+            RegistryValue f2 = ValueRegistry.back();
+            float f3 = 52f;
+            if (isAiText) {
+                f3 = 44f;
+            } else {
+                f3 = 52f;
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 modifierTag1 = sizing.align(modifierCompanion, start);
+            Modifier2 padding1 = ComposeUiHelpers.padding(modifierTag1, f);
+            // Moves onPrevious's slot (bits 7–9) to bits 13–15. Every InfoBadge call passes its
+            // callback's state in that position.
+            InfoBadge(f3, (changed1 << 6) & 57344, 0, onPrevious, composer, f2, padding1, Strings2.localize("Back"));
+
+            Modifier2 modifierTag2 = sizing.align(modifierCompanion, Arrangements.topEnd);
+            Modifier2 padding2 = ComposeUiHelpers.padding(modifierTag2, f);
+
+            Spacing rowScopeMarker = new Spacing(12f, true, new Errors2((byte) 6));
+            VerticalAlign alignment = Arrangements.centerVertically;
+
+            RowPolicy rowPolicy = BoxLayouts.rowPolicy(rowScopeMarker, alignment, composer, 54);
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap2 = composer.currentLocalMap();
+            Modifier2 modifier2 = DeviceStore.materialize(composer, padding2);
+
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUi.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            WindowInsetsHelper.set(StreamingHelper.setMeasurePolicy, composer, rowPolicy);
+            WindowInsetsHelper.set(StreamingHelper.setLocalMap, composer, localMap2);
+            StringBuilderUtils.applyKeyHash(hash2, composer, StreamingHelper.setCompositeKeyHash, composer);
+            WindowInsetsHelper.set(StreamingHelper.setModifier, composer, modifier2);
+
+            // Each branch opens exactly one group with its own key, even when empty. This lets the
+            // composer tell which branch ran last time. Removing an empty group would shift the
+            // groups after it.
+            if (showRecord && !isAiText) {
+                composer.startReplaceGroup(-2128665124);
+                if (onRecord == null) {
+                    composer.startReplaceGroup(-2128642247);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-2128642246);
+                    InfoBadge(52f, 48, 4, onRecord, composer, ValueRegistry.record(), null, Strings2.localize("Record"));
+                    composer.endGroup(false);
+                }
+                if (onFavorite == null) {
+                    composer.startReplaceGroup(-2128522370);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-2128522369);
+                    InfoBadge(52f, 48, 4, onFavorite, composer, ValueRegistry.favorite(), null, Strings2.localize("Favorite"));
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2128424874);
+                composer.endGroup(false);
+            }
+
+            // Moves isNowPlaying's slot (bits 25–27) down to bits 1–3.
+            Divider.render(isNowPlaying, composer, (changed1 >> 24) & 14);
+            composer.endGroup(true);
+
+            // The centre controls grow by a quarter when the record row is shown. The buttons go
+            // from 64 to 80 and 72 to 90, and the spacing from 56 to 70.
+            float f4 = (showRecord && !isAiText) ? 1.25f : 1.0f;
+
+            if (recording) {
+                composer.startReplaceGroup(-1906539029);
+                Modifier2 modifierTag3 = sizing.align(modifierCompanion, Arrangements.bottomCenter);
+                // Raised 88 above the bottom edge, except in AI-text mode.
+                float f5 = isAiText ? 0f : -88f;
+
+                Modifier2 offset = Alignments.offset(modifierTag3, 0f, f5, 1);
+
+                Spacing boxScopeMarker = new Spacing(56f * f4, true, new Errors2((byte) 6));
+                RowPolicy rowPolicy3 = BoxLayouts.rowPolicy(boxScopeMarker, alignment, composer, 48);
+
+                int hash3 = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap localMap5 = composer.currentLocalMap();
+                Modifier2 offsetModifier = DeviceStore.materialize(composer, offset);
+
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeUi.nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+
+                WindowInsetsHelper.set(StreamingHelper.setMeasurePolicy, composer, rowPolicy3);
+                WindowInsetsHelper.set(StreamingHelper.setLocalMap, composer, localMap5);
+                StringBuilderUtils.applyKeyHash(hash3, composer, StreamingHelper.setCompositeKeyHash, composer);
+                WindowInsetsHelper.set(StreamingHelper.setModifier, composer, offsetModifier);
+
+                RegistryValue f6 = (RegistryValue) ValueRegistry.previous.getValue();
+                float f7 = 64f * f4;
+                // onNext's slot (bits 10–12) shifted up to 13–15.
+                InfoBadge(f7, (changed1 << 3) & 57344, 4, onNext, composer, f6, null, Strings2.localize("Previous channel"));
+
+                float f8 = 72f * f4;
+                // onGuide's slot (bits 16–18) shifted down to 13–15. The icon and label follow
+                // isLive: pause while true, play otherwise.
+                InfoBadge(f8, (changed1 >> 3) & 57344, 4, onGuide, composer, isLive ? (RegistryValue) ValueRegistry.pause.getValue() : ValueRegistry.play(), null, isLive ? Strings2.localize("Pause") : Strings2.localize("Play"));
+
+                // onChannelList's slot already sits at bits 13–15.
+                InfoBadge(f7, changed1 & 57344, 4, onChannelList, composer, (RegistryValue) ValueRegistry.next.getValue(), null, Strings2.localize("Next channel"));
+
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1027419418);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        // Null means nothing asked to re-run this scope. Otherwise the saved arguments let the
+        // composer call it again on its own.
+        if (endRestartGroup == null) {
+            return;
+        }
+
+        endRestartGroup.block = new PlaybackControlsRestart(recording, isLive, onPrevious, onNext, onChannelList, onGuide, onInfo, onExtra, isNowPlaying, showRecord, isAiText, onFavorite, onRecord, i);
+    }
+
+    // Picks another stream for the current channel, skipping the ones already tried.
+    // With isAutoSkip, takes the best one below the current stream's quality.
+    public static final ChannelEntry pickNextStream(
+            PlaybackSession playbackSession,
+            MutableValueSource channelListSource,
+            Counter indexSource,
+            MutableValueSource streamSource,
+            MutableValueSource cycleTriesSource,
+            boolean isAutoSkip) {
+
+        List currentChannels = (List) channelListSource.getValue();
+        int currentIndex = getIntValue(indexSource);
+        ChannelEntry current = (ChannelEntry) ListOps.getOrNull(currentIndex, currentChannels);
+
+        // An index outside the list gives null before anything else is read.
+        if (current == null) return null;
+
+        ChannelEntry candidate1 = (ChannelEntry) streamSource.getValue();
+        if (candidate1 == null) {
+            candidate1 = current;
+        }
+
+        List list2 = ListUtil.listOf(current);
+        Iterable channelSiblings = (Iterable) playbackSession.streamAlternatives.lookup(current);
+
+        List allCandidates = ListOps.plus(list2, channelSiblings);
+
+        Set seenIds = new HashSet();
+        List uniqueCandidates = new ArrayList();
+
+        int i = 0;
+        int size = allCandidates.size();
+        while (i < size) {
+            Object candItem1 = allCandidates.get(i);
+            i++;
+            ChannelEntry entry = (ChannelEntry) candItem1;
+
+            // Deduplicates by id, keeping the first copy. The current entry comes first, so it
+            // wins over a sibling with the same id.
+            if (seenIds.add(entry.id)) {
+                uniqueCandidates.add(candItem1);
+            }
+        }
+
+        List availableCandidates = new ArrayList();
+        int j = 0;
+        int size2 = uniqueCandidates.size();
+        while (j < size2) {
+            Object candItem1 = uniqueCandidates.get(j);
+            j++;
+            ChannelEntry entry = (ChannelEntry) candItem1;
+
+            if (!((Set) cycleTriesSource.getValue()).contains(entry.id)) {
+                // The set is read again for every candidate, so ids added to it while this runs
+                // are also skipped.
+                availableCandidates.add(candItem1);
+            }
+        }
+
+        ChannelEntry result = null;
+        if (isAutoSkip) {
+            List lowerQualityCandidates = new ArrayList();
+            int k = 0;
+            int size3 = availableCandidates.size();
+            while (k < size3) {
+                Object candItem1 = availableCandidates.get(k);
+                k++;
+                ChannelEntry entry = (ChannelEntry) candItem1;
+
+                // Compares against the playing stream, or the channel's own entry when none is
+                // set. Only strictly lower ranks count, so a stream of the same quality is never
+                // picked here.
+                if (getQualityRank(entry.name) < getQualityRank(candidate1.name)) {
+                    lowerQualityCandidates.add(candItem1);
+                }
+            }
+
+            // Takes the highest rank among the lower ones, and the earliest on a tie. With a
+            // baseline of "FHD" (4), the candidates "HD" (3), "SD" (1) and "720p" (3) give the
+            // first "HD". If none is lower, the result stays null.
+            Iterator it = lowerQualityCandidates.iterator();
+            if (it.hasNext()) {
+                Object bestEntry = it.next();
+                if (it.hasNext()) {
+                    ChannelEntry e = (ChannelEntry) bestEntry;
+                    int maxQuality = getQualityRank(e.name);
+                    do {
+                        Object nextEntry = it.next();
+                        e = (ChannelEntry) nextEntry;
+                        int quality = getQualityRank(e.name);
+                        if (maxQuality < quality) {
+                            bestEntry = nextEntry;
+                            maxQuality = quality;
+                        }
+                    } while (it.hasNext());
+                }
+                result = (ChannelEntry) bestEntry;
+            }
+        } else {
+            // Without auto-skip, the first entry in the comparator's order wins, and it may be the
+            // current entry if its id is not in the tried set.
+            List sortedCandidates = ListOps.sortedWith(availableCandidates, new SortComparator((byte) 28));
+            result = (ChannelEntry) ListOps.firstOrNull(sortedCandidates);
+        }
+
+        return result;
+    }
+
+    public static final String formatTime(long millis) {
+        String activeKey = (String) sm.mode.getValue();
+        DateFormat activeFormat;
+
+        // An unknown mode uses the locale's short time style (3 is DateFormat.SHORT). A new
+        // formatter per call means no instance is shared between threads.
+        if (Strings.areEqual(activeKey, "24")) {
+            activeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        } else if (Strings.areEqual(activeKey, "12")) {
+            activeFormat = new SimpleDateFormat("h:mm a", Locale.getDefault());
+        } else {
+            activeFormat = DateFormat.getTimeInstance(3);
+        }
+
+        Date date = new Date(millis);
+        String result = activeFormat.format(date);
+        result.getClass();
+        return result;
+    }
+
+    public static final void checkNextUp(
+            SettingsStore settingsStore,
+            ExoPlayer exoPlayer,
+            boolean isPlaying,
+            ComposableFunction3 onPlayingChanged,
+            MutableValueSource channelListSource,
+            Counter indexSource,
+            MutableValueSource streamSource,
+            ClockState cycleTriesSource,
+            ClockState cycleStartsSource,
+            Counter isAutoSkipSource,
+            MutableValueSource overlaySource,
+            ListTransform listTransform) {
+
+        // This runs before nextEntry is read, so the index and list used below are the ones it
+        // leaves behind.
+        prepareNextItem(exoPlayer, isPlaying, onPlayingChanged, channelListSource, indexSource, streamSource);
+
+        List channels = (List) channelListSource.getValue();
+        int currentIndex = indexSource.get();
+        ChannelEntry nextEntry = (ChannelEntry) ListOps.getOrNull(currentIndex + 1, channels);
+
+        long currentTime = System.currentTimeMillis();
+        // The count grows by one while the first clock reads earlier than the second, and
+        // otherwise resets to 0. The "still watching" check below needs at least 3.
+        isAutoSkipSource.set(cycleTriesSource.get() < cycleStartsSource.get() ? isAutoSkipSource.get() + 1 : 0);
+
+        List allChannels = (List) channelListSource.getValue();
+        ChannelEntry currentEntry = (ChannelEntry) ListOps.getOrNull(indexSource.get(), allChannels);
+
+        ContentType contentType = currentEntry != null ? currentEntry.type : null;
+        boolean isNextEligible = contentType == ContentType.SERIES && nextEntry != null;
+
+        // 5400000 ms = 90 minutes.
+        if (isNextEligible && Strings.areEqual(settingsStore.get(SettingsStore.stillWatchingKey), "on")
+                && isAutoSkipSource.get() >= 3 && (currentTime - cycleTriesSource.get()) >= 5400000L) {
+            overlaySource.setValue(OverlayType.StillWatching);
+            return;
+        }
+        // Both overlays return early. The player only advances here when the current entry is not
+        // a series or has nothing after it.
+        if (isNextEligible) {
+            overlaySource.setValue(OverlayType.NextUp);
+            return;
+        }
+        advanceAndNotify(listTransform, exoPlayer, isPlaying, onPlayingChanged, channelListSource, indexSource, streamSource);
+    }
+
+    /**
+     * Selects the next supported track of the given type and returns a label for it.
+     */
+    public static final String cycleTrackLabel(TrackMemory trackMemory, int tType) {
+        TrackGroupList trackGroups = trackMemory.currentTracks().groups;
+        trackGroups.getClass();
+
+        ArrayList filteredGroups = new ArrayList();
+        int i = 0;
+        int size = trackGroups.size();
+        while (i < size) {
+            Object obj = trackGroups.get(i);
+            i++;
+            TrackGroupInfo group = (TrackGroupInfo) obj;
+
+            if (group.trackGroup.type == tType && group.isSupported()) {
+                filteredGroups.add(obj);
+            }
+        }
+
+        // Flattens to one (group, track index) pair per supported track, in group order. The
+        // picker index counts across all groups.
+        ArrayList indexedStreams = new ArrayList();
+        int j = 0;
+        int groupsSize = filteredGroups.size();
+        while (j < groupsSize) {
+            Object groupObj = filteredGroups.get(j);
+            j++;
+            TrackGroupInfo group = (TrackGroupInfo) groupObj;
+
+            IndexRange intRange = Ranges.until(0, group.length);
+            ArrayList availableIndices = new ArrayList();
+            Iterator iter2 = intRange.iterator();
+            while (true) {
+                IndexRangeIterator rangeIterator = (IndexRangeIterator) iter2;
+                if (!rangeIterator.hasMore) {
+                    break;
+                }
+                Object idx = rangeIterator.next();
+                int indexN = ((Number) idx).intValue();
+                if (group.isTrackSupported(indexN)) {
+                    availableIndices.add(idx);
+                }
+            }
+
+            ArrayList pairs = new ArrayList(ListUtil.sizeOrDefault(availableIndices));
+            int k = 0;
+            int availableSize = availableIndices.size();
+            while (k < availableSize) {
+                Object idxObj = availableIndices.get(k);
+                k++;
+                Integer indexN = ((Number) idxObj).intValue();
+                pairs.add(new ValuePair(group, indexN));
+            }
+
+            CollectionOps.appendAll(pairs, indexedStreams);
+        }
+
+        // Track types 1 and 3 are audio and text, as in Media3.
+        boolean isAudio = (tType == 1);
+        if (indexedStreams.isEmpty()) {
+            if (isAudio) {
+                return Strings2.localize("No other audio here");
+            } else {
+                return Strings2.localize("No other subtitles here");
+            }
+        }
+
+        int currentPickerIdx = -1;
+        boolean isTextTrack = (tType == 3);
+
+        // While subtitles are disabled, no track counts as current, even if one is still marked
+        // selected.
+        if (!isTextTrack || !trackMemory.selectionParameters().disabledTypes.contains(tType)) {
+            int iter3 = 0;
+            int size3 = indexedStreams.size();
+            int l = 0;
+            while (l < size3) {
+                Object obj = indexedStreams.get(l);
+                l++;
+                ValuePair pair = (ValuePair) obj;
+
+                Object groupInfo = pair.first;
+                groupInfo.getClass();
+                TrackGroupInfo group = (TrackGroupInfo) groupInfo;
+                int trackIdx = ((Number) pair.second).intValue();
+
+                if (group.selected[trackIdx]) {
+                    currentPickerIdx = iter3;
+                    break;
+                }
+                iter3++;
+            }
+        }
+
+        int nextPickerIdx = currentPickerIdx + 1;
+        SelectionBuilder overrideBuilder = trackMemory.selectionParameters().buildUpon();
+
+        // Subtitles turn off after the last track instead of wrapping. From off, currentPickerIdx
+        // stays -1, so the next press selects the first track. With 3 tracks: 0 → 1 → 2 → off → 0.
+        if (isTextTrack && nextPickerIdx >= indexedStreams.size()) {
+            trackMemory.applyParameters(overrideBuilder.setTypeDisabled(tType, true).build());
+            return Strings2.localize("Subtitles off");
+        }
+
+        // Audio wraps around. With 3 tracks and track 2 selected, (2 + 1) % 3 = 0.
+        int safePickerIdx = nextPickerIdx % indexedStreams.size();
+        ValuePair safeStream = (ValuePair) indexedStreams.get(safePickerIdx);
+
+        Object groupObj1 = safeStream.first;
+        groupObj1.getClass();
+        TrackGroupInfo targetTrackGroup = (TrackGroupInfo) groupObj1;
+
+        int trackIdx1 = ((Number) safeStream.second).intValue();
+
+        trackMemory.applyParameters(overrideBuilder.setTypeDisabled(tType, false).addOverride(new TrackOverride(targetTrackGroup.trackGroup, trackIdx1)).build());
+
+        Format2 trackFormat = targetTrackGroup.format(trackIdx1);
+        trackFormat.getClass();
+
+        // An explicit label wins. Otherwise the language name is used, and failing that "Track n".
+        String label = trackFormat.label;
+        if (label == null) {
+            String langTag = trackFormat.language;
+            String resolvedLang = null;
+            if (langTag != null) {
+                // "und" marks an undetermined language. It is treated like no language, so the
+                // label falls back to "Track n".
+                if (langTag.equals("und")) {
+                    langTag = null;
+                }
+                if (langTag != null) {
+                    Locale tagLocale = Locale.forLanguageTag(langTag);
+                    String rawLang = tagLocale.getDisplayLanguage();
+                    rawLang.getClass();
+
+                    // Only the first character is upper-cased, with the root locale so the result
+                    // does not depend on the device language. The name itself comes from the
+                    // default locale.
+                    if (rawLang.length() > 0) {
+                        String firstChar = String.valueOf(rawLang.charAt(0));
+                        firstChar.getClass();
+
+                        Locale uppercasing = Locale.ROOT;
+                        uppercasing.getClass();
+                        String capitalizedChar = firstChar.toUpperCase(uppercasing);
+                        capitalizedChar.getClass();
+
+                        String suffix = rawLang.substring(1);
+                        suffix.getClass();
+                        resolvedLang = capitalizedChar + suffix;
+                    } else {
+                        resolvedLang = rawLang;
+                    }
+                }
+            }
+
+            if (resolvedLang != null) {
+                label = resolvedLang;
+            } else {
+                // One-based for display. The second of 3 tracks shows as "Track 2".
+                int oneBasedDisplayIdx = nextPickerIdx % indexedStreams.size() + 1;
+                label = Strings2.localize("Track {0}", oneBasedDisplayIdx);
+            }
+        }
+
+        if (isAudio) {
+            return Strings2.localize("Audio: {0}", label);
+        } else {
+            return Strings2.localize("Subtitles: {0}", label);
+        }
+    }
+
+    /**
+     * The listener gets the index as it stands after prepareNextItem.
+     */
+    public static final void advanceAndNotify(
+            ListTransform listTransform,
+            ExoPlayer exoPlayer,
+            boolean isPlaying,
+            ComposableFunction3 onPlayingChanged,
+            MutableValueSource channelListSource,
+            Counter indexSource,
+            MutableValueSource streamSource) {
+
+        prepareNextItem(exoPlayer, isPlaying, onPlayingChanged, channelListSource, indexSource, streamSource);
+        int currentIndex = getIntValue(indexSource);
+        listTransform.onIndex(currentIndex);
+    }
+
+    /**
+     * Returns null unless the error carries a video format.
+     */
+    public static final String getPictureQualityLabel(PlayerErrorEvent event) {
+        PlaybackError playbackError = event instanceof PlaybackError ? (PlaybackError) event : null;
+        if (playbackError == null) return null;
+
+        Format2 streamFormat = playbackError.format;
+        if (streamFormat == null) return null;
+
+        if (!MimeTypeCheck.isVideo(streamFormat.mimeType)) return null;
+
+        // 3840×2160 gives 4K, 1920×1080 gives Full HD, and 1280×720 gives the plain label. A width
+        // of 1800 or more counts as Full HD whatever the height.
+        int width = streamFormat.width;
+        if (width >= 3000) {
+            return Strings2.localize("4K picture");
+        } else if (streamFormat.height >= 1000 || width >= 1800) {
+            return Strings2.localize("Full HD picture");
+        } else {
+            return Strings2.localize("picture");
+        }
+    }
+
+    public static final void setChannelList(
+            boolean z,
+            TaskScope coroutineScope,
+            MutableValueSource mutableValueSource,
+            MutableValueSource mutableValueSource2,
+            Counter counter,
+            MutableValueSource mutableValueSource3,
+            MutableValueSource mutableValueSource4,
+            ClockState clockState,
+            MutableValueSource mutableValueSource5,
+            MutableValueSource mutableValueSource6,
+            Counter counter2,
+            MutableValueSource mutableValueSource7,
+            Counter counter3,
+            ClockState clockState2,
+            ClockState clockState3,
+            Callback callback,
+            Counter counter4,
+            MutableValueSource mutableValueSource8,
+            Context context,
+            PlaybackSession playbackSession,
+            MutableValueSource mutableValueSource9,
+            ExoPlayer exoPlayer,
+            MutableValueSource mutableValueSource10,
+            MutableValueSource mutableValueSource11,
+            MutableValueSource mutableValueSource12,
+            MutableValueSource mutableValueSource13,
+            Counter counter5,
+            MutableValueSource mutableValueSource14,
+            ClockState clockState4,
+            MutableValueSource mutableValueSource15,
+            MutableValueSource mutableValueSource16,
+            MutableValueSource mutableValueSource17,
+            MutableValueSource mutableValueSource18,
+            MutableValueSource mutableValueSource19,
+            MutableValueSource mutableValueSource20,
+            ChannelResolver channelResolver,
+            MutableValueSource mutableValueSource21,
+            ClockState clockState5,
+            List newChannels,
+            int i,
+            boolean playImmediately) {
+
+        // An empty list changes no state at all, not even the saved previous position.
+        if (newChannels.isEmpty()) {
+            return;
+        }
+        TaskHandle currentJob = (TaskHandle) mutableValueSource.getValue();
+        // Remember the previous list and index unless a switch is still running.
+        if ((currentJob == null || !currentJob.isActive())
+                && (newChannels != (List) mutableValueSource2.getValue() || i != counter.get())) {
+            List previousChannels = (List) mutableValueSource2.getValue();
+            Integer previousIndex = counter.get();
+            mutableValueSource3.setValue(new ValuePair(previousChannels, previousIndex));
+        }
+        TaskHandle pendingJob = (TaskHandle) mutableValueSource4.getValue();
+        if (pendingJob != null) {
+            pendingJob.cancel(null);
+        }
+        // -1 clears the clock for the new list before the switch task starts.
+        setLongValue(clockState, -1L);
+        mutableValueSource2.setValue(newChannels);
+
+        // newChannels is non-empty here, so maxIdx ≥ 0 and the clamp range is valid. For example,
+        // i = 7 with 5 channels gives 4, and i = -1 gives 0.
+        int maxIdx = newChannels.size() - 1;
+        int safeIdx = Ranges.clampInt(i, 0, maxIdx);
+        counter.set(safeIdx);
+
+        // When z is true and the source is not enabled, the flag is raised and the counter bumped.
+        // Otherwise the attempt state is reset.
+        if (z && !getEnabledValue(mutableValueSource5)) {
+            mutableValueSource6.setValue(Boolean.TRUE);
+            CounterOps.increase(1, counter2);
+        } else {
+            resetPlaybackAttempt(mutableValueSource5, mutableValueSource7, counter3, clockState2);
+        }
+
+        // Cancels any running switch before launching the next, so only one switch job is held in
+        // this source at a time.
+        TaskHandle previousJob = (TaskHandle) mutableValueSource.getValue();
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+
+        // uptimeMillis is monotonic, so a wall-clock change can't fake a fast switch. The
+        // timestamp is updated on every call, so a steady run of presses under 350 ms apart keeps
+        // counting as fast.
+        long now = SystemClock.uptimeMillis();
+        boolean isFastSwitch = (now - readTimestamp(clockState3)) < 350L;
+        clockState3.set(now);
+
+        mutableValueSource.setValue(CoroutineRunner.launch(
+                coroutineScope,
+                null,
+                new ChannelSwitchTask(playImmediately, isFastSwitch, counter,
+                        callback, z, mutableValueSource2, counter4, mutableValueSource8,
+                        context, playbackSession, mutableValueSource9, exoPlayer,
+                        mutableValueSource10, mutableValueSource11, mutableValueSource12,
+                        mutableValueSource13, counter5, mutableValueSource14, clockState4,
+                        mutableValueSource15, coroutineScope, mutableValueSource16,
+                        mutableValueSource17, mutableValueSource18, mutableValueSource19,
+                        mutableValueSource20, channelResolver, mutableValueSource21,
+                        clockState5, null),
+                3));
+    }
+
+    /**
+     * Codes not listed fall back to the generic stream message. "NET-OFF" is the code
+     * createNoInternetError sets.
+     */
+    public static final String getErrorMessage(ErrorNotice notice) {
+        return switch (notice.code) {
+            case "PLAY-CODEC" -> Strings2.localize("This device can't show this channel's picture.");
+            case "NET-OFF" -> Strings2.localize("No internet. It reconnects by itself when it's back.");
+            case "PL-EXPIRED" -> Strings2.localize("This playlist's account has ended.");
+            default -> Strings2.localize("This channel's stream isn't sending a picture right now.");
+        };
+    }
+
+    public static final void seekBySteps(
+            TrackMemory trackMemory,
+            MutableValueSource streamSource,
+            MutableValueSource isPlayingSource,
+            Counter seekStepsSource,
+            MutableValueSource seekDirectionSource,
+            Counter seekKeepSource,
+            int keyCode,
+            int direction) {
+
+        int seekKeyMod = 5;
+        Integer stepTierIdx = null;
+
+        // Every fifth repeat seeks; the longer the hold, the bigger the step.
+        if (keyCode > 0 && keyCode % seekKeyMod == 0) {
+            // Tier by repeat count: 5–35 gives 10 s, 40–95 gives 30 s, 100 and up gives 60 s. A
+            // count of 45 with direction -1 seeks back 30 000 ms.
+            int seekLongDivisor = 40;
+            if (keyCode < seekLongDivisor) {
+                stepTierIdx = 0;
+            } else {
+                int maxStepsDivisor = 100;
+                if (keyCode < maxStepsDivisor) {
+                    stepTierIdx = 1;
+                } else {
+                    stepTierIdx = 2;
+                }
+            }
+        }
+
+        if (stepTierIdx != null) {
+            int safeStepIdx = stepTierIdx;
+            int dir = safeStepIdx;
+            int delta = retryDelays[dir] * direction;
+
+            seekRelative(trackMemory, delta);
+            revealControls(streamSource, isPlayingSource, seekStepsSource);
+
+            // Only the larger tiers show an indicator. Tier 1 going forward shows "»  ×2".
+            if (dir > 0) {
+                String slidingIconText = direction > 0 ? "»" : "«";
+                int stepCount = dir + 1;
+                String iconWithStep = new StringBuilder(slidingIconText).append("  ×").append(stepCount).toString();
+                showError(seekDirectionSource, seekKeepSource, iconWithStep);
+            }
+        }
+    }
+
+    public static final String getErrorReason(PlayerErrorEvent err, boolean isLive, boolean isOnline) {
+        // Being offline takes priority over any error, including a null one.
+        if (!isOnline) {
+            return Strings2.localize("No internet. It reconnects by itself when it's back.");
+        }
+
+        if (err == null) {
+            return Strings2.localize("This channel's stream isn't sending a picture right now.");
+        }
+
+        int playbackErrorCode = err.errorCode;
+
+        if (decoderErrorCodes.contains(playbackErrorCode)) {
+            return Strings2.localize("This device can't show this channel's picture.");
+        }
+
+        // Only live streams walk the cause chain. A host that can't be resolved there gets its own
+        // message.
+        if (isLive) {
+            for (Iterator iterator = CollectionUtils.generate(err, new CauseOf((byte) 28)).iterator(); iterator.hasNext();) {
+                Throwable cause = (Throwable) iterator.next();
+                if (cause instanceof UnknownHostException) {
+                    return Strings2.localize("This channel's server can't be found. Its link may be out of date.");
+                }
+            }
+        }
+
+        // Only codes 2001 and 2002 get the reconnect message. Every other code falls back to the
+        // generic text.
+        if (playbackErrorCode != 2001 && playbackErrorCode != 2002) {
+            return Strings2.localize("This channel's stream isn't sending a picture right now.");
+        }
+
+        return Strings2.localize("The stream's connection dropped. It reconnects by itself.");
+    }
+
+    public static final long readElapsed(ClockState entry) {
+        long resolvedTimestamp = entry.get();
+        return resolvedTimestamp;
+    }
+
+    /**
+     * The network-settings hint is only added when isTV is true.
+     */
+    public static final ErrorNotice createNoInternetError(boolean isTV) {
+        return new ErrorNotice(Strings2.localize("No internet connection"), Strings2.localize("No internet. It reconnects by itself when it's back."), ListUtil.listOf(new ErrorAction(Strings2.localize("Check the Wi-Fi or the network cable"), isTV ? Strings2.localize("On a TV box: Settings → Network.") : null)), "NET-OFF", null, 48);
+    }
+
+    public static final void setLongValue(ClockState scope, long longValue) {
+        scope.set(longValue);
+    }
+
+    public static final int getQualityRank(String str) {
+        int baseRank = 2;
+        str.getClass();
+        Locale locale = Locale.ROOT;
+        locale.getClass();
+        // Upper-cased with the root locale because the patterns are upper-case only, so "1080p"
+        // and "uhd" still match.
+        String upperTag = str.toUpperCase(locale);
+        upperTag.getClass();
+        String qualityLabel = upperTag;
+
+        // Checked from highest to lowest, so "4K 1080P" ranks 5. Unmatched names rank 2, between
+        // SD (1) and HD (3). Word boundaries keep "HDR" and "FHD" from matching HD.
+        return uhdPattern.containsMatchIn(qualityLabel) ? 5
+                : fhdPattern.containsMatchIn(qualityLabel) ? 4
+                : hdPattern.containsMatchIn(qualityLabel) ? 3
+                : sdPattern.containsMatchIn(qualityLabel) ? 1
+                : baseRank;
+    }
+
+    /**
+     * Unboxing throws if the source holds null. The same goes for getFlagValue and
+     * getEnabledValue.
+     */
+    public static final boolean getActiveValue(MutableValueSource builder) {
+        boolean active = (Boolean) builder.getValue();
+        return active;
+    }
+
+    public static final void seekRelative(TrackMemory trackMemory, int deltaMs) {
+        Long durationResult = trackMemory.getDuration();
+        // A duration of 0 or less counts as unknown, so the seek is only kept at or above 0. From
+        // 5000 ms, a step of -10 000 lands on 0.
+        Long cappedDuration = durationResult.longValue() > 0L ? durationResult : null;
+
+        long effectiveMax = cappedDuration != null ? cappedDuration.longValue() : Long.MAX_VALUE;
+        long currentPos = trackMemory.getCurrentPosition();
+
+        // An int delta is added to a long position, so the sum can't overflow an int.
+        long absoluteTarget = deltaMs + currentPos;
+        trackMemory.seekTo(Ranges.clampLong(absoluteTarget, 0L, effectiveMax));
+    }
+
+    public static final ViewerState getViewerState(MutableValueSource builderState) {
+        return (ViewerState) builderState.getValue();
+    }
+
+    public static final Set getSetValue(MutableValueSource source) {
+        Set typedSet = (Set) source.getValue();
+        return typedSet;
+    }
+
+    public static final ErrorState getErrorState(MutableValueSource depotSource) {
+        ErrorState state = (ErrorState) depotSource.getValue();
+        return state;
+    }
+
+    public static final boolean getFlagValue(MutableValueSource source) {
+        boolean flag = (Boolean) source.getValue();
+        return flag;
+    }
+
+    public static final long readTimestamp(ClockState bucket) {
+        long triggeredState = bucket.get();
+        return triggeredState;
+    }
+
+    public static final ValuePair getTrackState(MutableValueSource cachedState) {
+        ValuePair pair = (ValuePair) cachedState.getValue();
+        return pair;
+    }
+
+    public static final OverlayType getUpNextState(MutableValueSource source) {
+        OverlayType state = (OverlayType) source.getValue();
+        return state;
+    }
+
+    public static final String getStringValue(MutableValueSource offset) {
+        String typedSetState = (String) offset.getValue();
+        return typedSetState;
+    }
+
+    public static final String getTextValue(MutableValueSource track) {
+        String labelOverride = (String) track.getValue();
+        return labelOverride;
+    }
+
+    public static final ValuePair getSelectedTrack(MutableValueSource track) {
+        ValuePair selected = (ValuePair) track.getValue();
+        return selected;
+    }
+
+    public static final int getIntValue(Counter counter) {
+        int cleanedValue = counter.get();
+        return cleanedValue;
+    }
+
+    public static final boolean getEnabledValue(MutableValueSource manager) {
+        boolean active = (Boolean) manager.getValue();
+        return active;
+    }
+
+    /**
+     * The cast to T is erased, so the Throwable is thrown as is, checked or not, with no throws
+     * clause needed at call sites.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
