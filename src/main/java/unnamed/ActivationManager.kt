@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.Pair
+
+import kotlin.Unit
+
+import kotlin.Result
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.media3.exoplayer.ExoPlayer
 
 // One coroutine body class shared by several call sites; kind selects the body and the type held in captured.

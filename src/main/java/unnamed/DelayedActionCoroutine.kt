@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Label 0 runs a press handler, 1 repeats a notice action, 2 runs a slide animation. packedValue
  * holds the tap position, the repeat interval or the target offset, depending on the label.

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.Unit
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * kind picks the behaviour. With 0, source is a TimerSource and dispatchPreFling is awaited. With
  * any other value, source is a TimeoutProvider and awaitTimeout runs on Dispatchers.default.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -886,7 +887,7 @@ public final class Helpers {
             EnumSet directoryOptions = EnumSet.of(SmbCreateOption.FILE_DIRECTORY_FILE);
             try {
                // Opening and closing the directory at once only probes whether it exists.
-               share.open(currentPath, EnumSet.of(SmbAccess.FILE_READ_ATTRIBUTES), EnumSet.of(SmbAttribute.FILE_ATTRIBUTE_NORMAL), NtShareAccess.ALL,
+               share.open(currentPath, EnumSet.of(AccessRight.FILE_READ_ATTRIBUTES), EnumSet.of(FileAttributeFlag.FILE_ATTRIBUTE_NORMAL), NtShareAccess.ALL,
                      SmbDisposition.FILE_OPEN, directoryOptions).close();
             } catch (SmbException e) {
                long status = e.statusCode;

@@ -18,6 +18,9 @@ public final class MD4Digest
     public MD4Digest(DigestConfig config)
     {
         super(config);
+        // The word buffer and the start values must be in place before the first update.
+        this.block = new int[16];
+        reset();
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Pair
+
+import kotlin.Unit
+
 import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState

@@ -83,7 +83,7 @@ public final class MultiActionFunction implements ListTransform {
                 // are emitted.
                 if (listTransform != null) {
                     if (Math.abs(holder.value) > probe.settings().threshold()) {
-                        flagHolder.flag = true;
+                        flagHolder.value = true;
                     }
                     ValueSource step = this.offsetA;
                     // one step for each half step crossed, with haptic feedback each time

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Entry points for the panel text fields. Both hand off to FormKt.textFieldCore and then store a
  * recomposer holding the arguments, so the call can be replayed.

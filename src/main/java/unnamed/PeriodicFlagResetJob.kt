@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class PeriodicFlagResetJob(
     private val settings: AppSettings,
     private val ignored: MutableValueSource<Boolean>,

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.view.ScrollCaptureSession
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.function.Consumer
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 
 /**
  * Several coroutine bodies that share one class; [label] picks the body. [started] is set

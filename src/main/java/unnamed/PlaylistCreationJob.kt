@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import java.io.IOException
 import org.json.JSONObject
 

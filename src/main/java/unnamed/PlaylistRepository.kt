@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlin.Triple
+import kotlin.Pair
+
+import kotlin.Unit
+
+import kotlin.Result
+import kotlin.text.Charsets
 import android.content.Context
 import android.util.LruCache
 import kotlinx.coroutines.Dispatchers

@@ -123,7 +123,7 @@ public final class PlaylistWorker extends bd5 implements SuspendFunction2 {
         switch (this.caseId) {
             case 0:
                 Coroutines.throwIfFailure(obj);
-                LanguageNamer languageNamer = SegmentIndex.TAG_PATTERN;
+                RegexPattern languageNamer = SegmentIndex.TAG_PATTERN;
                 File file = (File) this.receiver;
                 segmentIndex = null;
                 // A missing file returns null without opening anything.

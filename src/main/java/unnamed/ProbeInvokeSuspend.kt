@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.Unit
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ProbeInvokeSuspend(
     val context: CoroutineScope,
     val repository: Settings,

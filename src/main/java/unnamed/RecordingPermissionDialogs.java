@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
@@ -727,11 +729,11 @@ public abstract class RecordingPermissionDialogs {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             FocusRequesterValidator focusRequester = (FocusRequesterValidator) (rememberedFocus == empty
                     ? StringBuilderUtils.rememberFocusRequester(composer) : rememberedFocus);
-            // The empty remembered Unit marks the first composition. RemoteKeyState.PENDING is set
-            // only then, and only when RemoteKeyState.ENABLED is set.
+            // The empty remembered Unit marks the first composition. RemoteKeyState.handled is set
+            // only then, and only while a select key is pressed.
             if (composer.rememberedValue() == empty) {
-                if (RemoteKeyState.ENABLED) {
-                    RemoteKeyState.PENDING = true;
+                if (RemoteKeyState.pressed) {
+                    RemoteKeyState.handled = true;
                 }
                 composer.updateRememberedValue(unit);
             }

@@ -157,8 +157,8 @@ public final class RemoteKeyHandler implements ListTransform {
             if (event.getAction() == 0 && event.getRepeatCount() == 1) {
                 PlaybackHelper.resetOverlay(overlayVisible, overlayFocus, overlayTimeout, inactivityTimer);
                 menuOpen.setValue(Boolean.TRUE);
-                if (RemoteKeyState.active) {
-                    RemoteKeyState.pending = true;
+                if (RemoteKeyState.pressed) {
+                    RemoteKeyState.handled = true;
                 }
             }
             // On release, a pending dialog's second action wins first, then a typed channel

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Both kinds select the category's key and launch a PageStateJob. Kind 0 uses job tag 1 and calls
  * onResult only when the category's count is positive. Every other kind uses tag 3 and always

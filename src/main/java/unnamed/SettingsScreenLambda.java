@@ -542,7 +542,7 @@ public final class SettingsScreenLambda implements gn1 {
                         composer10.a0(1494898918);
                         a42 isGroupActive = (a42) IconRegistry.pinOffIcon.getValue();
                         String str5 = Localizer.translate("Turn the PIN off");
-                        qm1 removePin = item2.removePin;
+                        Callback0 removePin = item2.removePin;
                         SettingsUi.settingItem(isGroupActive, str5, null, null, 0L, false, false, null, null, removePin, composer10, 0, 0, 1020);
                     } else {
                         composer10.a0(-902706526);
@@ -557,7 +557,7 @@ public final class SettingsScreenLambda implements gn1 {
                     } else {
                         str6 = Localizer.translate("Hidden");
                     }
-                    qm1 cb = item2.toggleAdult;
+                    Callback0 cb = item2.toggleAdult;
                     SettingsUi.settingItem(presentation, adultTitle, null, str6, 0L, false, false, null, null, cb, composer10, 0, 0, 1012);
                     // settingsLocked is passed as the eighth argument. The other rows pass null in
                     // that position.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class SmbPath {
+public class SmbPath {
    public final String server;
    public final String share;
    public final String path;

@@ -62,7 +62,7 @@ public final class SmbPath2 extends BaseSmbPath {
         // The directory attribute in the create response decides whether a directory or a file
         // entry is returned.
         boolean isDirectory = response.fileAttributes.contains(FileAttributeFlag.FILE_ATTRIBUTE_DIRECTORY);
-        Encoder fileHandle = response.fileId;
+        fk3 fileHandle = response.fileId;
         return isDirectory ? new DirectoryEntry(fileHandle, share, entryPath) : new FileEntry(fileHandle, share, entryPath);
     }
 
@@ -79,6 +79,11 @@ public final class SmbPath2 extends BaseSmbPath {
                 throw e;
             }
         }
+    }
+
+    /** Helpers' name for delete. */
+    public final void removeFile(String str) {
+        delete(str);
     }
 
     @Override

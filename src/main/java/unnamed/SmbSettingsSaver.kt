@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Triple
+import kotlin.Unit
+
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.app.Application
 import android.app.PictureInPictureParams

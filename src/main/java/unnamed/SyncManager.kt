@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Pair
+
+import kotlin.Unit
+
 import android.content.Context
 import org.json.JSONArray
 import org.json.JSONObject

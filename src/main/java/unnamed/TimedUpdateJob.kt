@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class TimedUpdateJob(
     private val kind: Byte,
     private val owner: yp4,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content for a labelled panel. When enabled it is a vertically draggable, full-width
  * sheet with a handle bar. Otherwise it is a fixed-width, scrollable rounded box.

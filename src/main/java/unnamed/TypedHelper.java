@@ -427,7 +427,7 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
 
     // Reads an XMLTV guide (plain or gzipped) and keeps the programmes of the wanted channels
     public static SegmentIndex parseGuide(InputStream in, HashSet channelIds, HashSet channelNames, long pastMs, long futureMs, boolean minimal) throws IOException, XmlPullParserException {
-        PatternReplacer tagPattern = SegmentIndex.TAG_PATTERN;
+        RegexPattern tagPattern = SegmentIndex.TAG_PATTERN;
         BufferedInputStream buffered = new BufferedInputStream(in, 65536);
         FilterInputStream source = buffered;
         // Marks the stream so the two-byte peek below can be undone by reset() and the gzip or
@@ -566,7 +566,7 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
                                 if(channelId == null) {
                                     break;
                                 }
-                                PatternReplacer namePattern = SegmentIndex.TAG_PATTERN;
+                                RegexPattern namePattern = SegmentIndex.TAG_PATTERN;
                                 String normalized = normalizeChannelName(readText(parser));
                                 // Names only add ids the caller did not already ask for, and
                                 // putIfAbsent keeps the first id seen for a name. The id joins

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Pair
+
+import kotlin.Result
 import android.content.Context
 import java.io.File
 import java.io.FileOutputStream

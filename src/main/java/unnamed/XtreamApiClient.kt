@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Pair
+
+import kotlin.Unit
+
 import java.net.URLEncoder
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers

@@ -4,8 +4,8 @@ import java.util.EnumSet;
 
 public final class jj4 extends ik4 {
 
-    public EnumSet<ce1> W;
-    public fk3 X;
+    public EnumSet<FileAttributeFlag> fileAttributes;
+    public fk3 fileId;
 
     @Override
     public final void e(PacketWriter buffer) throws t20 {
@@ -23,15 +23,15 @@ public final class jj4 extends ik4 {
         q72.f0(buffer);
         buffer.p(8);
         buffer.p(8);
-        W = nh0.t0(buffer.b.d(buffer), ce1.class);
+        fileAttributes = nh0.t0(buffer.b.d(buffer), FileAttributeFlag.class);
         buffer.v(4);
 
-        // Two 8-byte reads in sequence; swapping them would swap the keys inside X.
+        // Two 8-byte reads in sequence; swapping them would swap the halves inside fileId.
         byte[] sessionKey = new byte[8];
         buffer.o(8, sessionKey);
         byte[] signingKey = new byte[8];
         buffer.o(8, signingKey);
-        X = new fk3(sessionKey, signingKey, (byte) 2);
+        fileId = new fk3(sessionKey, signingKey, (byte) 2);
 
         buffer.s();
 

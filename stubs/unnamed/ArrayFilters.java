@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin standard library's array helpers (the same ones as ArrayUtils).
+package unnamed;
+
+public final class ArrayFilters extends ArrayUtils {
+    private ArrayFilters() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the layout library's box scope singleton (second name of BoxScopeImpl).
+package unnamed;
+
+public final class BoxScopeInstance implements BoxScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+}

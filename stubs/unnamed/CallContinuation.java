@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation as the completion type of SuspendLambdaBase and its Kotlin subclasses.
+package unnamed;
+
+/** Only passed along and returned by create; the lambda base classes do the resuming. */
+public interface CallContinuation {
+}

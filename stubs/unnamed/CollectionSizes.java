@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin standard library's collection helpers (the same ones as CollectionHelpers).
+package unnamed;
+
+public final class CollectionSizes extends CollectionHelpers {
+    private CollectionSizes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor: the context element that dispatches resumptions.
+package unnamed;
+
+public interface ContextInterceptor extends ContextElement {
+}

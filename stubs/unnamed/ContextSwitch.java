@@ -1,0 +1,17 @@
+// Stand-in for the coroutines library's withContext under the name some bodies use.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class ContextSwitch {
+    private ContextSwitch() {
+    }
+
+    /** Runs the block on the given dispatcher and returns its value (or the suspension marker). */
+    public static Object runOn(CoroutineContext dispatcher, Object block, Continuation continuation) {
+        return BuildersKt.withContext(dispatcher, (Function2) block, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the continuation of a suspending host call.
+package unnamed;
+
+public interface ContinuationFrame {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.CoroutineContext as the job and exception-handler code sees it.
+package unnamed;
+
+public interface CoroutineCtx {
+    ContextElement get(CoroutineKey key);
+
+    Object fold(SuspendFunction2 operation, Object initial);
+
+    CoroutineCtx plus(CoroutineCtx context);
+
+    CoroutineCtx minusKey(CoroutineKey key);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a dialog's confirm/cancel callback.
+package unnamed;
+
+public interface DialogCallback {
+    void onConfirm();
+
+    void onCancel();
+}

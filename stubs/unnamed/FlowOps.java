@@ -1,0 +1,17 @@
+// Stand-in for the coroutines library's collectLatest.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    /** The action for an older value is cancelled when a newer value arrives. */
+    public static Object collectLatest(Object flow, Object action, Continuation continuation) {
+        return FlowKt.collectLatest((Flow) flow, (Function2) action, continuation);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Kotlin standard library's groupValues list of a regex match.
+package unnamed;
+
+import java.util.AbstractList;
+
+/** A live, read-only view of a java.util.regex match's groups; an unmatched group reads as "". */
+public final class GroupValueList extends AbstractList implements MatchValues {
+    public final java.util.regex.MatchResult match;
+
+    public GroupValueList(java.util.regex.MatchResult match) {
+        this.match = match;
+    }
+
+    @Override
+    public Object get(int index) {
+        String group = match.group(index);
+        return group != null ? group : "";
+    }
+
+    @Override
+    public int size() {
+        return match.groupCount() + 1;
+    }
+}

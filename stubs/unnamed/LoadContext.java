@@ -1,0 +1,5 @@
+// Stand-in for the image loader's per-load context kept across suspensions.
+package unnamed;
+
+public interface LoadContext {
+}

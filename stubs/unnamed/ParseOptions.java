@@ -1,0 +1,6 @@
+// Stand-in for a type in the PayloadParser contract (its ParseOptions).
+package unnamed;
+
+/** Options that steer a parse. */
+public interface ParseOptions {
+}

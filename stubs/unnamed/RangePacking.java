@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's packed text range, under the name a Kotlin caller uses; RangePacker.pack does it.
+package unnamed;
+
+public final class RangePacking extends RangePacker {
+}

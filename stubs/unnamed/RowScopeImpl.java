@@ -1,0 +1,10 @@
+// Stand-in for the layout library's row scope singleton.
+package unnamed;
+
+public final class RowScopeImpl implements RowScope {
+    public static final RowScopeImpl instance = new RowScopeImpl();
+    public static final RowScopeImpl INSTANCE = instance;
+
+    private RowScopeImpl() {
+    }
+}

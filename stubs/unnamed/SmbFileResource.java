@@ -1,0 +1,44 @@
+// Stand-in for the SMB client's open remote file, holding what must be closed with it.
+package unnamed;
+
+import java.io.OutputStream;
+import java.util.List;
+
+/** Closing closes the handle, then the share, session, connection and client in reverse order. */
+public final class SmbFileResource implements AutoCloseable {
+    public final List<AutoCloseable> resources;
+    public final SmbFileHandle handle;
+
+    public SmbFileResource(List<? extends AutoCloseable> resources, SmbFileHandle handle) {
+        this.resources = List.copyOf(resources);
+        this.handle = handle;
+    }
+
+    public OutputStream openOutput() {
+        return handle.openOutput();
+    }
+
+    @Override
+    public void close() throws Exception {
+        Exception failure = null;
+        try {
+            handle.close();
+        } catch (RuntimeException e) {
+            failure = e;
+        }
+        for (int i = resources.size() - 1; i >= 0; i--) {
+            try {
+                resources.get(i).close();
+            } catch (Exception e) {
+                if (failure == null) {
+                    failure = e;
+                } else {
+                    failure.addSuppressed(e);
+                }
+            }
+        }
+        if (failure != null) {
+            throw failure;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the TV guide's covered time span (epoch milliseconds, end excluded).
+package unnamed;
+
+public final class TimeRange {
+    public final long start;
+    public final long end;
+
+    public TimeRange(long start, long end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the context a mapped transform is applied in.
+package unnamed;
+
+public interface ValueContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's AnimatedVisibilityScope.
+package unnamed;
+
+public interface VisibilityScope {
+}

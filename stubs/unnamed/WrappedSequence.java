@@ -1,0 +1,23 @@
+// Stand-in for the Kotlin standard library's constrainOnce: a sequence that may be iterated only once.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
+
+public final class WrappedSequence implements Sequence {
+    private final AtomicReference<Sequence> sequence;
+
+    public WrappedSequence(Sequence sequence) {
+        this.sequence = new AtomicReference<>(sequence);
+    }
+
+    @Override
+    public Iterator iterator() {
+        Sequence once = sequence.getAndSet(null);
+        if (once == null) {
+            throw new IllegalStateException("This sequence can be consumed only once.");
+        }
+        return once.iterator();
+    }
+}

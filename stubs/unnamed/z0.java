@@ -1,0 +1,11 @@
+// Stand-in for the crypto library's hex codec exceptions (kind 1 decoding, kind 2 encoding).
+package unnamed;
+
+public class z0 extends IllegalStateException {
+    public final byte kind;
+
+    public z0(String message, byte kind) {
+        super(message);
+        this.kind = kind;
+    }
+}
