@@ -32,7 +32,8 @@ public abstract class BaseSmbPath implements AutoCloseable {
     }
 
     /**
-     * Waits for the reply and throws SmbApiError unless it succeeded. A create's reply is
+     * Waits for the reply and throws SmbApiError unless it succeeded (by validator, a
+     * ResponseValidator, when given). A create's reply is
      * returned as its parsed body (jj4); any other reply as the response itself.
      */
     public static Object receive(Future<SMB2Response> future, String operation, SmbPath target, Object validator, long timeout) {
@@ -46,7 +47,8 @@ public abstract class BaseSmbPath implements AutoCloseable {
             throw new SmbRuntimeException(operation + " failed for " + target, e);
         }
         mk4 header = (mk4) response.a;
-        if (header.j != NtStatusCode.STATUS_SUCCESS.getValue()) {
+        boolean success = validator instanceof ResponseValidator ? ((ResponseValidator) validator).isSuccess(header.j) : header.j == NtStatusCode.STATUS_SUCCESS.getValue();
+        if (!success) {
             throw new SmbApiError(header.j, operation + " failed for " + target);
         }
         if (header.e == Smb2MessageCommand.SMB2_CREATE) {

@@ -4,8 +4,9 @@ package unnamed;
 /**
  * A function of no arguments, the top of its family: ActionCallback extends it and qm1 extends
  * ActionCallback, since the screens hand values of each name to parameters of the others.
- * Implementers override one of b, invoke, run, apply or onScrollSettled; each name defaults to
- * the next one in a ring, so every name reaches it.
+ * Implementers override one of the names below (b, invoke, run, get, ...; the IconSupplier
+ * implementers use the later ones); each name defaults to the next one in a ring, so every name
+ * reaches the one overridden.
  */
 public interface Callback0 {
     default Object b() {
@@ -25,6 +26,42 @@ public interface Callback0 {
     }
 
     default Object onScrollSettled() {
+        return get();
+    }
+
+    default Object get() {
+        return check();
+    }
+
+    default Object check() {
+        return call();
+    }
+
+    default Object call() {
+        return compute();
+    }
+
+    default Object compute() {
+        return create();
+    }
+
+    default Object create() {
+        return execute();
+    }
+
+    default Object execute() {
+        return resolve();
+    }
+
+    default Object resolve() {
+        return update();
+    }
+
+    default Object update() {
+        return refresh();
+    }
+
+    default Object refresh() {
         return b();
     }
 }

@@ -11,7 +11,9 @@ public final class ContextSwitch {
     }
 
     /** Runs the block on the given dispatcher and returns its value (or the suspension marker). */
-    public static Object runOn(CoroutineContext dispatcher, Object block, Continuation continuation) {
-        return BuildersKt.withContext(dispatcher, (Function2) block, continuation);
+    // Object, not Continuation: Kotlin callers pass their own continuation, and a last
+    // Continuation parameter would make Kotlin read this as a suspend function.
+    public static Object runOn(CoroutineContext dispatcher, Object block, Object continuation) {
+        return BuildersKt.withContext(dispatcher, (Function2) block, (Continuation) continuation);
     }
 }

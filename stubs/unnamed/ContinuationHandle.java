@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation as the completion type of PlayerTask (a SuspendBlock).
 package unnamed;
 
-/** The same continuation as Resumable, under the name PlayerTask uses. */
-public interface ContinuationHandle extends Resumable {
+/** Only passed along and returned by create; the lambda base classes do the resuming. */
+public interface ContinuationHandle {
 }

@@ -13,8 +13,10 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
-        return BuildersKt.withContext(context, (Function2) block, continuation);
+    // Object, not Continuation: Kotlin callers pass their own continuation, and a last
+    // Continuation parameter would make Kotlin read this as a suspend function.
+    public static Object withContext(CoroutineContext context, Object block, Object continuation) {
+        return BuildersKt.withContext(context, (Function2) block, (Continuation) continuation);
     }
 
     /** async(scope, context, block) with the default-argument mask: bit 1 means no context given. */

@@ -3,6 +3,8 @@ package unnamed
 
 import java.text.Normalizer
 import java.util.concurrent.CancellationException
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -14,8 +16,8 @@ import kotlinx.coroutines.launch as kxLaunch
 import kotlinx.coroutines.withContext as kxWithContext
 
 /**
- * Kotlin, not Java, because Kotlin callers call withContext and runWith as suspend functions;
- * Java callers pass the continuation themselves.
+ * Kotlin, not Java, because Kotlin callers call withContext and runWith as suspend functions
+ * (Java callers pass the continuation themselves).
  */
 object CoroutineRunner {
     /**
@@ -33,7 +35,7 @@ object CoroutineRunner {
         handle.job = job
         // A cancel that came before the job existed still reaches it.
         if (handle.isCancelled) {
-            job.cancel(handle.cancelCause as? CancellationException)
+            job.cancel(handle.reason())
         }
         job.invokeOnCompletion { handle.active = false }
         return handle
@@ -44,12 +46,12 @@ object CoroutineRunner {
     fun launchDefault(scope: CoroutineScope, context: Any?, block: Any, mask: Int): LaunchedJob =
         launch(scope, context, block, mask)
 
-    /** The shrunk build's name for launch; the scope may be any kotlinx scope. */
+    /** The shrunk build's name for launch. */
     @JvmStatic
     fun S(scope: Any?, context: Any?, block: Any, mask: Int): LaunchedJob =
         launch(scope as CoroutineScope, context, block, mask)
 
-    /** Runs block in context and returns its result (suspends the caller meanwhile). */
+    /** Runs block in context and returns its result. */
     @JvmStatic
     suspend fun withContext(context: Any?, block: Any): Any? {
         val ctx = context as? CoroutineContext ?: EmptyCoroutineContext
@@ -63,12 +65,12 @@ object CoroutineRunner {
     private suspend fun invokeBlock(block: Any, scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> -> Scopes.body(block).invoke(scope, cont) }
 
-    /** A failed or completed result for a caller that wants one now. */
+    /** A result that has already failed, or completed with value. */
     @JvmStatic
-    fun failed(failure: Throwable): FutureResult = FutureResult.failed(failure)
+    fun failed(failure: Throwable): FutureResult = DoneFuture(CompletableFuture.failedFuture(failure))
 
     @JvmStatic
-    fun completed(value: Any?): FutureResult = FutureResult.completed(value)
+    fun completed(value: Any?): FutureResult = DoneFuture(CompletableFuture.completedFuture(value))
 
     /** A float animation holder starting at value. */
     @JvmStatic
@@ -77,8 +79,8 @@ object CoroutineRunner {
     /** Lower case with accents stripped and everything but letters and digits made one space. */
     @JvmStatic
     fun normalize(text: String): String {
-        val decomposed = Normalizer.normalize(text, Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "")
-        return decomposed.lowercase().replace(Regex("[^\\p{L}\\p{N}]+"), " ").trim()
+        val plain = Normalizer.normalize(text, Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "")
+        return plain.lowercase().replace(Regex("[^\\p{L}\\p{N}]+"), " ").trim()
     }
 
     /** The words of text once normalized. */
@@ -109,9 +111,24 @@ object CoroutineRunner {
 
         override fun cancelWith(cause: Throwable?) {
             super.cancelWith(cause)
-            val reason = cancelCause as? CancellationException
-                ?: CancellationException(cancelCause.toString()).also { it.initCause(cancelCause) }
-            job?.cancel(reason)
+            job?.cancel(reason())
         }
+
+        fun reason(): CancellationException =
+            cancelCause as? CancellationException
+                ?: CancellationException(cancelCause.toString()).also { it.initCause(cancelCause) }
+    }
+
+    /** A future that is already done, one way or the other. */
+    private class DoneFuture(private val future: CompletableFuture<Any?>) : FutureResult {
+        override fun cancel(mayInterruptIfRunning: Boolean): Boolean = false
+
+        override fun isCancelled(): Boolean = false
+
+        override fun isDone(): Boolean = true
+
+        override fun get(): Any? = future.get()
+
+        override fun get(timeout: Long, unit: TimeUnit): Any? = future.get(timeout, unit)
     }
 }

@@ -15,8 +15,7 @@ object Delay {
     /** The same, for a state machine that passes its own continuation. */
     @JvmStatic
     @JvmName("delayWith")
-    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
-        Delays.delay(timeMillis, continuation)
+    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = Delays.delay(timeMillis, continuation)
 
     @JvmStatic
     fun clamp(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
@@ -30,7 +29,7 @@ object Delay {
     @JvmStatic
     fun coerceIn(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
 
-    /** from up to, but not including, to; empty when to is not above from. */
+    /** from up to, but not including, to. */
     @JvmStatic
     fun until(from: Int, to: Int): IntRange = IntRange(from, to - 1)
 

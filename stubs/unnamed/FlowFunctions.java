@@ -11,7 +11,11 @@ public final class FlowFunctions {
     }
 
     /** Sends every element of the channel to the collector; the channel is consumed. */
-    public static Object emitAll(Object collector, Object channel, boolean consume, Continuation continuation) {
-        return FlowKt.emitAll((FlowCollector) collector, (ReceiveChannel) channel, continuation);
+    // Object, not Continuation: Kotlin callers pass their own continuation, and a last
+    // Continuation parameter would make Kotlin read this as a suspend function.
+    public static Object emitAll(Object collector, Object channel, boolean consume, Object continuation) {
+        // A producer is read through its channel.
+        Object source = channel instanceof ProducerJob ? ((ProducerJob) channel).channel : channel;
+        return FlowKt.emitAll((FlowCollector) collector, (ReceiveChannel) source, (Continuation) continuation);
     }
 }

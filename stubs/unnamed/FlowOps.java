@@ -11,7 +11,9 @@ public final class FlowOps {
     }
 
     /** The action for an older value is cancelled when a newer value arrives. */
-    public static Object collectLatest(Object flow, Object action, Continuation continuation) {
-        return FlowKt.collectLatest((Flow) flow, (Function2) action, continuation);
+    // Object, not Continuation: Kotlin callers pass their own continuation, and a last
+    // Continuation parameter would make Kotlin read this as a suspend function.
+    public static Object collectLatest(Object flow, Object action, Object continuation) {
+        return FlowKt.collectLatest((Flow) flow, (Function2) action, (Continuation) continuation);
     }
 }

@@ -1,19 +1,57 @@
 // Stand-in for Kotlin's function reference base class (kotlin.jvm.internal.FunctionReferenceImpl) under the name the app uses.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import java.util.Objects;
 
 /**
- * A reference to a function (viewModel::openSelfCheck and the like). The real Kotlin class does
- * the work: it keeps the receiver, the owner, the name and the signature, and gives equality by
- * them, so a remembered reference to the same function compares equal.
+ * A reference to a function (viewModel::openSelfCheck and the like): it keeps the receiver, the
+ * owner, the name and the signature, and two references to the same function on the same
+ * receiver are equal, so a remembered reference compares equal to a fresh one. Not the real
+ * Kotlin class: its compute() (reflection) would clash with the function interfaces'
+ * compute() that subclasses also implement.
  */
-public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
+public abstract class FunctionReferenceBase {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
     }
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FunctionReferenceBase)) {
+            return false;
+        }
+        FunctionReferenceBase ref = (FunctionReferenceBase) other;
+        return ref.getClass() == getClass() && ref.arity == arity && ref.flags == flags
+                && Objects.equals(ref.owner, owner) && ref.name.equals(name)
+                && ref.signature.equals(signature) && Objects.equals(ref.receiver, receiver);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Objects.hashCode(owner) * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
     }
 }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Steps from first to last by step. The callers read the "more to come" flag as a field, under
  * several names across the subclasses; setMore keeps all of them equal.
  */
-public class IntProgressionIterator extends IntIterator {
+public class IntProgressionIterator extends b82 {
     public final int finalElement;
     public final int step;
     public int nextValue;
@@ -23,6 +23,7 @@ public class IntProgressionIterator extends IntIterator {
     public void setMore(boolean more) {
         this.hasNext = more;
         this.hasMore = more;
+        this.U = more;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class Job implements CoroutineJob {
+public class Job implements CoroutineJob, JobHandle {
     public final Pipeline channel;
     public final Listener listener;
     public final byte kind;

@@ -31,9 +31,20 @@ public class MutableStateHolder<T> implements MutableStateFlow<T> {
         return flow.compareAndSet(expect, update);
     }
 
-    /** Sets value only while the state still holds expect. */
-    public boolean update(T expect, T value) {
+    /**
+     * The state flow's own update step: with a null expect it sets value outright (setValue),
+     * otherwise only while the state still holds expect (compareAndSet).
+     */
+    public boolean updateState(T expect, T value) {
+        if (expect == null) {
+            flow.setValue(value);
+            return true;
+        }
         return flow.compareAndSet(expect, value);
+    }
+
+    public boolean update(T expect, T value) {
+        return updateState(expect, value);
     }
 
     @Override

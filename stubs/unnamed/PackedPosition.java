@@ -1,5 +1,10 @@
-// Stand-in for a position packed into a value, as a suspend handler receives it.
+// Stand-in for a position packed into one long, as a suspend handler receives it.
 package unnamed;
 
-public interface PackedPosition {
+public final class PackedPosition {
+    public final long packedValue;
+
+    public PackedPosition(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

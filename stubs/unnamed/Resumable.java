@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation as the completion type of SuspendBlock and its Kotlin subclasses.
 package unnamed;
 
-/** Only passed along and returned by create; the lambda base classes do the resuming. */
-public interface Resumable {
+/** The same continuation as ContinuationHandle, under the name most SuspendBlock subclasses use. */
+public interface Resumable extends ContinuationHandle {
 }

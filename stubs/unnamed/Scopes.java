@@ -35,6 +35,37 @@ public final class Scopes {
     }
 
     /**
+     * The same for a block of the shrunk build's own kind, run in the app scope receiver: an gn1
+     * gets its continuation as an hk0.
+     */
+    public static Function2<CoroutineScope, Continuation<Object>, Object> body(am0 receiver, Object block) {
+        return (scope, continuation) -> {
+            if (block instanceof gn1) {
+                return ((gn1) block).l(receiver, hk0Of(continuation));
+            }
+            if (block instanceof Function2) {
+                return ((Function2<Object, Object, Object>) block).invoke(receiver, continuation);
+            }
+            return ((SuspendFunction2<Object, Object, Object>) block).invoke(receiver, continuation);
+        };
+    }
+
+    /** A kotlin continuation under the shrunk continuation type; its context is left empty. */
+    public static hk0 hk0Of(Continuation<Object> continuation) {
+        return new hk0() {
+            @Override
+            public TaskContext getContext() {
+                return u71.i;
+            }
+
+            @Override
+            public void g(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+
+    /**
      * Runs block in a child scope and resumes the caller with its result once all its children
      * are done. A caller that is not a kotlin continuation (the app's own lambda classes, which
      * can't be resumed from outside) waits for it in place.

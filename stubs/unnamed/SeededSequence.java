@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 import kotlin.sequences.Sequence;
 
 /** Kind 2 is the form generateSequence builds; the sequence ends at the first null. */
-public final class SeededSequence implements Sequence {
+public final class SeededSequence implements cw4, Sequence {
     public final byte kind;
     public final ActionCallback initial;
     public final ListTransform next;

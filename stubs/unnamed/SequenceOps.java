@@ -9,11 +9,15 @@ public final class SequenceOps {
     private SequenceOps() {
     }
 
-    public static Sequence take(Sequence sequence, int count) {
-        return SequencesKt.take(sequence, count);
+    /** The first count elements of sequence, lazily. */
+    public static cw4 take(cw4 sequence, int count) {
+        Sequence<Object> source = sequence::iterator;
+        Sequence<Object> taken = SequencesKt.take(source, count);
+        return taken::iterator;
     }
 
-    public static List toList(Sequence sequence) {
-        return SequencesKt.toList(sequence);
+    public static List toList(cw4 sequence) {
+        Sequence<Object> source = sequence::iterator;
+        return SequencesKt.toList(source);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.sequences.Sequence;
  * Kind 1 runs over an Iterable; any other kind reads lines from a BufferedReader. Either way the
  * wrapped object is reader.
  */
-public final class SequenceSource implements Sequence {
+public final class SequenceSource implements cw4, Sequence {
     public final byte kind;
     public final Object reader;
 

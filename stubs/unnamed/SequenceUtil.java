@@ -10,8 +10,9 @@ public final class SequenceUtil {
     }
 
     /** seed, then next of each value, until null; a null seed gives an empty sequence. */
-    public static Sequence generate(Object seed, ListTransform next) {
+    public static cw4 generate(Object seed, ListTransform next) {
         Function1<Object, Object> step = next::invoke;
-        return SequencesKt.generateSequence(seed, step);
+        Sequence<Object> generated = SequencesKt.generateSequence(seed, step);
+        return generated::iterator;
     }
 }

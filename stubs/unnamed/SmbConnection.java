@@ -1,4 +1,4 @@
-// Stand-in for the SMB2 client's TCP connection: direct-TCP framing, message ids and NEGOTIATE.
+// Stand-in for the SMB2 client's TCP connection: direct-TCP framing, message ids, NEGOTIATE, SESSION_SETUP legs and request signing.
 package unnamed;
 
 import java.io.DataInputStream;
@@ -6,8 +6,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Requests go out one at a time and each waits for its own reply (interim STATUS_PENDING replies
@@ -24,6 +30,8 @@ public final class SmbConnection implements AutoCloseable {
     private final DataInputStream in;
     private final OutputStream out;
     private long nextMessageId;
+    /** Signing state of the sessions that sign, by session id. */
+    private final Map<Long, SigningContext> signingKeys = new ConcurrentHashMap<>();
 
     public SmbConnection(SmbClient client, String host, int port) throws IOException {
         this.client = client;
@@ -50,15 +58,39 @@ public final class SmbConnection implements AutoCloseable {
             body.skip(4);
             dialect = PacketType.fromValue(body.readUInt16());
             body.skip(2 + 16 + 4 + 4 + 4);
-            maxWriteSize = (int) Math.min(Math.min(body.readUInt32(), config.writeBufferSize), 1 << 20);
+            // Each request asks for one credit and a credit covers 64 KiB, so writes go in chunks of that.
+            maxWriteSize = (int) Math.min(Math.min(body.readUInt32(), config.writeBufferSize), 65536);
         } catch (t20 e) {
             throw new SmbRuntimeException("Bad negotiate response", e);
         }
     }
 
-    /** Stand-in: NTLM session setup needs the Credentials and Authenticator types of the client. */
-    public SmbSession authenticate(Object credentials) {
-        throw new SmbRuntimeException("Session setup is not available in this SMB replacement for " + host);
+    /** Logs in with the first configured authenticator that takes these credentials. */
+    public SmbSession authenticate(Credentials credentials) {
+        for (Object authenticator : config.authenticators) {
+            if (((Authenticator) authenticator).supports(credentials)) {
+                return ((Authenticator) authenticator).authenticate(this, credentials);
+            }
+        }
+        throw new SmbRuntimeException("No authenticator for " + credentials.username + " on " + host);
+    }
+
+    /** One SESSION_SETUP leg (MS-SMB2 2.2.5); the reply comes back whatever its status. */
+    public SMB2Response sessionSetup(long sessionId, byte[] token) {
+        SessionSetupRequest request = new SessionSetupRequest(this, sessionId, token);
+        try {
+            return send(request).get(config.transactTimeout, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new SmbRuntimeException("Session setup interrupted", e);
+        } catch (ExecutionException | TimeoutException e) {
+            throw new SmbRuntimeException("Session setup failed on " + host, e);
+        }
+    }
+
+    /** From now on the session's requests are signed with HMAC-SHA256 of the session key (SMB 2.x). */
+    public void startSigning(long sessionId, byte[] sessionKey) {
+        signingKeys.put(sessionId, new SigningContext(new SecretKeySpec(sessionKey, "HmacSHA256"), new SigningInfo(new MacFactory((byte) 0))));
     }
 
     public synchronized Future<SMB2Response> send(Packet request) {
@@ -68,7 +100,17 @@ public final class SmbConnection implements AutoCloseable {
             nextMessageId += Math.max(1, request.header.creditCharge);
             request.header.messageId = messageId;
             PacketWriter writer = new PacketWriter();
-            request.writePacket(writer);
+            SigningContext signing = signingKeys.get(request.header.sessionId);
+            if (signing != null) {
+                // The signature covers the whole message with the signed flag set and the signature zeroed.
+                request.header.flags |= ak4.SMB2_FLAGS_SIGNED.getValue();
+                request.header.signature = new byte[16];
+                MacWrappingWriter signer = new MacWrappingWriter(signing, writer);
+                request.writePacket(signer);
+                System.arraycopy(signer.mac.mac.doFinal(), 0, writer.buffer, 48, 16);
+            } else {
+                request.writePacket(writer);
+            }
             byte[] packet = writer.toByteArray();
             byte[] frame = new byte[4 + packet.length];
             frame[1] = (byte) (packet.length >> 16);
@@ -87,7 +129,7 @@ public final class SmbConnection implements AutoCloseable {
                     break;
                 }
             }
-        } catch (IOException | t20 e) {
+        } catch (IOException | t20 | SigningException e) {
             future.completeExceptionally(e);
         }
         return future;
@@ -131,6 +173,31 @@ public final class SmbConnection implements AutoCloseable {
             for (PacketType d : offered) {
                 writer.putUInt16((int) d.getValue());
             }
+        }
+    }
+
+    /** SESSION_SETUP (MS-SMB2 2.2.5): the security token follows the 24-byte body. */
+    static final class SessionSetupRequest extends Packet {
+        final boolean signingRequired;
+        final byte[] token;
+
+        SessionSetupRequest(SmbConnection connection, long sessionId, byte[] token) {
+            super(25, connection.dialect, Smb2MessageCommand.SMB2_SESSION_SETUP, sessionId, 0);
+            this.signingRequired = connection.config.signingRequired;
+            this.token = token;
+        }
+
+        @Override
+        public void writeTo(PacketWriter writer) {
+            writer.putUInt16(structureSize);
+            writer.putByte((byte) 0);
+            writer.putByte((byte) (signingRequired ? 2 : 1));
+            writer.putUInt32(0);
+            writer.putUInt32(0);
+            writer.putUInt16(64 + 24);
+            writer.putUInt16(token.length);
+            writer.putUInt64(0);
+            writer.putBytes(token.length, token);
         }
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the SMB client's open remote file, holding what must be closed with it.
 package unnamed;
 
-import java.io.OutputStream;
+import java.io.IOException;
 import java.util.List;
 
 /** Closing closes the handle, then the share, session, connection and client in reverse order. */
-public final class SmbFileResource implements AutoCloseable {
+public final class SmbFileResource implements RemoteFile {
     public final List<AutoCloseable> resources;
     public final SmbFileHandle handle;
 
@@ -14,12 +14,13 @@ public final class SmbFileResource implements AutoCloseable {
         this.handle = handle;
     }
 
-    public OutputStream openOutput() {
+    @Override
+    public RemoteOutputStream openOutput() {
         return handle.openOutput();
     }
 
     @Override
-    public void close() throws Exception {
+    public void close() throws IOException {
         Exception failure = null;
         try {
             handle.close();
@@ -37,8 +38,10 @@ public final class SmbFileResource implements AutoCloseable {
                 }
             }
         }
-        if (failure != null) {
-            throw failure;
+        if (failure instanceof IOException) {
+            throw (IOException) failure;
+        } else if (failure != null) {
+            throw new IOException("Closing " + handle + " failed", failure);
         }
     }
 }

@@ -3,11 +3,14 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class SmbSession implements AutoCloseable {
+/** Also the registry that path resolving asks for the shares of this session and of other servers. */
+public final class SmbSession implements AutoCloseable, ResolverRegistry {
     public final SmbConnection connection;
     public final long sessionId;
     /** Handed to every share this session connects (path resolving and status checks). */
-    public SessionContext context;
+    public SessionContext context = new SessionContext();
+    /** What the session logged in with; sessions on other servers log in with it too. */
+    public Credentials credentials;
     private boolean loggedOff;
 
     public SmbSession(SmbConnection connection, long sessionId) {
@@ -22,7 +25,23 @@ public final class SmbSession implements AutoCloseable {
         request.body = unc.getBytes(StandardCharsets.UTF_16LE);
         SMB2Response response = (SMB2Response) BaseSmbPath.receive(connection.send(request), "TreeConnect", new j45(connection.host, shareName, null), null, connection.config.transactTimeout);
         TreeSession tree = new TreeSession(this, ((mk4) response.a).treeId, shareName);
-        return new SmbPath2(new j45(connection.host, shareName, ""), tree, context);
+        SmbPath2 share = new SmbPath2(new j45(connection.host, shareName, ""), tree, context);
+        share.registry = this;
+        return share;
+    }
+
+    @Override
+    public Object get(String shareName) {
+        return connectShare(shareName);
+    }
+
+    /** This session for its own server, else a new login on the other server's SMB port. */
+    @Override
+    public ResolverRegistry forServer(SmbPath path) {
+        if (path.server.equalsIgnoreCase(connection.host)) {
+            return this;
+        }
+        return connection.client.connect(connection.port, path.server).authenticate(credentials);
     }
 
     public void logoff() {

@@ -8,6 +8,44 @@ import java.util.List;
 
 /** Equality comes from Equality; the rest are the small helpers the callers use. */
 public class Strings extends Equality {
+    /** For exceptions that skip filling in their stack trace. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    public static boolean matchesObject(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringUtils.trim(text);
+    }
+
+    /** Like Kotlin's Float.roundToInt(): half up, NaN throws. */
+    public static int roundToInt(float value) {
+        return CloseablesKt.roundToInt(value);
+    }
+
+    /**
+     * A playlist name suggested by its address: the host without "www.", e.g. "tv.example.com"
+     * for "http://www.tv.example.com:8080/get.php?...". Null when no host can be read.
+     */
+    public static String nameFromAddress(String address) {
+        if (address == null || StringUtils.isBlank(address)) {
+            return null;
+        }
+        String text = address.trim();
+        if (!text.contains("://")) {
+            text = "http://" + text;
+        }
+        try {
+            String host = new java.net.URI(text).getHost();
+            if (host == null || host.isEmpty()) {
+                return null;
+            }
+            return host.startsWith("www.") ? host.substring(4) : host;
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
     /** Like Kotlin's compareValues for ints. */
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);

@@ -16,10 +16,10 @@ public final class TimeoutProvider {
 
     /**
      * Suspends the caller for the duration, counted on context. The duration is a millisecond
-     * count.
+     * count. The continuation is typed Object so that Kotlin callers pass theirs explicitly.
      */
-    public Object awaitTimeout(Object duration, CoroutineContext context, Continuation continuation) {
+    public Object awaitTimeout(Object duration, CoroutineContext context, Object continuation) {
         long millis = ((Number) duration).longValue();
-        return BuildersKt.withContext(context, (scope, inner) -> DelayKt.delay(millis, inner), continuation);
+        return BuildersKt.withContext(context, (scope, inner) -> DelayKt.delay(millis, inner), (Continuation) continuation);
     }
 }

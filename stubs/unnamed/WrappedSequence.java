@@ -5,16 +5,16 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.sequences.Sequence;
 
-public final class WrappedSequence implements Sequence {
-    private final AtomicReference<Sequence> sequence;
+public final class WrappedSequence implements cw4, Sequence {
+    private final AtomicReference<cw4> sequence;
 
-    public WrappedSequence(Sequence sequence) {
+    public WrappedSequence(cw4 sequence) {
         this.sequence = new AtomicReference<>(sequence);
     }
 
     @Override
     public Iterator iterator() {
-        Sequence once = sequence.getAndSet(null);
+        cw4 once = sequence.getAndSet(null);
         if (once == null) {
             throw new IllegalStateException("This sequence can be consumed only once.");
         }

@@ -22,10 +22,11 @@ public final class gc4 implements LifecycleEventObserver {
     public final Lifecycle.Event cancelWorkEvent;
     public final CancellableContinuation<kotlin.Unit> cont;
     public final Mutex mutex;
-    public final Function2 block;
+    /** The suspend block (a Function2 of scope and continuation at run time). */
+    public final Object block;
 
     public gc4(Lifecycle.Event startWorkEvent, Ref.ObjectRef<Job> launchedJob, CoroutineScope scope,
-            Lifecycle.Event cancelWorkEvent, CancellableContinuation<kotlin.Unit> cont, Mutex mutex, Function2 block) {
+            Lifecycle.Event cancelWorkEvent, CancellableContinuation<kotlin.Unit> cont, Mutex mutex, Object block) {
         this.startWorkEvent = startWorkEvent;
         this.launchedJob = launchedJob;
         this.scope = scope;
@@ -39,7 +40,7 @@ public final class gc4 implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == startWorkEvent) {
             // The previous run is cancelled on cancelWorkEvent, so at most one runs at a time.
-            launchedJob.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            launchedJob.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
             return;
         }
         if (event == cancelWorkEvent) {

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Pair under its obfuscated name, whose parts are read as i (first) and T (second).
 package unnamed;
 
-/** The same concept as Pair: i is the first part and T the second. */
-public final class gl3 extends Pair {
+/** The same concept as Pair: i is the first part and T the second. ValuePair extends it. */
+public class gl3 extends Pair {
     public final Object i;
     public final Object T;
 

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface ha2 {
+public interface ha2 extends aa2, ExecContext {
     /** Cancels the job; a null cause means a default cancellation. */
+    @Override
     void b(CancellationException cause);
 
     /** Whether the job is still active. */

@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface hk0 {
-    rl0 getContext();
+    // A TaskContext, of which the shrunk context rl0 is one.
+    TaskContext getContext();
 
     // resumeWith: the value is either the result or a failure marker that carries the exception.
     void g(Object result);

@@ -18,7 +18,7 @@ public abstract class ik0 implements hk0 {
     public abstract Object p(Object result);
 
     @Override
-    public rl0 getContext() {
+    public TaskContext getContext() {
         return this.completion.getContext();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the coroutines library's Job handle that a read-only state flow keeps (obfuscated).
 package unnamed;
 
-public interface j85 {
+public interface j85 extends aa2 {
 }

@@ -42,6 +42,17 @@ public abstract class uo4 implements ha2 {
         return true;
     }
 
+    /** A job is found under the job key. */
+    @Override
+    public Object get(Object key) {
+        return key == Arrangements.JOB_KEY ? this : null;
+    }
+
+    @Override
+    public ExecContext plus(ExecContext context) {
+        return ChildJob.Joined.of(this, context);
+    }
+
     @Override
     public String toString() {
         return X();

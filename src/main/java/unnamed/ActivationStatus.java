@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Immutable snapshot of device licence status. withCanPlay returns a changed copy instead of
  * mutating.
  */
-public final class ActivationStatus {
+public class ActivationStatus {
     public static final Credentials DEFAULT = new Credentials((byte) 0);
     public final String activateUrl;
     public final boolean canPlay;

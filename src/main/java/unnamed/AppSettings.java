@@ -11,7 +11,7 @@ import java.util.List;
  * Typed access to the "player_settings" preferences. Each Setting's key is the stored preference
  * name, so renaming a key string drops saved choices.
  */
-public final class AppSettings {
+public class AppSettings {
     public static final Setting ASPECT;
     public static final Setting AUDIO_LANG;
     public static final Setting AUTO_NEXT;

@@ -128,7 +128,7 @@ public final class CatalogFetcher extends SuspendLambda implements Function2 {
                 catalogFetcher3.payload = obj;
                 return catalogFetcher3;
             case 5:
-                CatalogFetcher catalogFetcher4 = new CatalogFetcher((ParsedUrl) obj2, continuation, (byte) 5);
+                CatalogFetcher catalogFetcher4 = new CatalogFetcher((StreamItem) obj2, continuation, (byte) 5);
                 catalogFetcher4.payload = obj;
                 return catalogFetcher4;
             case 6:
@@ -385,7 +385,7 @@ public final class CatalogFetcher extends SuspendLambda implements Function2 {
                 case 5: {
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.payload;
                     MapEquality.throwOnFailure(obj);
-                    ParsedUrl parsedUrl = (ParsedUrl) this.source;
+                    StreamItem parsedUrl = (StreamItem) this.source;
                     Object host;
                     try {
                         // A URL that cannot be parsed, or one without a host, gives a null host

@@ -8,6 +8,11 @@ public final class DefaultBlock extends iw2 {
     public static final DefaultBlock INSTANCE = new DefaultBlock(new MediaItemBuilder());
 
     public DefaultBlock(final MediaItemBuilder builder) {
+        // The media item builder keeps its clipping builder in artworkCache.
+        this((BlockBuilder) builder.artworkCache);
+    }
+
+    public DefaultBlock(final BlockBuilder builder) {
         super(builder);
     }
 }

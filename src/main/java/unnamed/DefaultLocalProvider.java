@@ -70,7 +70,7 @@ public final class DefaultLocalProvider implements IconSupplier {
                 builder2.networkInterceptors.add(new RequestInterceptor((byte) 6));
                 builder2.interceptors.add(new RequestInterceptor((byte) 4));
                 builder2.interceptors.add(new RequestInterceptor((byte) 5));
-                return new HttpClient(builder2);
+                return new NetworkClient(builder2);
             case 11:
                 return Dispatchers2.INSTANCE.background;
             case 12:

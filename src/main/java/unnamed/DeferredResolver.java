@@ -14,7 +14,7 @@ public final class DeferredResolver implements PathResolver {
     public final Set vodRecursive;
     public final Set list;
     public final Set movieRecursive;
-    public final NetworkContext network;
+    public final CreateDisposition network;
     public final Set genreRecursive;
 
     @Override
@@ -42,7 +42,7 @@ public final class DeferredResolver implements PathResolver {
                 // Uses equals rather than identity, so an equal path built elsewhere also yields
                 // null.
                 if (!anchor.equals(path)) {
-                    entry = target.create(path, this.vodRecursive, this.list, this.movieRecursive, this.network, this.genreRecursive);
+                    entry = target.create((j45) path, this.vodRecursive, this.list, this.movieRecursive, this.network, this.genreRecursive);
                 } else {
                     entry = null;
                 }
@@ -56,7 +56,7 @@ public final class DeferredResolver implements PathResolver {
                 ResolverRegistry serverRegistry = !Equality.equal(anchorServer, server) ? registry.forServer(path) : registry;
                 SmbPath2 target = !Equality.equal(anchorServer, server) || !Equality.equal(anchor.share, share)
                         ? (SmbPath2) serverRegistry.get(share) : library;
-                return target.create(path, this.vodRecursive, this.list, this.movieRecursive, this.network, this.genreRecursive);
+                return target.create((j45) path, this.vodRecursive, this.list, this.movieRecursive, this.network, this.genreRecursive);
             }
         }
     }
@@ -64,7 +64,7 @@ public final class DeferredResolver implements PathResolver {
     /**
      * The variant comes last here but selects the branch in resolve.
      */
-    public DeferredResolver(SmbPath2 library, SmbPath anchor, Set vodRecursive, Set list, Set movieRecursive, NetworkContext network, Set genreRecursive, byte variant) {
+    public DeferredResolver(SmbPath2 library, SmbPath anchor, Set vodRecursive, Set list, Set movieRecursive, CreateDisposition network, Set genreRecursive, byte variant) {
         this.variant = variant;
         this.library = library;
         this.anchor = anchor;

@@ -34,7 +34,7 @@ class DelayedActionCoroutine : SuspendBlock, SuspendCall2 {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.label
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         val scope = value as TaskScope
         val continuation = completion as Resumable
         return when (variant.toInt()) {
@@ -62,7 +62,7 @@ class DelayedActionCoroutine : SuspendBlock, SuspendCall2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.label
-        var outcome: Any? = UnitValue
+        var outcome: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val target = this.handler
         when (variant.toInt()) {

@@ -8,13 +8,13 @@ import java.util.List;
 public final class DrawFunction implements SuspendFunction2 {
     public final byte kind;
     public final float item_load_depth_list;
-    public final ListTransform movie_details_type_movie;
+    public final sm1 movie_details_type_movie;
     public final float started_at_list;
     public final List items;
     public final short types_list;
     public final byte variant;
 
-    public DrawFunction(List list, ListTransform listTransform, float first, float second, int changed, int defaults, byte kind) {
+    public DrawFunction(List list, sm1 listTransform, float first, float second, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.items = list;
         this.movie_details_type_movie = listTransform;

@@ -10,8 +10,14 @@ public final class FileWithName {
 
     public final String name;
 
+    // The same values, under the names the settings screens read.
+    public final File directory;
+    public final String label;
+
     public FileWithName(File file, String name) {
         this.file = file;
         this.name = name;
+        this.directory = file;
+        this.label = name;
     }
 }

@@ -948,7 +948,7 @@ public final class Helpers {
     * Deletes smbFilePath from the share. Session, connection and client are closed in that order
     * even when the deletion fails.
     */
-   public static void writeFile(SmbConnectionParams p, String smbFilePath) throws IOException {
+   public static void deleteFile(SmbConnectionParams p, String smbFilePath) throws IOException {
       try {
          SmbContext ctx = createSmbClient(p);
          SmbClient client = (SmbClient) ctx.first;

@@ -17,6 +17,11 @@ public abstract class HexCodec {
         }
     }
 
+    /** decode, under the name Curve192 calls. */
+    public static byte[] decodeHex(String str) {
+        return decode(str);
+    }
+
     public static byte[] encode(int length, byte[] data) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class IntPair {
    public final long packedValue;
+   // The same value, under the name StreamPosition reads.
+   public final long packed;
 
    public IntPair(long packedValue) {
       this.packedValue = packedValue;
+      this.packed = packedValue;
    }
 
    // First value in the high 32 bits, second in the low 32 bits

@@ -10,6 +10,9 @@ public enum LoadState {
    FAILED,
    NONE;
 
+   // Set once the channels were loaded for this state, so the load runs at most once per state.
+   public boolean loaded;
+
    LoadState() {
    }
 }

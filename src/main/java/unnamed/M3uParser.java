@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
  * has no #EXTM3U line.
  */
 public final class M3uParser implements ListTransform {
-    public final IconSupplier cancelCheck;
+    public final ActionCallback cancelCheck;
 
     public final LanguageNamer headerHolder;
 
@@ -43,7 +43,7 @@ public final class M3uParser implements ListTransform {
 
     public final IntHolder channelCounter;
 
-    public M3uParser(IntHolder counter, IconSupplier cancelCheck,
+    public M3uParser(IntHolder counter, ActionCallback cancelCheck,
             LanguageNamer headerHolder, LanguageNamer tvgUrlHolder,
             LanguageNamer infoHolder, LanguageNamer titleHolder,
             LanguageNamer groupHolder, LanguageNamer vlcOptionsHolder,
@@ -72,7 +72,7 @@ public final class M3uParser implements ListTransform {
         // CancellationException.
         int i = counter.value + 1;
         counter.value = i;
-        if (i % 2000 == 0 && !((Boolean) cancelCheck.check()).booleanValue()) {
+        if (i % 2000 == 0 && !((Boolean) cancelCheck.invoke()).booleanValue()) {
             throw new CancellationException("playlist load cancelled");
         }
         String trim2 = StringUtils.trim(string).toString();

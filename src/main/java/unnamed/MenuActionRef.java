@@ -163,21 +163,21 @@ public final class MenuActionRef
                 m.getClass();
                 Application a = m.application;
                 Iterator iterator = AppUtils.accounts(a).iterator();
-                EpgEntry entry;
+                Profile entry;
                 while (true) {
                     if (!iterator.hasNext()) {
                         entry = null;
                         break;
                     }
                     Object element = iterator.next();
-                    if (((EpgEntry) element).id == i) {
-                        entry = (EpgEntry) element;
+                    if (((Profile) element).id == i) {
+                        entry = (Profile) element;
                         break;
                     }
                 }
                 // An unknown id saves nothing, but the profile state is still refreshed.
                 if (entry != null) {
-                    AppUtils.saveAccount(a, EpgEntry.copy(entry, str, false, null, 13));
+                    AppUtils.saveAccount(a, Profile.copy(entry, str, false, null, 13));
                 }
                 m.refreshProfileState();
                 return iq5.a;
@@ -190,15 +190,15 @@ public final class MenuActionRef
                 ParentalControl p = m.pinManager;
                 Application a = m.application;
                 Iterator iterator = AppUtils.accounts(a).iterator();
-                EpgEntry entry;
+                Profile entry;
                 while (true) {
                     if (!iterator.hasNext()) {
                         entry = null;
                         break;
                     }
                     Object element = iterator.next();
-                    if (((EpgEntry) element).id == i) {
-                        entry = (EpgEntry) element;
+                    if (((Profile) element).id == i) {
+                        entry = (Profile) element;
                         break;
                     }
                 }
@@ -218,7 +218,7 @@ public final class MenuActionRef
                                 Localizer.translate("Leaving {0} will need it.", title),
                                 new ChooseThenKids(i));
                     } else {
-                        AppUtils.saveAccount(a, EpgEntry.copy(entry, null, b, null, 11));
+                        AppUtils.saveAccount(a, Profile.copy(entry, null, b, null, 11));
                         m.refreshProfileState();
                         m.refreshFavorites();
                     }
@@ -235,15 +235,15 @@ public final class MenuActionRef
                 m.getClass();
                 Iterator iterator = ((UiState) m.uiState.getValue())
                         .playlists.iterator();
-                ParsedUrl pl;
+                StreamItem pl;
                 while (true) {
                     if (!iterator.hasNext()) {
                         pl = null;
                         break;
                     }
                     Object o = iterator.next();
-                    if (((ParsedUrl) o).id == j) {
-                        pl = (ParsedUrl) o;
+                    if (((StreamItem) o).id == j) {
+                        pl = (StreamItem) o;
                         break;
                     }
                 }
@@ -272,15 +272,15 @@ public final class MenuActionRef
                 m.getClass();
                 Iterator iterator = ((UiState) m.uiState.getValue())
                         .playlists.iterator();
-                ParsedUrl pl;
+                StreamItem pl;
                 while (true) {
                     if (!iterator.hasNext()) {
                         pl = null;
                         break;
                     }
                     Object o = iterator.next();
-                    if (((ParsedUrl) o).id == j) {
-                        pl = (ParsedUrl) o;
+                    if (((StreamItem) o).id == j) {
+                        pl = (StreamItem) o;
                         break;
                     }
                 }

@@ -247,7 +247,7 @@ public final class MenuActionReference extends FunctionReferenceBase implements 
                 label.getClass();
                 AgentViewModel vm = (AgentViewModel) receiver;
                 vm.getClass();
-                MediaServerConfig config = ((UiState) vm.uiState.getValue()).config;
+                StreamItem config = ((UiState) vm.uiState.getValue()).config;
                 // Without a current server config, nothing is hidden and no message is shown.
                 if (config != null) {
                     // Hides the category for the current source only, then refreshes and tells the

@@ -43,7 +43,7 @@ object NetworkDiagnostics {
     suspend fun diagnose(
         context: Context,
         activation: DeviceStatus?,
-        parsed: ParsedUrl?,
+        parsed: StreamItem?,
         accountCache: Generic<PlaylistAccount?>,
         onItem: PlayerActionHandler,
     ) {

@@ -31,7 +31,7 @@ import java.util.WeakHashMap;
  * One class serves many roles; the instance's kind byte selects behaviour, and only areEquivalent
  * and toString read it.
  */
-public final class PlayerFactory implements WindowBoundsProvider, LayoutScope, IndexedSizeSource, SizeSource, Equivalence, SizeCalculator {
+public final class PlayerFactory implements WindowBoundsProvider, LayoutScope, IndexedSizeSource, SizeSource, Equivalence, SizeCalculator, ContextKey {
 
     public static final PlayerFactory POLICY_1;
     public static final PlayerFactory POLICY_2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
+import androidx.compose.runtime.MutableLongState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 

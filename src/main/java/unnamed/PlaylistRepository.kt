@@ -90,7 +90,7 @@ class PlaylistRepository(val context: Context, val api: RemoteApiClient, val ses
                 } else {
                     null
                 }
-                credentials?.let { account.copy(url = it.first, username = it.second, password = it.third) }
+                credentials?.let { account.copy(it.first, it.second, it.third) }
             }
             else -> null
         } ?: return null

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class RecomposeScope {
+public class RecomposeScope extends ScopeUpdate {
     public int flags = 0;
+    /** The block that calls the scope's composable again (set after endRestartGroup). */
+    public Object block;
     public ActiveChecker checker;
     public SuspendFunction2 listener;
     public int mode;

@@ -11,12 +11,15 @@ public final class Setting {
    public final String title;
    public final String help;
    public final List choices;
+   /** The help text, under the name the settings rows read. */
+   public final String description;
 
    public Setting(String key, String title, String help, List choices) {
       this.key = key;
       this.title = title;
       this.help = help;
       this.choices = choices;
+      this.description = help;
    }
 
    @Override

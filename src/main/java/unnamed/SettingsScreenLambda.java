@@ -178,7 +178,7 @@ public final class SettingsScreenLambda implements gn1 {
             case 3: {
                 String category = (String) firstValue;
                 String entitlement2 = (String) state;
-                sm1 lists2 = (sm1) thirdValue;
+                ListTransform lists2 = (ListTransform) thirdValue;
                 qm1 pairs = (qm1) fourthValue;
                 qm1 help = (qm1) fifthValue;
                 go1 composer3 = (go1) obj;

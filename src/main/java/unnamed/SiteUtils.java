@@ -38,8 +38,18 @@ public abstract class SiteUtils {
         return null;
     }
 
+    /** The site-specific User-Agent override, under the name PlayerFactory calls. */
+    public static String userAgentFor(String url) {
+        return getOverride(url);
+    }
+
     public static NetworkClient getClient() {
         return (NetworkClient) lazyClient$delegate.getValue();
+    }
+
+    /** The same shared client, under the name the Kotlin callers use. */
+    public static NetworkClient client() {
+        return getClient();
     }
 
     /**

@@ -24,6 +24,11 @@ public abstract class SuspendContinuation2 extends ResumableBase {
         return taskContext;
     }
 
+    // g under its full name, as the dispatch helpers call it.
+    public final void resumeWith(Object result) {
+        g(result);
+    }
+
     @Override
     public void releaseIntercepted() {
         hk0 continuation = this.intercepted;

@@ -49,7 +49,7 @@ class SuspendTask(
             1.toByte() -> {
                 val context = p as CoroutineContext
                 val flow = q as Flow<Any?>
-                val state = s as ValueHolder<Any?>
+                val state = s as ValueHolder
                 // An empty context collects in the caller's context without a withContext switch.
                 if (context == EmptyCoroutineContext) {
                     flow.collect { state.value = it }
@@ -129,7 +129,7 @@ class SuspendTask(
             5.toByte() -> {
                 val context = q as CoroutineContext
                 val flow = s as Flow<Any?>
-                val state = arg as ValueHolder<Any?>
+                val state = arg as ValueHolder
                 if (context == EmptyCoroutineContext) {
                     flow.collect { state.value = it }
                 } else {

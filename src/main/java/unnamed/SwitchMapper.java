@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.util.Map;
 
-public final class SwitchMapper implements ValueMapper {
+public final class SwitchMapper implements on1 {
     public final Object target;
     public final byte kind;
 

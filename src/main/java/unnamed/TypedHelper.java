@@ -77,7 +77,7 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
             buffer.putString(name);
         }
         // Takes every byte written so far.
-        return buffer.takeBytes(buffer.byteCount);
+        return buffer.takeBytes(buffer.size);
     }
 
     public static Typeface createTypeface(String family, WeightSpec weight, int style) {

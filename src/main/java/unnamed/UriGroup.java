@@ -15,6 +15,11 @@ public final class UriGroup {
     public final HashMap uris;
     public String selectedKey;
     public final ArrayList indices;
+    // The selector reads these under its own names: the same map, the request's format and the
+    // selected key (set once, here).
+    public final HashMap uriByKey;
+    public final Format2 source;
+    public final String currentKey;
 
     public UriGroup(RequestKey requestKey, String str, Uri uri, int i) {
         this.requestKey = requestKey;
@@ -22,6 +27,9 @@ public final class UriGroup {
         this.uris = map;
         map.put(str, uri);
         this.selectedKey = str;
+        this.uriByKey = map;
+        this.source = requestKey.request;
+        this.currentKey = str;
         ArrayList arrayList = new ArrayList();
         this.indices = arrayList;
         // -1 means no index was given
@@ -35,6 +43,23 @@ public final class UriGroup {
      */
     public final FrozenSet keys() {
         return FrozenSet.copyOf(this.uris.keySet());
+    }
+
+    /** The current keys as a read-only copy. */
+    public final KeySet getKeys() {
+        final java.util.Set copy = java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(this.uris.keySet()));
+        class Keys extends java.util.AbstractSet implements KeySet {
+            @Override
+            public java.util.Iterator iterator() {
+                return copy.iterator();
+            }
+
+            @Override
+            public int size() {
+                return copy.size();
+            }
+        }
+        return new Keys();
     }
 
     public final Uri selectedUri() {

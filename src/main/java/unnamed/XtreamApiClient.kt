@@ -44,7 +44,7 @@ class XtreamApiClient(
         if (!hasValidBaseUrl) return null
         return when (item.type) {
             ContentType.LIVE    -> "$base/live/$username/$password/${item.streamId}.ts"
-            ContentType.MOVIE   -> {
+            ContentType.MOVIES  -> {
                 // Movies without a container extension fall back to mp4, while live streams always
                 // use ts.
                 val ext = item.extension ?: "mp4"
@@ -81,7 +81,7 @@ class XtreamApiClient(
     fun requestApi(
         action: String?,
         vararg params: Pair<String, String>,
-    ): Response {
+    ): HttpResponse {
         // Precondition: baseUrl must be an http(s) URL, because a null baseUrl or one OkHttp
         // cannot parse makes toHttpUrl throw IllegalArgumentException.
         val url = "${baseUrl}/player_api.php".toHttpUrl().newBuilder().apply {
@@ -94,7 +94,7 @@ class XtreamApiClient(
             params.forEach { (k, v) -> addQueryParameter(k, v) }
         }.build()
         val response = SiteUtils.client().newCall(Request.Builder().url(url).build()).execute()
-        if (response.isSuccessful) return response
+        if (response.isSuccessful) return HttpResponse(response)
 
         // The response is closed before throwing so the connection is released; only the status
         // code is read afterwards.
@@ -191,7 +191,7 @@ class XtreamApiClient(
         // Example: channel numbers 1, 5, 12000 become 1, 2, 3 in list order.
         if (type == ContentType.LIVE && results.isNotEmpty() && results.any { it.num > 9999 }) {
             for (i in results.indices) {
-                results[i] = results[i].copy(num = i + 1)
+                results[i] = results[i].copy(i + 1)
             }
         }
         // The counter includes items written to the store, not only returned ones.

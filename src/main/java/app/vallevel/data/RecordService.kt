@@ -67,14 +67,14 @@ class RecordService : Service() {
         if (System.currentTimeMillis() >= recording.endTime) {
             // End time has already passed
             RecordingManager.updateRecordings(this) { list ->
-                list.map { if (it.guid == recordId) it.copy(status = "missed") else it }
+                list.map { if (it.guid == recordId) it.copy("missed", it.error, it.bytes, it.finishedAt) else it }
             }
             return
         }
         // Status becomes "recording" right away, even while the countdown below still waits for
         // startTime.
         RecordingManager.updateRecordings(this) { list ->
-            list.map { if (it.guid == recordId) it.copy(status = "recording") else it }
+            list.map { if (it.guid == recordId) it.copy("recording", it.error, it.bytes, it.finishedAt) else it }
         }
 
         // These are assigned only inside the run block, and the break after it guarantees they are
@@ -109,7 +109,7 @@ class RecordService : Service() {
                 }.getOrElse {
                     RecordingManager.updateRecordings(this) { list ->
                         list.map {
-                            if (it.guid == recordId) it.copy(status = "failed", error = "Could not open the output file")
+                            if (it.guid == recordId) it.copy("failed", "Could not open the output file", it.bytes, it.finishedAt)
                             else it
                         }
                     }
@@ -154,7 +154,7 @@ class RecordService : Service() {
                     if (!ok) {
                         RecordingManager.updateRecordings(this) { list ->
                             list.map {
-                                if (it.guid == recordId) it.copy(status = "failed", error = "HLS stream unavailable")
+                                if (it.guid == recordId) it.copy("failed", "HLS stream unavailable", it.bytes, it.finishedAt)
                                 else it
                             }
                         }
@@ -170,7 +170,7 @@ class RecordService : Service() {
                 }
                 // Save progress
                 RecordingManager.updateRecordings(this) { list ->
-                    list.map { if (it.guid == recordId) it.copy(bytes = fileSize()) else it }
+                    list.map { if (it.guid == recordId) it.copy(it.status, it.error, fileSize(), it.finishedAt) else it }
                 }
                 // No pause once endTime has passed, so the next iteration's check exits at once.
                 if (System.currentTimeMillis() < recording.endTime) {
@@ -182,13 +182,13 @@ class RecordService : Service() {
             // becomes "done".
             if (!isRecording()) {
                 RecordingManager.updateRecordings(this) { list ->
-                    list.map { if (it.guid == recordId) it.copy(error = "Stopped early") else it }
+                    list.map { if (it.guid == recordId) it.copy(it.status, "Stopped early", it.bytes, it.finishedAt) else it }
                 }
             }
         }
 
         RecordingManager.updateRecordings(this) { list ->
-            list.map { if (it.guid == recordId) it.copy(status = "done", bytes = fileSize()) else it }
+            list.map { if (it.guid == recordId) it.copy("done", it.error, fileSize(), it.finishedAt) else it }
         }
     }
 
@@ -300,7 +300,7 @@ class RecordService : Service() {
                     @Suppress("NAME_SHADOWING")
                     val dlSize = dlSize()
                     RecordingManager.updateRecordings(this) { list ->
-                        list.map { if (it.guid == item.guid) it.copy(bytes = dlSize) else it }
+                        list.map { if (it.guid == item.guid) it.copy(it.status, it.error, dlSize, it.finishedAt) else it }
                     }
                 }
             }
@@ -317,7 +317,7 @@ class RecordService : Service() {
         RecordingManager.updateRecordings(this) { list ->
             list.map {
                 if (it.guid == recordId)
-                    it.copy(status = "done", error = dlError, bytes = downloadedBytes ?: it.bytes, finishedAt = doneAt)
+                    it.copy("done", dlError, downloadedBytes ?: it.bytes, doneAt)
                 else it
             }
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ProgressTracker counts loaded items under; StatusKind is the one implementation. */
+public interface ProgressCategory {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The top phase of the settings navigation (no group open). */
+public final class SettingsRoot {
+    public static final SettingsRoot INSTANCE = new SettingsRoot();
+
+    private SettingsRoot() {
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsRoot";
+    }
+}

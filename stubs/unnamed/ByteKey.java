@@ -1,0 +1,47 @@
+// Stand-in for a merged helper class picked by kind: guide-job scheduling (8), SMB delete status filter (1), no-op scroll feedback (23).
+package unnamed;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.Context;
+
+import app.vallevel.data.GuideJob;
+
+/**
+ * Kind 8 (GuideJob.bootstrapper) goes with schedule(). Kind 1 accepts the NT statuses that an SMB
+ * delete may ignore, the same set TypedHelper kind 1 answers. Kind 23 is the scroll feedback of
+ * API levels without the platform one: it does nothing.
+ */
+public final class ByteKey implements ScrollFeedback {
+    /** The guide download job's id with the JobScheduler. */
+    public static final int GUIDE_JOB_ID = 1;
+
+    public final byte kind;
+
+    public ByteKey(byte kind) {
+        this.kind = kind;
+    }
+
+    public boolean accepts(long status) {
+        return new TypedHelper(kind).isBenignStatus(status);
+    }
+
+    /**
+     * Schedules GuideJob to run every "Update the TV guide" interval when a network is up. A job
+     * already pending with that interval is left alone, so app starts don't push it back.
+     */
+    public static void schedule(Context context) {
+        long interval = new AppSettings(context).guideIntervalMillis();
+        JobScheduler scheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        JobInfo pending = scheduler.getPendingJob(GUIDE_JOB_ID);
+        if (pending != null && pending.getIntervalMillis() == interval) {
+            return;
+        }
+        scheduler.schedule(new JobInfo.Builder(GUIDE_JOB_ID, new ComponentName(context, GuideJob.class))
+                .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
+                .setPeriodic(interval)
+                .setPersisted(true)
+                .build());
+    }
+}

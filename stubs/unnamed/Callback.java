@@ -1,0 +1,7 @@
+// Stand-in for a plain no-argument action (a Runnable in Kotlin's function shape) under the name the app uses.
+package unnamed;
+
+/** An action to run, e.g. a notice's repeated action or a hover callback. */
+public interface Callback {
+    void run();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the collection library's forwarding-object base (ForwardingObject), as NonNullKeyMap extends it.
+package unnamed;
+
+/** A view that forwards to a delegate object; kind is the shrunk class's role tag. */
+public abstract class CharUtils {
+    public final byte kind;
+
+    protected CharUtils(byte kind) {
+        this.kind = kind;
+    }
+
+    public abstract Object getDelegate();
+
+    @Override
+    public String toString() {
+        return getDelegate().toString();
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for Kotlin standard library helpers (kotlin.io.CloseableKt.closeFinally, copyTo, roundToInt) and two text helpers, grouped under this name.
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.text.Normalizer;
+import java.util.Locale;
+
+/** Closing after use, stream copying, and number and text formatting. */
+public class CloseablesKt {
+    /**
+     * Closes the resource after a use block. When the block failed (cause is not null), an error
+     * from close is added to cause as suppressed, so cause is what propagates.
+     */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                // Kotlin declares no checked exceptions: the error propagates unchanged.
+                throw Results.sneaky(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    public static void closeSuppressing(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    /** Like Kotlin's InputStream.copyTo(out): copies everything, gives the byte count. */
+    public static long copy(InputStream input, OutputStream output) {
+        byte[] buffer = new byte[8192];
+        long total = 0;
+        int read;
+        try {
+            while ((read = input.read(buffer)) >= 0) {
+                output.write(buffer, 0, read);
+                total += read;
+            }
+        } catch (IOException e) {
+            throw Results.sneaky(e);
+        }
+        return total;
+    }
+
+    /** Like Kotlin's Float.roundToInt(): half up, NaN throws. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** One decimal place, as a rectangle's toString shows its edges. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.format(Locale.ROOT, "%.1f", value);
+    }
+
+    /** A search and sort key: trimmed, lower case, accents removed. */
+    public static String normalize(String text) {
+        String decomposed = Normalizer.normalize(text.trim(), Normalizer.Form.NFD);
+        return decomposed.replaceAll("\\p{Mn}+", "").toLowerCase(Locale.ROOT);
+    }
+}

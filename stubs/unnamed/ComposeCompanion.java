@@ -1,0 +1,33 @@
+// Stand-in for the UI toolkit's composable-lambda factory (ComposableLambdaKt.composableLambda) and a companion object the screens name.
+package unnamed;
+
+/**
+ * composableLambda keeps one ComposableContent at the call's position, whose block is the latest
+ * one given, so the screens can hand a composable block on as a function value.
+ */
+public class ComposeCompanion {
+    public static final ComposeCompanion INSTANCE = new ComposeCompanion();
+    public static final ComposeCompanion instance = INSTANCE;
+    public static final ComposeCompanion COMPANION = INSTANCE;
+    public static final ComposeCompanion c = INSTANCE;
+    /** The layout node's constructor. */
+    public static final NodeApplier Constructor = NodeApplier.LAYOUT_NODE;
+
+    protected ComposeCompanion() {
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, ComposerHost composer) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableContent content;
+        if (remembered instanceof ComposableContent) {
+            content = (ComposableContent) remembered;
+            content.block = block;
+        } else {
+            content = new ComposableContent(key, true, block);
+            composer.updateRememberedValue(content);
+        }
+        composer.end(false);
+        return content;
+    }
+}

@@ -1,0 +1,99 @@
+// Stand-in for the UI toolkit's ComposeView: the Android View that holds a composition and shows its node tree as text.
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import java.util.HashMap;
+
+/**
+ * Holds one composition of the content it is given. The content is composed when set and again
+ * whenever a state it read changes (on the main looper). Nothing is painted: dump() prints the
+ * node tree as indented text, one node a line with its text and its handlers, and press(text)
+ * runs the click handler of the node showing that text.
+ */
+public class ComposeContentView extends FrameLayout {
+    public final ComposeUi root = new ComposeUi();
+    private Composition composition;
+    private CompositionLocalMap parentContext;
+
+    public ComposeContentView(Context context) {
+        super(context);
+    }
+
+    public ComposeContentView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** The locals the content inherits (a host composition's); null for none. */
+    public void setParentCompositionContext(CompositionLocalMap parent) {
+        parentContext = parent;
+        if (composition != null) {
+            composition.setParent(parent);
+            provideHostLocals();
+        }
+    }
+
+    /** Composes content now, replacing what was shown. */
+    public void setContent(Object content) {
+        if (composition == null) {
+            composition = new Composition(root, parentContext);
+            provideHostLocals();
+        }
+        composition.setContent(content);
+    }
+
+    private void provideHostLocals() {
+        HashMap<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidLocals.LocalContext, getContext());
+        locals.put(AndroidLocals.LocalConfiguration, getResources().getConfiguration());
+        locals.put(CompositionLocals.localView, this);
+        composition.provide(locals);
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    /** Runs a pass now rather than on the looper (a state written outside the main thread). */
+    public void recompose() {
+        if (composition != null) {
+            composition.compose();
+        }
+    }
+
+    /** The node tree as indented text: what the screen shows. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (ComposeUi child : root.children) {
+            child.dump(out, 0);
+        }
+        return out.toString();
+    }
+
+    /** Runs the click handler of the first node showing text (or of its nearest clickable parent). */
+    public boolean press(String text) {
+        ComposeUi node = root.find(text);
+        return node != null && node.press(false);
+    }
+
+    /** Runs the long-click handler of the first node showing text. */
+    public boolean longPress(String text) {
+        ComposeUi node = root.find(text);
+        return node != null && node.press(true);
+    }
+
+    /** Ends the composition when the view leaves its window, as the toolkit does. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+}

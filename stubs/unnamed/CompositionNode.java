@@ -1,0 +1,5 @@
+// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+package unnamed;
+
+public class CompositionNode {
+}

@@ -1,0 +1,54 @@
+// Stand-in for a merged class of the shrunk build: okhttp's CertificateChainCleaner base, kotlinx's CoroutineScope(context) and coroutineScope, and an ASN.1 parse error.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Subclasses clean a server's certificate chain (CertChainBuilder). */
+public abstract class CoroutineScopeFactory {
+    /** The chain from the server's certificate up to a trusted anchor. */
+    public abstract List cleanChain(String hostname, List chain);
+
+    /**
+     * A kotlinx scope for an app context. The elements that are real kotlin context elements (a
+     * dispatcher, a job) make up its context; an app exception handler is reached through a
+     * kotlinx CoroutineExceptionHandler. Without a job the scope gets one of its own.
+     */
+    public static CoroutineScope2 create(CoroutineCtx context) {
+        CoroutineContext real = (CoroutineContext) context.fold(new SuspendFunction2() {
+            @Override
+            public Object invoke(Object acc, Object element) {
+                return element instanceof CoroutineContext ? ((CoroutineContext) acc).plus((CoroutineContext) element) : acc;
+            }
+        }, EmptyCoroutineContext.INSTANCE);
+        ContextElement handler = context.get(ExceptionHandler.KEY);
+        if (handler instanceof ExceptionHandler) {
+            real = real.plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, failure) -> {
+                try {
+                    ((ExceptionHandler) handler).handleException(context, failure);
+                } catch (RuntimeException | Error e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw new RuntimeException(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(real);
+        return scope::getCoroutineContext;
+    }
+
+    /** Runs block in a child scope (kotlinx coroutineScope); the caller resumes with its result. */
+    public static Object runInScope(Object block, Object continuation) {
+        return Scopes.coroutineScope(block, continuation);
+    }
+
+    /** The unchecked error a failed ASN.1 read becomes. */
+    public static IllegalStateException E(String message, Throwable cause) {
+        return new IllegalStateException(message, cause);
+    }
+}

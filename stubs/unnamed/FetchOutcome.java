@@ -1,0 +1,23 @@
+// Stand-in for the image loader's fetch result: the decoded image and where it came from.
+package unnamed;
+
+public final class FetchOutcome {
+    /** A decoded image; shareable ones may go into the memory cache. */
+    public interface Image {
+        boolean isShareable();
+    }
+
+    public final Image image;
+    /** Whether the image was decoded at less than full size. */
+    public final boolean sampled;
+    /** One of the loader's data sources (memory, disk, network). */
+    public final Object origin;
+    public final String diskCacheKey;
+
+    public FetchOutcome(Image image, boolean sampled, Object origin, String diskCacheKey) {
+        this.image = image;
+        this.sampled = sampled;
+        this.origin = origin;
+        this.diskCacheKey = diskCacheKey;
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for small outlined helpers of a shrunk Kotlin build: names built as prefix + value + suffix, and hash steps.
+package unnamed;
+
+/**
+ * Builds names such as "library_" + id + ".bin": a primitive value comes first in the call and
+ * lands between its prefix and suffix; plain text parts are joined in order. The rest comes
+ * from StringUtil.
+ */
+public class FileNames extends StringUtil {
+    public static String join(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String join(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String concat(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
+
+    public static String concat(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String build(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String create(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String h(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatNumber(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static int hashInt(long value, int acc, int mul) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
+    public static int combineHash(Object value, int acc, int mul) {
+        return (acc + java.util.Objects.hashCode(value)) * mul;
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for kotlin.text.Regex and kotlin.jvm.internal.Ref.ObjectRef, which the shrunk build merged under this name.
+package unnamed;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Three roles under one name, as the callers use it:
+ * <ul>
+ * <li>a regular expression, new LanguageNamer(pattern[, flags]), with containsMatchIn and replace;</li>
+ * <li>a mutable box for a lambda's captured local, new LanguageNamer(), with value, current and text;</li>
+ * <li>the guide's programme callbacks (onPlay, onSwitch, onMessage, onReplay, onSeriesToggle).</li>
+ * </ul>
+ */
+public final class LanguageNamer {
+    /** The compiled pattern; null for a box or a callback holder. */
+    public final Pattern pattern;
+
+    public Object value;
+    public Object current;
+    public String text;
+
+    public sm1 onPlay;
+    public sm1 onSwitch;
+    public sm1 onMessage;
+    public gn1 onReplay;
+    public Object onSeriesToggle;
+
+    public LanguageNamer() {
+        this.pattern = null;
+    }
+
+    public LanguageNamer(String regex) {
+        this(regex, 0);
+    }
+
+    public LanguageNamer(String regex, int flags) {
+        this.pattern = Pattern.compile(regex, flags);
+    }
+
+    public boolean containsMatchIn(CharSequence input) {
+        return pattern.matcher(input).find();
+    }
+
+    /** Replaces every match; $1 and the like in replacement refer to groups. */
+    public String replace(CharSequence input, String replacement) {
+        return pattern.matcher(input).replaceAll(replacement);
+    }
+
+    /** Replaces every match with what transform gives for its MatchResult. */
+    public String replace(CharSequence input, ListTransform transform) {
+        Matcher matcher = pattern.matcher(input);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            out.append(input, last, matcher.start());
+            out.append(String.valueOf(transform.invoke(new MatcherMatchResult(matcher, input))));
+            last = matcher.end();
+        }
+        return out.append(input, last, input.length()).toString();
+    }
+
+    public String replaceAll(CharSequence input, ListTransform transform) {
+        return replace(input, transform);
+    }
+
+    @Override
+    public String toString() {
+        return pattern != null ? pattern.toString() : String.valueOf(value);
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for the Kotlin standard library's map helpers (toMap, mapCapacity), plus the composition runtime's one-to-many map helpers.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Map copies and capacities, and helpers over an ObjectMap used as a one-to-many map: a key maps
+ * to a single value, or to an ObjectSet once it has several.
+ */
+public class Maps {
+    public static ObjectMap create() {
+        return new ObjectMap();
+    }
+
+    /** Adds value to the values of key. */
+    public static void put(ObjectMap map, Object key, Object value) {
+        int i = map.findInsertIndex(key);
+        boolean isNew = i < 0;
+        if (isNew) {
+            i = ~i;
+        }
+        Object current = isNew ? null : map.values[i];
+        if (current == null) {
+            map.values[i] = value;
+        } else if (current instanceof ObjectSet) {
+            ((ObjectSet) current).add(value);
+        } else if (!current.equals(value)) {
+            ObjectSet set = new ObjectSet();
+            set.add(current);
+            set.add(value);
+            map.values[i] = set;
+        }
+    }
+
+    /** Drops key with all its values. */
+    public static void remove(ObjectMap map, Object key) {
+        map.remove(key);
+    }
+
+    /** Drops one value of key; the key goes when it has no value left. */
+    public static void removeEntry(ObjectMap map, Object key, Object value) {
+        int i = map.findKeyIndex(key);
+        if (i < 0) {
+            return;
+        }
+        Object current = map.values[i];
+        if (current instanceof ObjectSet) {
+            ObjectSet set = (ObjectSet) current;
+            set.remove(value);
+            if (set.isEmpty()) {
+                map.removeAt(i);
+            }
+        } else if (java.util.Objects.equals(current, value)) {
+            map.removeAt(i);
+        }
+    }
+
+    /** A read-only view of list whose elements pass through function as they are read. */
+    public static java.util.List transformList(final java.util.List list, final on1 function) {
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return function.apply(list.get(index));
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+        };
+    }
+
+    /** Like Kotlin's toMap(): an ordered copy. */
+    public static Map copyOf(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    /** A HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int capacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+}

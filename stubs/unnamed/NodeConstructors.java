@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's layout-node factory, held under the names the screens read it by (NodeConstructors).
+package unnamed;
+
+public final class NodeConstructors {
+    public static final NodeApplier LAYOUT_NODE = NodeApplier.LAYOUT_NODE;
+    public static final NodeApplier CONSTRUCTOR = NodeApplier.LAYOUT_NODE;
+    public static final NodeApplier LAYOUT = NodeApplier.LAYOUT_NODE;
+
+    private NodeConstructors() {
+    }
+}

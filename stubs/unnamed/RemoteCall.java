@@ -1,0 +1,5 @@
+// Stand-in for Play services' RemoteCall under its other name; ClientCall holds the member.
+package unnamed;
+
+public interface RemoteCall extends ClientCall {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the event transport's upload priorities.
+package unnamed;
+
+public enum SendPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

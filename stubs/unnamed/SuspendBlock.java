@@ -1,0 +1,67 @@
+// Stand-in for the Kotlin runtime's SuspendLambda over the app's Resumable continuation, with two bodies of its own.
+package unnamed;
+
+/**
+ * Base of the suspend lambdas whose completion is a Resumable (Kotlin subclasses override create
+ * and invokeSuspend). Built with a byte kind it is a merged lambda itself:
+ * kind 7 asks a focus requester for focus (a LaunchedEffect body);
+ * kind 1 shows a host's request (first is the ScopedStateHolder, second the ActiveRequest).
+ */
+public class SuspendBlock implements Resumable, SuspendFunction2 {
+    public final int arity;
+    public final Resumable completion;
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public SuspendBlock(int arity, Resumable completion) {
+        this.arity = arity;
+        this.completion = completion;
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+    }
+
+    public SuspendBlock(Object first, Resumable completion, byte kind) {
+        this(first, null, completion, kind);
+    }
+
+    public SuspendBlock(Object first, Object second, Resumable completion, byte kind) {
+        this.arity = 2;
+        this.completion = completion;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** A fresh copy bound to completion; the value (the coroutine scope) isn't kept. */
+    public Resumable create(Resumable completion, Object value) {
+        if (kind < 0) {
+            throw new UnsupportedOperationException("create(Resumable, Any?) has not been overridden");
+        }
+        return new SuspendBlock(first, second, completion, kind);
+    }
+
+    /** create under the completion type PlayerTask uses. */
+    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+        throw new UnsupportedOperationException("create(ContinuationHandle, Any?) has not been overridden");
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((SuspendBlock) create((Resumable) completion, value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 7:
+                FocusRequesterValidator.handle((FocusRequesterValidator) first);
+                return Unit.INSTANCE;
+            case 1:
+                ((ScopedStateHolder) first).current.setValue(second);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+        }
+    }
+}

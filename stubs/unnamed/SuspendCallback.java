@@ -1,0 +1,5 @@
+// Stand-in for the continuation of a suspending focus request.
+package unnamed;
+
+public interface SuspendCallback {
+}

@@ -1,0 +1,41 @@
+// Stand-in for the media library's immutable list (Guava's ImmutableList as media3 uses it): of, copyOf, get, size.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+/** An immutable list; of and copyOf copy what they are given, so later changes to it don't show. */
+public class TrackGroupList extends AbstractList implements RandomAccess {
+    private final Object[] items;
+
+    protected TrackGroupList(Object[] items) {
+        this.items = items;
+    }
+
+    public static TrackGroupList of(Object item) {
+        return new TrackGroupList(new Object[] {item});
+    }
+
+    public static TrackGroupList of(Collection items) {
+        return new TrackGroupList(items.toArray());
+    }
+
+    public static TrackGroupList wrap(Object item) {
+        return of(item);
+    }
+
+    public static TrackGroupList copyOf(Object[] items) {
+        return new TrackGroupList(items.clone());
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
+}

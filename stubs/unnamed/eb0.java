@@ -1,0 +1,30 @@
+// Stand-in for the Kotlin standard library's collection helpers under their obfuscated names (see CollectionUtils).
+package unnamed;
+
+import java.util.List;
+
+/** Short names for helpers of CollectionUtils. */
+public class eb0 extends CollectionUtils {
+    /** listOf(vararg). */
+    public static List M(Object... items) {
+        return listOf(items);
+    }
+
+    /** listOf(element). */
+    public static List L(Object item) {
+        return singletonList(item);
+    }
+
+    /** collectionSizeOrDefault(10). */
+    public static int n(Iterable items) {
+        return sizeOrDefault(items);
+    }
+
+    public static void e0() {
+        throwIndexOverflow();
+    }
+
+    public static void d0() {
+        throwCountOverflow();
+    }
+}

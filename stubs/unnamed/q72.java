@@ -1,0 +1,38 @@
+// Stand-in for a merged static helper of several shrunk libraries (UI toolkit, SMB client, crypto, player info): the members the app calls.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class q72 {
+    private q72() {
+    }
+
+    /** Null-safe equals. */
+    public static boolean A(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /**
+     * The modifier to set on a new node. The toolkit's composed modifiers would be expanded here
+     * with the composer; the stand-in's modifiers keep what the app gave them, so it stands as is.
+     */
+    public static o53 W(go1 composer, o53 modifier) {
+        return modifier;
+    }
+
+    /** The playing video's frame rate, as the player info reads it (0 when unknown). */
+    public static float Z(PlaybackController playback) {
+        return PlayerInfo.frameRate(playback);
+    }
+
+    /** Reads an SMB FILETIME (100 ns ticks since 1601) and returns it as Unix milliseconds. */
+    public static long f0(PacketWriter buffer) throws t20 {
+        return StreamChunk.readEntry(buffer);
+    }
+
+    /** A copy of the array, null for null. */
+    public static byte[] p(byte[] data) {
+        return data == null ? null : Arrays.copyOf(data, data.length);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the event uploader's scheduled job handle (obfuscated).
+package unnamed;
+
+public interface qs {
+}

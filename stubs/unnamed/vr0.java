@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's currentCompositeKeyHash read, under its obfuscated holder.
+package unnamed;
+
+public final class vr0 {
+    private vr0() {
+    }
+
+    /** The compound key hash at the composer's current group. */
+    public static long u(ComposerHost composer) {
+        return composer.compoundKeyHash;
+    }
+}
