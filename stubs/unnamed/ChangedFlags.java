@@ -1,5 +1,16 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI toolkit's change-flag helper (updateChangedFlags).
 package unnamed;
 
-public class ChangedFlags {
+/** Change flags handed on when a composable re-runs itself. */
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    /**
+     * The flags for a re-run: every body runs on every pass here (Composer.shouldExecute), so the
+     * flags are handed on as they are.
+     */
+    public static int update(int flags) {
+        return flags;
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public class ComposableContent implements gn1, hn1, Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        ComposableFunction2, ScopedContent {
+        ComposableFunction2, ScopedContent, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -46,6 +46,11 @@ public class ComposableContent implements gn1, hn1, Function2<Object, Object, Ob
     @Override
     public Object invoke(Object first, Object second, Object third) {
         return invokeBlock(block, first, second, third);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
+        return invokeBlock(block, scope, value, composer, changed);
     }
 
     /** Calls fn with args through whichever function type it implements. */
@@ -87,6 +92,11 @@ public class ComposableContent implements gn1, hn1, Function2<Object, Object, Ob
                 }
                 if (fn instanceof Function3) {
                     return ((Function3) fn).invoke(args[0], args[1], args[2]);
+                }
+                break;
+            case 4:
+                if (fn instanceof ComposableBlock) {
+                    return ((ComposableBlock) fn).invoke(args[0], args[1], args[2], args[3]);
                 }
                 break;
             default:

@@ -30,4 +30,18 @@ public class ComposeCompanion {
         composer.end(false);
         return content;
     }
+
+    /** A launcher for contract, remembered here; it hands results to the latest onResult. */
+    public static Launcher rememberLauncher(Object contract, Callback1 onResult, ComposerHost composer) {
+        Object remembered = composer.rememberedValue();
+        Launcher launcher;
+        if (remembered instanceof Launcher) {
+            launcher = (Launcher) remembered;
+            launcher.callback = onResult;
+        } else {
+            launcher = new Launcher(contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        return launcher;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
 package unnamed;
 
-public class ComposeHostView {
+public class ComposeHostView extends Owner {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI toolkit's node Updater under the name ComposeOutlines.
 package unnamed;
 
-public class ComposeOutlines {
+/** The node update steps (l sets the compound key hash); see Updater. */
+public final class ComposeOutlines extends Updater {
+    private ComposeOutlines() {
+    }
 }

@@ -16,7 +16,7 @@ public class ComposeUi {
     public static final NodeApplier CONSTRUCTOR = NodeApplier.LAYOUT_NODE;
     public static final NodeApplier nodeConstructor = NodeApplier.LAYOUT_NODE;
     public static final NodeApplier Constructor = NodeApplier.LAYOUT_NODE;
-    public static final NodeApplier L0 = NodeApplier.LAYOUT_NODE;
+    public static final yi1 L0 = yi1.LAYOUT_NODE;
     public static final ComposeNodeCompanion COMPANION = ComposeNodeCompanion.INSTANCE;
 
     public final ArrayList<ComposeUi> children = new ArrayList<>();

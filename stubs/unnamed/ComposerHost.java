@@ -5,7 +5,7 @@ package unnamed;
  * The top of the composer's names: the state the callers read and the calls the helpers that
  * take a ComposerHost make. Composer does the work.
  */
-public abstract class ComposerHost {
+public abstract class ComposerHost extends ComposerState {
     /** True while the current group is new on this pass, so its nodes must be created. */
     public boolean inserting;
     /** inserting under the obfuscated name. */

@@ -1,5 +1,10 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI toolkit's composer sentinels: the empty-slot marker under the name ComposerSentinels.EMPTY.
 package unnamed;
 
-public class ComposerSentinels {
+/** What Composer.rememberedValue gives at a position that holds nothing yet. */
+public final class ComposerSentinels {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+
+    private ComposerSentinels() {
+    }
 }

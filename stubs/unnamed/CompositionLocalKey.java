@@ -19,7 +19,7 @@ public class CompositionLocalKey {
     }
 
     /** This local paired with value, for Composer.startProviders. */
-    public Pair provides(Object value) {
-        return new Pair(this, value);
+    public mv3 provides(Object value) {
+        return new mv3(this, value);
     }
 }

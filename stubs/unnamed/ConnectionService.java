@@ -10,7 +10,6 @@ import java.net.URI;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 public final class ConnectionService {
     public static final ConnectionService INSTANCE = new ConnectionService();
@@ -19,8 +18,12 @@ public final class ConnectionService {
     private ConnectionService() {
     }
 
-    /** Throws IOException when address has no host or its host doesn't accept a connection. */
-    public Object connect(Context context, String address, Continuation<? super Unit> continuation) throws IOException {
+    /**
+     * Throws IOException when address has no host or its host doesn't accept a connection.
+     * continuation is the caller's (typed Object so Kotlin callers may pass it explicitly); the
+     * check runs on the calling thread and never suspends.
+     */
+    public Object connect(Context context, String address, Object continuation) throws IOException {
         URI uri;
         try {
             uri = URI.create(address.contains("://") ? address : "tcp://" + address);

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The empty modifier's type under another name; its one value is ModifierCompanion.INSTANCE. */
-public interface EmptyModifier extends Modifier {
+public interface EmptyModifier extends l53 {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the state system's FloatState: a float read by the player screen.
+// Stand-in for the state system's MutableFloatState: a float state the player screen reads and hands on.
 package unnamed;
 
-public interface FloatValueSource {
+public interface FloatValueSource extends MutableValueSource {
     float getFloatValue();
 }

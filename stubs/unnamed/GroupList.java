@@ -1,5 +1,15 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the media engine's immutable list of track groups (Tracks.groups).
 package unnamed;
 
-public class GroupList {
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** The track groups a player reports, in player order. */
+public class GroupList extends ArrayList<Object> {
+    public GroupList() {
+    }
+
+    public GroupList(Collection<?> groups) {
+        super(groups);
+    }
 }

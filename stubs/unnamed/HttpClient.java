@@ -13,10 +13,11 @@ public class HttpClient extends OkHttpClient implements HttpClientConfig {
 
     /**
      * Copies a live HLS playlist's segments to out until keepGoing answers false, skipping the
-     * first skipSegments of the first listing (StreamingHelper.downloadSegments); a suspend call.
+     * first skipSegments of the first listing (StreamingHelper.downloadSegments); a suspend call,
+     * with the caller's continuation typed Object so Kotlin callers may pass it explicitly.
      */
     public static Object download(String url, String headers, OutputStream out, Integer skipSegments,
-                                  IconSupplier keepGoing, Continuation<? super Boolean> continuation) throws Exception {
-        return new StreamingHelper((byte) 0).downloadSegments(url, headers, out, skipSegments, keepGoing, continuation);
+                                  IconSupplier keepGoing, Object continuation) throws Exception {
+        return new StreamingHelper((byte) 0).downloadSegments(url, headers, out, skipSegments, keepGoing, (Continuation<? super Boolean>) continuation);
     }
 }

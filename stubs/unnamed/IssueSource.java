@@ -1,9 +1,7 @@
-// Stand-in for where a reported playback issue comes from.
+// Stand-in for whose side a reported playback issue is on (the same values as ErrorSource).
 package unnamed;
 
 public enum IssueSource {
-    APP,
-    NETWORK,
-    DEVICE,
-    PROVIDER
+    PROVIDER,
+    PLOT_PLAYER
 }

@@ -1,5 +1,9 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI toolkit's composable lambda taking a modifier (a list item's slot content).
 package unnamed;
 
-public class ItemSlotScope {
+/** A composable block called with a modifier, the composer and change flags. See ComposableContent. */
+public class ItemSlotScope extends ComposableContent {
+    public ItemSlotScope(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI toolkit's rememberLazyListState: a list's scroll state, remembered.
 package unnamed;
 
-public class ListStates {
+/** rememberLazyListState. */
+public final class ListStates {
+    private ListStates() {
+    }
+
+    /** A scroll state starting at the item firstVisible (offset in pixels into it), made once. */
+    public static PageState remember(int firstVisible, int offset, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof PageState)) {
+            value = new PageState(firstVisible, offset);
+            composer.updateRememberedValue(value);
+        }
+        return (PageState) value;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI toolkit's state object type under the name MutableState.
 package unnamed;
 
-public class MutableState {
+/** A writable state that can also be set only from an expected value; see SnapshotState. */
+public interface MutableState extends q93 {
+    boolean compareAndSet(Object expected, Object newValue);
 }

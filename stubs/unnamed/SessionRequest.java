@@ -1,11 +1,5 @@
-// Stand-in for an input session's request that a view flow collector serves (only ever handed on by this app's code).
+// Stand-in for what a view flow collector is asked to serve: an input session request (a ViewFlow).
 package unnamed;
 
-public final class SessionRequest {
-    /** What the SessionRequest carries, as its creator hands it over. */
-    public final Object value;
-
-    public SessionRequest(Object value) {
-        this.value = value;
-    }
+public interface SessionRequest {
 }

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * state type the screens name (MutableValueSource, q93, StateHolder, xl3 ...).
  */
 public class SnapshotState implements MutableStateValue, xl3, MutableValue, ObservableValue, BoolState,
-        StateFlowHolder, FloatState, UpdatedState {
+        StateFlowHolder, FloatState, UpdatedState, MutableState {
     private volatile Object value;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
@@ -48,6 +48,7 @@ public class SnapshotState implements MutableStateValue, xl3, MutableValue, Obse
     }
 
     /** Sets newValue only if the value is still expected (by identity); says whether it did. */
+    @Override
     public synchronized boolean compareAndSet(Object expected, Object newValue) {
         if (value != expected) {
             return false;

@@ -1,5 +1,6 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI toolkit's snapshot state object as the dependency tracker sees it (StateObject): anything whose reads are tracked.
 package unnamed;
 
-public class TrackedObject {
+/** An object whose reads a derived state or a scope map records. */
+public interface TrackedObject {
 }

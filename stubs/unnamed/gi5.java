@@ -1,5 +1,9 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI toolkit's observer owner in its shrunk form (gi5): it keeps the slot of its live observer.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Holds the live observer slot (b); a slot that is no longer held there stays silent. */
 public class gi5 {
+    public final AtomicReference<Object> b = new AtomicReference<>();
 }

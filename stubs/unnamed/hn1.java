@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A function of three arguments whose implementers override d(). */
-public interface hn1 {
+public interface hn1 extends cn1 {
     Object d(Object first, Object second, Object third);
 }

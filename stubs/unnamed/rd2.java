@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rd2 {
-    public static final NodeApplier L0 = NodeApplier.LAYOUT_NODE;
+    public static final yi1 L0 = yi1.LAYOUT_NODE;
 
     private rd2() {
     }

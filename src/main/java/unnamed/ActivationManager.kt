@@ -77,21 +77,21 @@ class ActivationManager(
                     // The message comes from the server itself, not from an HTTP status line.
                     PlaybackError(
                         title = tr("vallevel.app couldn't set up this device"),
-                        body = tr(e.message ?: ""),
+                        message = tr(e.message ?: ""),
                         actions =
                         listOf(
                             ErrorAction(tr("Choose Try again")),
                         ),
-                        technicalDetail = "API-${e.code}",
+                        code = "API-${e.code}",
                         source = ErrorSource.PLOT_PLAYER,
                     )
                 } else if (e is ApiError && e.code == 429) {
                     // Too many requests in a short time.
                     PlaybackError(
                         title = tr("vallevel.app is busy"),
-                        body = tr("It's answering a lot of requests right now. This is on our side, not yours."),
+                        message = tr("It's answering a lot of requests right now. This is on our side, not yours."),
                         actions = listOf(waitMessage(1, tr("Plot Player tries again by itself."))),
-                        technicalDetail = "API-429",
+                        code = "API-429",
                         source = ErrorSource.PLOT_PLAYER,
                         autoRetryMillis = 60_000L,
                     )
@@ -99,9 +99,9 @@ class ActivationManager(
                     // A server error: it answered, but something on its side broke.
                     PlaybackError(
                         title = tr("vallevel.app has a problem"),
-                        body = tr("It answered with error {0}. This is on our side, not yours.", e.code),
+                        message = tr("It answered with error {0}. This is on our side, not yours.", e.code),
                         actions = listOf(waitMessage(2, tr("Plot Player tries again by itself."))),
-                        technicalDetail = "SRV-${e.code}",
+                        code = "SRV-${e.code}",
                         source = ErrorSource.PLOT_PLAYER,
                         autoRetryMillis = 120_000L,
                     )
@@ -109,12 +109,12 @@ class ActivationManager(
                     // Any other HTTP error code.
                     PlaybackError(
                         title = tr("vallevel.app said no"),
-                        body = tr("It answered with error {0}.", e.code),
+                        message = tr("It answered with error {0}.", e.code),
                         actions =
                         listOf(
                             ErrorAction(tr("Choose Try again")),
                         ),
-                        technicalDetail = "API-${e.code}",
+                        code = "API-${e.code}",
                         source = ErrorSource.PLOT_PLAYER,
                     )
                 } else {
@@ -122,7 +122,7 @@ class ActivationManager(
                     if (!Connectivity.hasInternetAccess(context)) {
                         PlaybackError(
                             title = tr("No internet connection"),
-                            body = tr("This device isn't connected to the internet, so Plot Player can't check its activation."),
+                            message = tr("This device isn't connected to the internet, so Plot Player can't check its activation."),
                             actions =
                             listOf(
                                 ErrorAction(
@@ -137,19 +137,19 @@ class ActivationManager(
                                 ),
                                 ErrorAction(tr("Then choose Try again")),
                             ),
-                            technicalDetail = "NET-OFF",
+                            code = "NET-OFF",
                         )
                     } else {
                         // autoRetryMillis of 120,000 ms is 2 minutes, matching waitMessage(2).
                         PlaybackError(
                             title = tr("Can't reach vallevel.app"),
-                            body =
+                            message =
                             tr(
                                 "This device is online, but vallevel.app didn't answer. " +
                                     "The server may be down for a few minutes, or this network may block it.",
                             ),
                             actions = listOf(waitMessage(2, tr("Plot Player tries again by itself."))),
-                            technicalDetail = "SRV-REACH",
+                            code = "SRV-REACH",
                             source = ErrorSource.PLOT_PLAYER,
                             autoRetryMillis = 120_000L,
                         )
@@ -333,10 +333,11 @@ class ActivationManager(
     }
 
     private fun readClock(): ClockSnapshot =
+        // Boot count, wall time, elapsed realtime (a Java class: no named arguments).
         ClockSnapshot(
-            bootCount = readBootCount(),
-            wallMillis = System.currentTimeMillis(),
-            elapsedMs = SystemClock.elapsedRealtime(),
+            readBootCount(),
+            System.currentTimeMillis(),
+            SystemClock.elapsedRealtime(),
         )
 
     private fun readBootCount(): Int =

@@ -102,6 +102,19 @@ public class AppSettings {
         OPEN_ON_BOOT = new Setting("open_on_boot", "Open when the TV starts", "Plot Player opens by itself when the TV is turned on.", CollectionUtils.listOf(new SettingOption[]{new SettingOption("off", "Off"), new SettingOption("on", "On")}));
     }
 
+    // The same settings under the names the settings pages use.
+    public static final Setting OVERLAY = OPEN_ON_BOOT;
+    public static final Setting fineTuningLevel = BUFFER;
+    public static final Setting firstTuningSwitch = MATCH_FRAME_RATE;
+    public static final Setting secondTuningSwitch = SURROUND;
+    public static final Setting thirdTuningSwitch = DECODER;
+    public static final Setting recordingStartMinutes = REC_BEFORE;
+    public static final Setting recordingEndMinutes = REC_AFTER;
+    public static final Setting guideOption = GUIDE_EVERY;
+    public static final Setting syncOption = CLOUD_BACKUP;
+    public static final Setting primarySetting = LANGUAGE;
+    public static final Setting channel = SORT_LIVE;
+
     /**
      * context.getClass() fails fast on a null context. Mode 0 is MODE_PRIVATE.
      */

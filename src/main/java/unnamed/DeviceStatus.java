@@ -6,7 +6,7 @@ import java.time.Instant;
  * The licence status of this device as the backend reports it (TypedHelper.parseLicense) and the
  * view model keeps it: ActivationStatus with the checks and the other field names the screens use.
  */
-public final class DeviceStatus extends ActivationStatus {
+public final class DeviceStatus extends SubscriptionStatusInfo {
     public final String id;
     public final String key;
     public final SubscriptionStatus subscription;

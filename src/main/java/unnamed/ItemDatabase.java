@@ -22,12 +22,16 @@ public final class ItemDatabase implements Closeable {
 
     public final ArrayList pendingItems;
 
+    /** The same list; the parsers add to it under this name. */
+    public final ArrayList pending;
+
     public SQLiteStatement insertStatement;
 
     public ItemDatabase(final SQLiteDatabase database) {
         this.database = database;
         // Presized for large batches; flush empties the list after every write attempt.
         this.pendingItems = new ArrayList(2000);
+        this.pending = this.pendingItems;
     }
 
     /**

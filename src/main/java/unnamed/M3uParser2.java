@@ -109,6 +109,8 @@ public final class M3uParser2 {
             ((ArrayList) list).trimToSize();
         }
         // Filter and query start empty, and every section is enabled.
-        return new SectionStore(sourceId, categories, channelsByType, null, null, null, database, 0x38);
+        SectionStore store = new SectionStore(sourceId, categories, channelsByType, null, null, null, database, 0x38);
+        store.guideUrl = (String) tvgUrl.value;
+        return store;
     }
 }

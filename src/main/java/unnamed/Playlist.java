@@ -62,13 +62,15 @@ public class Playlist {
                 playlist.password, playlist.epgUrl, keys);
     }
 
-    /** A data-class copy: each bit set in mask keeps the playlist's own value for that argument. */
+    /**
+     * A data-class copy of name, kind, url, username and password: each bit set in mask (bits 1 to
+     * 5, the fields' positions) keeps the playlist's own value. The id and guide link are kept.
+     */
     public static StreamItem copyWith(Playlist playlist, String name, String kind, String url, String username,
-            String password, String epgUrl, int mask) {
-        return new StreamItem(playlist.id, (mask & 1) != 0 ? playlist.name : name, (mask & 2) != 0 ? playlist.kind : kind,
-                (mask & 4) != 0 ? playlist.url : url, (mask & 8) != 0 ? playlist.username : username,
-                (mask & 16) != 0 ? playlist.password : password, (mask & 32) != 0 ? playlist.epgUrl : epgUrl,
-                playlist.getTemporaryParam);
+            String password, int mask) {
+        return new StreamItem(playlist.id, (mask & 2) != 0 ? playlist.name : name, (mask & 4) != 0 ? playlist.kind : kind,
+                (mask & 8) != 0 ? playlist.url : url, (mask & 16) != 0 ? playlist.username : username,
+                (mask & 32) != 0 ? playlist.password : password, playlist.epgUrl, playlist.getTemporaryParam);
     }
 
     /** Same playlist with another link and login (an Xtream get.php link turned into an account). */

@@ -2,15 +2,23 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PlaylistProbe {
+public class PlaylistProbe {
     public final String key;
     public final Map counts;
     public final String error;
+    /** The counts found by type (the form reads them under this name); null until the probe ends. */
+    public final Map found;
 
     public PlaylistProbe(String key, Map counts, String error) {
         this.key = key;
         this.counts = counts;
         this.error = error;
+        this.found = counts;
+    }
+
+    /** Still asking the server: neither counts nor an error yet. */
+    public final boolean isPending() {
+        return isEmpty();
     }
 
     /**

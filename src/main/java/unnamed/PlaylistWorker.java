@@ -354,7 +354,7 @@ public final class PlaylistWorker extends bd5 implements SuspendFunction2 {
                 HttpResponse requestApi = xtreamApiClient.requestApi(null, pairArr);
                 JSONObject jSONObject;
                 try {
-                    jSONObject = new JSONObject(requestApi.body.readText());
+                    jSONObject = new JSONObject(requestApi.body.string());
                 } catch (Throwable th5) {
                     // On a read or parse failure, the response is closed and the original
                     // throwable is rethrown unchanged, whether checked or not.

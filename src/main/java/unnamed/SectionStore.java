@@ -30,6 +30,8 @@ public final class SectionStore {
     public final LazyValue lazyIndex;
     public final ConcurrentHashMap searchNameCache;
     public final long sourceId;
+    /** The guide link of an M3U playlist's header (x-tvg-url), set by the parser; kept by copies. */
+    public String guideUrl;
 
     // Set bits of mask replace the matching arguments by their defaults.
     public SectionStore(long sourceId, Map categories, Map items, ListTransform filter, Set enabledSections, String query, ItemDatabase database, int mask) {
@@ -605,6 +607,8 @@ public final class SectionStore {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
-        return new SectionStore(this.sourceId, categories, items, this.filter, this.enabledSections, this.query, itemsByCategory, linkedHashMap, this.database, options);
+        SectionStore copy = new SectionStore(this.sourceId, categories, items, this.filter, this.enabledSections, this.query, itemsByCategory, linkedHashMap, this.database, options);
+        copy.guideUrl = this.guideUrl;
+        return copy;
     }
 }

@@ -242,7 +242,7 @@ public final class SettingsScreenLambda implements gn1 {
                 return unit;
             }
             case 6: {
-                AppSettings lists3 = (AppSettings) firstValue;
+                SettingsStore lists3 = (SettingsStore) firstValue;
                 Context ct = (Context) state;
                 q93 ct2 = (q93) thirdValue;
                 q93 lists4 = (q93) fourthValue;
@@ -447,7 +447,7 @@ public final class SettingsScreenLambda implements gn1 {
                 return unit;
             }
             case 10: {
-                AppSettings vm = (AppSettings) firstValue;
+                SettingsStore vm = (SettingsStore) firstValue;
                 Context bgScheduled = (Context) state;
                 q93 tabSelector = (q93) thirdValue;
                 ul3 lastDatabaseUpdate = (ul3) fourthValue;

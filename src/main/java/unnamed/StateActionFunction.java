@@ -93,7 +93,7 @@ public final class StateActionFunction implements ListTransform {
                 String key = (String) arg1;
                 List list = (List) arg2;
                 Account account = (Account) arg3;
-                ChannelConfig channelConfig = (ChannelConfig) input;
+                ChannelEdits channelConfig = (ChannelEdits) input;
                 channelConfig.getClass();
                 // If the account's key is absent, the list is used unchanged.
                 int indexOf = list.indexOf(account.key());
@@ -109,15 +109,15 @@ public final class StateActionFunction implements ListTransform {
                 // A matching entry gets the new list. Otherwise the list is stored under key in
                 // orders, copied rather than mutating the existing map.
                 if (channelConfig.findEntry(key) != null) {
-                    Iterable<ChannelEntry> iterable = channelConfig.entries;
+                    Iterable<ChannelGroup> iterable = channelConfig.entries;
                     ArrayList updatedEntries = new ArrayList(ListUtil.collectionSize(iterable));
-                    for (ChannelEntry channelEntry : iterable) {
+                    for (ChannelGroup channelEntry : iterable) {
                         if (channelEntry.key.equals(key)) {
-                            channelEntry = ChannelEntry.withItems(channelEntry, list);
+                            channelEntry = ChannelGroup.withItems(channelEntry, list);
                         }
                         updatedEntries.add(channelEntry);
                     }
-                    return ChannelConfig.copy(channelConfig, null, null, null, updatedEntries, null, null, 55);
+                    return ChannelEdits.copy(channelConfig, null, null, null, updatedEntries, null, null, 55);
                 }
                 Map map = channelConfig.orders;
                 map.getClass();
@@ -132,7 +132,7 @@ public final class StateActionFunction implements ListTransform {
                     linkedHashMap.put(key, list);
                     map = linkedHashMap;
                 }
-                return ChannelConfig.copy(channelConfig, null, null, map, null, null, null, 59);
+                return ChannelEdits.copy(channelConfig, null, null, map, null, null, null, 59);
             }
             case 3: {
                 ListTransform listTransform = (ListTransform) arg1;

@@ -1,14 +1,24 @@
 package unnamed;
 
-public final class StateUpdater implements sm1 {
+public final class StateUpdater implements Action {
     public final byte kind;
     public final PlaylistViewModel model;
     public final StreamItem filter;
+    /** The text field's state, for kinds 3 to 5. */
+    public StateHolder state;
 
     public StateUpdater(StreamItem streamItem, PlaylistViewModel playlistViewModel) {
         this.kind = 0;
         this.filter = streamItem;
         this.model = playlistViewModel;
+    }
+
+    /** Kinds 3, 4 and 5: the address, user name and password fields' change handlers. */
+    public StateUpdater(StateHolder state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.model = null;
+        this.filter = null;
     }
 
     public StateUpdater(PlaylistViewModel playlistViewModel, StreamItem streamItem) {
@@ -18,8 +28,8 @@ public final class StateUpdater implements sm1 {
     }
 
     /**
-     * Kind 0 records a channel URL for the stream. Any other kind applies a section store to the
-     * UI state.
+     * Kind 0 records a channel URL for the stream; kinds 3 to 5 put the typed text in their state.
+     * Any other kind applies a section store to the UI state.
      */
     @Override
     public final Object a(Object obj) {
@@ -36,6 +46,11 @@ public final class StateUpdater implements sm1 {
                 }
                 return unit;
             }
+            case 3:
+            case 4:
+            case 5:
+                this.state.setValue(obj);
+                return unit;
             default: {
                 // This is called once, outside the retry loop, so a retry does not repeat it.
                 SectionStore sectionStore = playlistViewModel.setChannelIndex((SectionStore) obj);

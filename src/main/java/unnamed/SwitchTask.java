@@ -190,7 +190,7 @@ public final class SwitchTask implements qm1 {
                 q93 enabledState = (q93) third;
                 q93 overlayPromptState = (q93) fourth;
                 enabledState.setValue(!((Boolean) enabledState.getValue()));
-                settings.set(AppSettings.OVERLAY, ((Boolean) enabledState.getValue()) ? "" : "off");
+                settings.set(AppSettings.OVERLAY, ((Boolean) enabledState.getValue()) ? "on" : "off");
                 if (!((Boolean) enabledState.getValue())) return unit;
                 // Ask for the overlay permission when it is missing on Android 10 and later
                 if (Build.VERSION.SDK_INT < 29 || Settings.canDrawOverlays(context))

@@ -73,6 +73,18 @@ public final class UiState {
     public final Screen tab;
     public final boolean groupsOpen;
     public final String mini;
+    // The same values under the names other files read them by.
+    public final Screen screen;
+    public final StreamItem config;
+    public final StreamItem route;
+    public final SegmentIndex segmentIndex;
+    public final boolean tabLoading;
+    public final boolean wantsNotifications;
+    /** Text size factor and clock choice from the settings (AppSettings.applyAppearance). */
+    public static final TextScale scaleTracker = new TextScale();
+    public static final SnapshotState themeState = StateFactory.mutableStateOf("device");
+    /** The stability bits the composer passes for this class. */
+    public static final int stableFlags = 8;
 
     /**
      * Arguments follow field declaration order, which is also the bit order of copy$default's
@@ -156,6 +168,12 @@ public final class UiState {
         this.tab = tab;
         this.groupsOpen = groupsOpen;
         this.mini = mini;
+        this.screen = tab;
+        this.config = playlist;
+        this.route = playlist;
+        this.segmentIndex = guide;
+        this.tabLoading = libraryLoading;
+        this.wantsNotifications = notifyPrompt;
     }
 
     /**
@@ -436,6 +454,24 @@ public final class UiState {
         sb.append(this.groupsOpen);
         sb.append(", mini=");
         return TextBuilders.finish(sb, this.mini, ")");
+    }
+
+    /** copy$default under the names other files call it by. */
+    public static UiState copy(UiState uiState, DeviceStatus status, boolean offline, PlaybackError problem, boolean checking, List playlists, StreamItem playlist, SectionStore library, boolean libraryLoading, String libraryError, PlaylistErrorKind libraryFailure, Long setupFor, boolean guideLoading, String guideError, String categoryId, String focusItemId, LinkedHashSet favorites, Set favoriteCategories, ArrayList resume, ArrayList recent, Set watched, SegmentIndex guide, PlaylistAccount account, PinPrompt pinPrompt, boolean alarmPrompt, boolean recordNotice, boolean notifyPrompt, boolean alarmExactOnly, PairState pair, boolean addBusy, int expiryTick, String addError, PlaylistProbe probe, List checks, boolean checksRunning, int parentalVersion, ArrayList profiles, Profile profile, boolean chooseProfile, ForYouState interests, String detailsKey, DetailsState details, String query, List results, List searchHistory, Set homeHidden, List homeOrder, List showResults, Set reminders, List multiview, boolean searching, String toast, List stack, Screen tab, boolean groupsOpen, String mini, int mask, int mask2) {
+        return copy$default(uiState, status, offline, problem, checking, playlists, playlist, library, libraryLoading, libraryError, libraryFailure, setupFor, guideLoading, guideError, categoryId, focusItemId, favorites, favoriteCategories, resume, recent, watched, guide, account, pinPrompt, alarmPrompt, recordNotice, notifyPrompt, alarmExactOnly, pair, addBusy, expiryTick, addError, probe, checks, checksRunning, parentalVersion, profiles, profile, chooseProfile, interests, detailsKey, details, query, results, searchHistory, homeHidden, homeOrder, showResults, reminders, multiview, searching, toast, stack, tab, groupsOpen, mini, mask, mask2);
+    }
+
+    public static UiState copyWith(UiState uiState, DeviceStatus status, boolean offline, PlaybackError problem, boolean checking, List playlists, StreamItem playlist, SectionStore library, boolean libraryLoading, String libraryError, PlaylistErrorKind libraryFailure, Long setupFor, boolean guideLoading, String guideError, String categoryId, String focusItemId, LinkedHashSet favorites, Set favoriteCategories, ArrayList resume, ArrayList recent, Set watched, SegmentIndex guide, PlaylistAccount account, PinPrompt pinPrompt, boolean alarmPrompt, boolean recordNotice, boolean notifyPrompt, boolean alarmExactOnly, PairState pair, boolean addBusy, int expiryTick, String addError, PlaylistProbe probe, List checks, boolean checksRunning, int parentalVersion, ArrayList profiles, Profile profile, boolean chooseProfile, ForYouState interests, String detailsKey, DetailsState details, String query, List results, List searchHistory, Set homeHidden, List homeOrder, List showResults, Set reminders, List multiview, boolean searching, String toast, List stack, Screen tab, boolean groupsOpen, String mini, int mask, int mask2) {
+        return copy$default(uiState, status, offline, problem, checking, playlists, playlist, library, libraryLoading, libraryError, libraryFailure, setupFor, guideLoading, guideError, categoryId, focusItemId, favorites, favoriteCategories, resume, recent, watched, guide, account, pinPrompt, alarmPrompt, recordNotice, notifyPrompt, alarmExactOnly, pair, addBusy, expiryTick, addError, probe, checks, checksRunning, parentalVersion, profiles, profile, chooseProfile, interests, detailsKey, details, query, results, searchHistory, homeHidden, homeOrder, showResults, reminders, multiview, searching, toast, stack, tab, groupsOpen, mini, mask, mask2);
+    }
+
+    /** The text size factor the screens scale their text by (1.0 medium, 0.9 small, 1.15 large). */
+    public static final class TextScale {
+        public final SnapshotState scale = StateFactory.mutableStateOf(1.0F);
+
+        public void setScale(float factor) {
+            scale.setValue(factor);
+        }
     }
 
     static {

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A live channel as the TV guide, the recorder and the status panel see it: id, name, logo, guide
+ * id, channel number and how many days of catch-up it keeps (null when none). sourceKey is the
+ * guide id under the name the seek code reads it by.
+ */
+public final class Channel {
+    public final String id;
+    public final String name;
+    public final String logo;
+    public final String epgId;
+    public final String sourceKey;
+    public final int number;
+    public final Integer archiveDuration;
+
+    public Channel(String id, String name, String logo, String epgId, int number, Integer archiveDuration) {
+        this.id = id;
+        this.name = name;
+        this.logo = logo;
+        this.epgId = epgId;
+        this.sourceKey = epgId;
+        this.number = number;
+        this.archiveDuration = archiveDuration;
+    }
+
+    /** The guide's view of a live playlist item. */
+    public static Channel of(Account item) {
+        return new Channel(item.id, item.name, item.logo, item.epgId, item.num,
+                item.catchupDays > 0 ? Integer.valueOf(item.catchupDays) : null);
+    }
+
+    /** The key favourites, reminders and recordings use: the same as the playlist item's, "LIVE:id". */
+    public final String key() {
+        return ContentType.LIVE.name() + ":" + id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Channel)) {
+            return false;
+        }
+        Channel o = (Channel) other;
+        return number == o.number && Objects.equals(id, o.id) && Objects.equals(name, o.name)
+                && Objects.equals(logo, o.logo) && Objects.equals(epgId, o.epgId)
+                && Objects.equals(archiveDuration, o.archiveDuration);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, logo, epgId, number, archiveDuration);
+    }
+
+    @Override
+    public String toString() {
+        return "Channel(id=" + id + ", name=" + name + ", logo=" + logo + ", epgId=" + epgId + ", number=" + number
+                + ", archiveDuration=" + archiveDuration + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the media engine's Format.Builder as the request key clears it (id and extra);
+// a Format is built from it.
+package unnamed;
+
+public final class Format2Builder {
+    public String id;
+    public Object extra;
+}

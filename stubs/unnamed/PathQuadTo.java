@@ -1,0 +1,37 @@
+// Stand-in for the UI toolkit's vector path quadratic curve command.
+package unnamed;
+
+/** A quadratic curve through control point (x1, y1) to (x2, y2). */
+public final class PathQuadTo extends PathSegment {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public PathQuadTo(float x1, float y1, float x2, float y2) {
+        super(2);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof PathQuadTo)) {
+            return false;
+        }
+        PathQuadTo o = (PathQuadTo) obj;
+        return Float.compare(x1, o.x1) == 0 && Float.compare(y1, o.y1) == 0 && Float.compare(x2, o.x2) == 0 && Float.compare(y2, o.y2) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(x1) * 31 + Float.hashCode(y1)) * 31 + Float.hashCode(x2)) * 31 + Float.hashCode(y2);
+    }
+
+    @Override
+    public String toString() {
+        return "QuadTo(x1=" + x1 + ", y1=" + y1 + ", x2=" + x2 + ", y2=" + y2 + ')';
+    }
+}

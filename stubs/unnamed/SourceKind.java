@@ -1,0 +1,9 @@
+// Stand-in for which handle a text selection drag is moving.
+package unnamed;
+
+public enum SourceKind {
+    None,
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,68 @@
+// Stand-in for a merged toolkit class (the shrinker put unrelated helpers together): row/column arrangements,
+// the offset modifier, plain text of a field, and the safe-parcel writer (same format as wa5).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Arrangements, the offset modifier and the parcel-writer steps under the names these callers use. */
+public final class TextLayoutMetrics {
+    private TextLayoutMetrics() {
+    }
+
+    public static final wa5 start = wa5.i;
+    public static final wa5 horizontalStart = wa5.i;
+    public static final wa5 top = wa5.T;
+    public static final wa5 verticalTop = wa5.T;
+    public static final wa5 center = wa5.U;
+
+    /** Offsets by (x, y) dp; nothing is laid out, so the chain is kept as it is. */
+    public static Modifier offset(Modifier2 modifier, float x, float y) {
+        return modifier.then(null);
+    }
+
+    /** A text field's text as a plain string. */
+    public static String plainText(Object text) {
+        return String.valueOf(text);
+    }
+
+    public static int D0(Parcel parcel, int id) {
+        return wa5.D0(parcel, id);
+    }
+
+    public static int beginObject(Parcel parcel, int id) {
+        return wa5.D0(parcel, id);
+    }
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return wa5.D0(parcel, id);
+    }
+
+    public static void C0(Parcel parcel, int id, int size) {
+        wa5.C0(parcel, id, size);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        wa5.C0(parcel, id, size);
+    }
+
+    public static void E0(Parcel parcel, int start) {
+        wa5.E0(parcel, start);
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+        wa5.E0(parcel, start);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        wa5.E0(parcel, start);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        wa5.x0(parcel, id, value);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        wa5.w0(parcel, id, value, flags);
+    }
+}
