@@ -4,4 +4,9 @@ package unnamed;
 /** A composable block of a scope and a value; ComposableContent is one, and invokeBlock calls it. */
 public interface ComposableBlock {
     Object invoke(Object scope, Object value, Object composer, Object changed);
+
+    /** Calls a block of one argument (ComposableContent overrides this with its own call). */
+    default Object render(Object first, Object composer, int changed) {
+        return invoke(first, null, composer, changed);
+    }
 }

@@ -53,6 +53,16 @@ public class ComposableContent implements gn1, hn1, Function2<Object, Object, Ob
         return invokeBlock(block, scope, value, composer, changed);
     }
 
+    /** render: calls the block with the composer and flags, or with one argument before them. */
+    public Object render(Object composer, int changed) {
+        return invokeBlock(block, composer, changed);
+    }
+
+    @Override
+    public Object render(Object first, Object composer, int changed) {
+        return invokeBlock(block, first, composer, changed);
+    }
+
     /** Calls fn with args through whichever function type it implements. */
     public static Object invokeBlock(Object fn, Object... args) {
         switch (args.length) {
@@ -97,6 +107,11 @@ public class ComposableContent implements gn1, hn1, Function2<Object, Object, Ob
             case 4:
                 if (fn instanceof ComposableBlock) {
                     return ((ComposableBlock) fn).invoke(args[0], args[1], args[2], args[3]);
+                }
+                break;
+            case 5:
+                if (fn instanceof kotlin.jvm.functions.Function5) {
+                    return ((kotlin.jvm.functions.Function5) fn).invoke(args[0], args[1], args[2], args[3], args[4]);
                 }
                 break;
             default:

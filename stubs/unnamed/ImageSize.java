@@ -1,11 +1,12 @@
-// Stand-in for the image loader's requested size (a width and a height dimension).
+// Stand-in for the image loader's requested size (a width and a height dimension); e35 is its short name.
 package unnamed;
 
-public final class ImageSize {
+public final class ImageSize extends e35 {
     public final Dimension width;
     public final Dimension height;
 
     public ImageSize(Dimension width, Dimension height) {
+        super(width, height);
         this.width = width;
         this.height = height;
     }

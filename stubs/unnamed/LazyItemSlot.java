@@ -6,4 +6,9 @@ public class LazyItemSlot extends ComposableContent {
     public LazyItemSlot(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Calls the block with three arguments before the composer and flags (a slot that takes them). */
+    public Object invoke(Object first, Object second, Object third, Object composer, int changed) {
+        return invokeBlock(block, first, second, third, composer, changed);
+    }
 }

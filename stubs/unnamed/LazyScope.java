@@ -44,6 +44,15 @@ public class LazyScope implements LazyListScope {
         entries.add(new Entry(key, count, itemContent));
     }
 
+    /** items under the names other bodies call it by. */
+    public void registerItems(int count, Object key, Object contentType, Object itemContent) {
+        entries.add(new Entry(key, count, itemContent));
+    }
+
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        entries.add(new Entry(key, count, itemContent));
+    }
+
     public static void item(LazyScope scope, Object key, Object content, int mask) {
         scope.item(key, content);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A modifier; see Modifier2. */
-public interface Modifier extends UiModifier {
+public interface Modifier extends UiModifier, FocusModifier {
 }

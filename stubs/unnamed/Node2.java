@@ -14,4 +14,6 @@ public abstract class Node2 {
     public int kindSet;
     public int aggregateKinds;
     public int aggregateKindSet;
+    /** Whether the node sits on a layout node (never here). */
+    public boolean attached;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * items, and a part of an item that cannot be applied stays in pendingScroll. pager and b are this state under the names the shrunk files read
  * (pager.b.h() is the first visible index).
  */
-public class PageState {
+public class PageState implements ListScrollState {
     public final SnapshotState pages;
     public final SnapshotState scrollFinished = new SnapshotState(null);
     public final PageState pager = this;

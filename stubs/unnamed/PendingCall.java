@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class PendingCall {
+public class PendingCall implements Origin {
     /** The media client the request was made on. */
     public static final class Client {
         /** ListenerEntry values. */

@@ -2,7 +2,8 @@
 package unnamed;
 
 /** A value a composition can read (State); reading it in a pass subscribes the pass's composition. Implementers override getValue or current. */
-public interface ValueSource {
+public interface ValueSource extends StateValue {
+    @Override
     default Object getValue() {
         return current();
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A readable state; see ValueSource. */
-public interface ValueState extends ValueSource {
+public interface ValueState extends LiveOffsetState {
 }

@@ -41,6 +41,10 @@ public final class ViewModelProducer {
                     }
                 };
             case 1:
+                // The app's activities keep their store across configuration changes.
+                if (this.owner instanceof BaseActivity) {
+                    return ((BaseActivity) this.owner).getViewModelStore();
+                }
                 synchronized (STORES) {
                     return STORES.computeIfAbsent(this.owner, activity -> new HashMap<>());
                 }

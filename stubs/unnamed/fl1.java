@@ -15,12 +15,15 @@ public class fl1 implements Comparable<fl1> {
     public static final FontWeightSpec a0 = new FontWeightSpec(800);
 
     public final int i;
+    /** The same weight under the name the typeface code reads. */
+    public final int weight;
 
     public fl1(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.i = weight;
+        this.weight = weight;
     }
 
     @Override

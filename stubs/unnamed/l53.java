@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The empty modifier's type; its one value is i (ModifierCompanion.INSTANCE), where chains start. */
-public interface l53 extends Modifier {
+public interface l53 extends ModifierRoot {
     ModifierCompanion i = ModifierCompanion.INSTANCE;
 }

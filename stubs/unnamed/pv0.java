@@ -7,8 +7,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Immutable track selection parameters; ov0 builds a changed copy. */
-public class pv0 {
+/** Immutable track selection parameters; ov0 builds a changed copy. No preferred text languages are set. */
+public class pv0 extends wl5 {
     public final Set<Integer> disabledTrackTypes;
     /** Track overrides (each pins tracks of one group), in the order they were added. */
     public final List<Object> overrides;
@@ -18,7 +18,8 @@ public class pv0 {
     }
 
     public pv0(ov0 builder) {
-        this.disabledTrackTypes = Collections.unmodifiableSet(new HashSet<>(builder.disabledTrackTypes));
+        super(Collections.unmodifiableSet(new HashSet<>(builder.disabledTrackTypes)), t42.EMPTY);
+        this.disabledTrackTypes = I;
         this.overrides = Collections.unmodifiableList(new ArrayList<>(builder.overrides));
     }
 }

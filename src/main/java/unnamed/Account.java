@@ -9,7 +9,7 @@ import java.util.Objects;
  * another name (title for name, logoUrl/imageUrl for logo, number/rank for num ...), so those
  * names are kept as fields that hold the same value.
  */
-public final class Account extends MediaItem {
+public final class Account extends MediaItem implements StreamEntry {
     public final ContentType section;
     public final String category;
     public final String series;
@@ -90,6 +90,41 @@ public final class Account extends MediaItem {
 
     public final String b() {
         return category;
+    }
+
+    @Override
+    public final int getArchiveDays() {
+        return catchupDays;
+    }
+
+    @Override
+    public final String getTvgId() {
+        return epgId;
+    }
+
+    @Override
+    public final String getName() {
+        return name;
+    }
+
+    @Override
+    public final String getStreamId() {
+        return id;
+    }
+
+    @Override
+    public final String getCatchupMode() {
+        return catchupSource;
+    }
+
+    @Override
+    public final ContentType getType() {
+        return section;
+    }
+
+    @Override
+    public final String cacheKey() {
+        return key();
     }
 
     public final Account copy(int num) {

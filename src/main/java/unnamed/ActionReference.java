@@ -244,7 +244,7 @@ public final class ActionReference extends FunctionReferenceBase implements Acti
             }
             case 27: {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.receiver;
-                ParentalPin parentalPin = playlistViewModel.pinManager;
+                ParentalControl parentalPin = playlistViewModel.pinManager;
                 // With a PIN already set, the current PIN must be entered before it can be
                 // changed. Otherwise the user is asked to choose a new one.
                 if (parentalPin.hasPin()) {
@@ -264,7 +264,7 @@ public final class ActionReference extends FunctionReferenceBase implements Acti
             }
             default: {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.receiver;
-                ParentalPin parentalPin = playlistViewModel.pinManager;
+                ParentalControl parentalPin = playlistViewModel.pinManager;
                 SharedPreferences sharedPreferences = parentalPin.prefs;
                 SharedPreferences sharedPreferences2 = parentalPin.prefs;
                 // Hiding never needs a PIN. Showing needs one only when a PIN is set, and in that

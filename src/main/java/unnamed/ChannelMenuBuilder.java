@@ -21,7 +21,7 @@ public final class ChannelMenuBuilder {
       this.hideState = i55.i(null);
       this.pinState = i55.i(null);
       this.errorState = i55.i(null);
-      this.actions = new DefaultValueProvider((byte)20);
+      this.actions = new StaticValueProvider((byte)20);
    }
 
    /**

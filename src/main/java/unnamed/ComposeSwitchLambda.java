@@ -521,7 +521,7 @@ public final class ComposeSwitchLambda implements QuadFunction {
                         }
                         ui.updateRemembered(current);
                     }
-                    ProgramSlot slot = (ProgramSlot) current;
+                    EpgEntry slot = (EpgEntry) current;
                     String removeLabel = Localizer.localize("Remove");
                     boolean removeInvalid = ui.changedInstance(removal) | ui.changedInstance(item);
                     Object onRemove = ui.remembered();

@@ -4,7 +4,7 @@ package unnamed;
  * Adds layout-direction queries on top of Density.
  */
 public interface DirectionalView
-    extends Density {
+    extends Density, LayoutContext {
 
     public abstract boolean isRightToLeft();
 

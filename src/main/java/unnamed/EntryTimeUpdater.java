@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Maps a list of RecordingEntry to a new list in which every entry whose id matches entryId is
+ * Maps a list of MediaItem to a new list in which every entry whose id matches entryId is
  * replaced by a copy carrying the supplier's value.
  */
 public final class EntryTimeUpdater implements ListTransform {
@@ -37,11 +37,11 @@ public final class EntryTimeUpdater implements ListTransform {
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    RecordingEntry entry = (RecordingEntry) it.next();
+                    MediaItem entry = (MediaItem) it.next();
                     if (entry.id.equals(str)) {
                         // The supplier is called once per matching entry, so several matches may
                         // receive different values.
-                        entry = RecordingEntry.copy(entry, 0L, 0L, null, ((Number) iconSupplier.get()).longValue(), null, 31743);
+                        entry = MediaItem.copy(entry, 0L, 0L, null, ((Number) iconSupplier.get()).longValue(), null, 31743);
                     }
                     arrayList.add(entry);
                 }
@@ -53,9 +53,9 @@ public final class EntryTimeUpdater implements ListTransform {
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOf(iterable2));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    RecordingEntry entry2 = (RecordingEntry) it2.next();
+                    MediaItem entry2 = (MediaItem) it2.next();
                     if (entry2.id.equals(str)) {
-                        entry2 = RecordingEntry.copy(entry2, 0L, 0L, null, ((Number) iconSupplier.get()).longValue(), null, 31743);
+                        entry2 = MediaItem.copy(entry2, 0L, 0L, null, ((Number) iconSupplier.get()).longValue(), null, 31743);
                     }
                     arrayList2.add(entry2);
                 }

@@ -143,7 +143,7 @@ class EpisodeSearchContinuation(
                     break
                 }
                 // Example: an entry with id 42 matches a slot key of "EPISODE:42".
-                if ("EPISODE:" + (entries.next() as EpisodeEntry).id == slot.key) {
+                if ("EPISODE:" + (entries.next() as Episode).id == slot.key) {
                     break
                 }
                 index++

@@ -48,7 +48,7 @@ public final class FavoriteMenuAction implements qm1 {
                 menu.add(new gl3(label, actionRunnable));
                 // Channel entries are appended only when a builder was supplied.
                 if (builder != null) {
-                    DefaultValueProvider provider = new DefaultValueProvider((byte) 21);
+                    DefaultValueProvider provider = new StaticValueProvider((byte) 21);
                     menu.addAll(builder.buildChannelMenu(account, true, provider));
                 }
                 tk2 items = eb0.g(menu);

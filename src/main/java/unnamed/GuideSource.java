@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A TV guide (XMLTV) link of a playlist: its time shift in minutes, whether it is on, and whether it was added by hand. Stored in guide_sources as {"u","m","on","add"}. */
-public final class GuideSource {
+public final class GuideSource implements GuideRequest {
     public final String url;
     public final int offsetMinutes;
     public final boolean enabled;
@@ -19,6 +19,16 @@ public final class GuideSource {
         this.addOn = addOn;
         this.mode = offsetMinutes;
         this.offset = offsetMinutes;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
+
+    @Override
+    public int getShiftMinutes() {
+        return offsetMinutes;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The top of the settings screen: the grid of setting groups. */
-public final class HomeRoute implements NavEntry {
+public final class HomeRoute implements NavEntry, Selection {
     public static final HomeRoute INSTANCE = new HomeRoute();
 
     private HomeRoute() {

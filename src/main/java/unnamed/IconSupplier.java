@@ -9,12 +9,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
+ * A no-argument callback: implementers override one of ActionCallback's method names.
+ */
+public interface IconSupplier extends ActionCallback {
+
+/**
  * Each type code selects one fixed branch of b(); codes outside 0-28 return null.
  */
-public final class IconSupplier implements qm1 {
+final class Kinded implements IconSupplier, qm1 {
 	public final byte type;
 
-	public IconSupplier(byte type) {
+	public Kinded(byte type) {
 		this.type = type;
 	}
 
@@ -130,7 +135,7 @@ public final class IconSupplier implements qm1 {
 				// One pair per sorted entry, each with its own type-5 supplier, which builds a new
 				// kg3 client on every call.
 				for (int index = 0; index < size; ++index) {
-					sc3 factory = new sc3(new IconSupplier((byte) 5));
+					sc3 factory = new sc3(new Kinded((byte) 5));
 					z90 kind = ea4.a(zq5.class);
 					pairs.add(new gl3(factory, kind));
 				}
@@ -164,4 +169,5 @@ public final class IconSupplier implements qm1 {
 
 		return result;
 	}
+}
 }

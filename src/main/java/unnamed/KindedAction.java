@@ -105,7 +105,7 @@ public final class KindedAction implements ListTransform {
                 // it and only replaces the callback.
                 if ((Integer) keyToId.get(key) == null) {
                     // take the first generated id that is not registered yet
-                    DefaultValueProvider seed = new DefaultValueProvider((byte) 0);
+                    DefaultValueProvider seed = new StaticValueProvider((byte) 0);
                     SeededSequence ids = new SeededSequence(seed, new StepFunction(seed, (byte) 0), (byte) 2);
                     Iterator iterator = new WrappedSequence(ids).iterator();
                     Number number;
@@ -290,7 +290,7 @@ public final class KindedAction implements ListTransform {
                         menuCallback = null;
                     }
                     if (menuCallback != null) {
-                        entries.addAll(menuCallback.buildGroupMenu(categoryId, new DefaultValueProvider((byte) 19)));
+                        entries.addAll(menuCallback.buildGroupMenu(categoryId, new StaticValueProvider((byte) 19)));
                     }
                 }
                 EntryList menu = CollectionUtils.finishList(entries);

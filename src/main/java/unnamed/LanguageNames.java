@@ -61,7 +61,7 @@ public final class LanguageNames {
     /**
      * Parses a raw string into its name, prefix, extra and region parts.
      */
-    public static ParsedLanguage parse(String text) {
+    public static LanguageInfo parse(String text) {
         text.getClass();
         String repString = StringUtils.trim(text).toString();
 
@@ -180,7 +180,7 @@ public final class LanguageNames {
             }
         }
 
-        return new ParsedLanguage(currentText, primary, extra, region);
+        return new LanguageInfo(currentText, primary, extra, region);
     }
 
     /**

@@ -731,7 +731,7 @@ public final class LibraryCacheTask extends SuspendLambda implements SuspendFunc
                     // Never below 16, even for an empty or tiny recording list.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map recordingSizes = new LinkedHashMap<>(initialCapacity);
-                    for (RecordingFile recordingFile : (Iterable<RecordingFile>) recordings) {
+                    for (Recording recordingFile : (Iterable<Recording>) recordings) {
                         String recordingId = recordingFile.id;
                         String recordingPath = recordingFile.path;
                         // A recording whose file is gone reports length 0 rather than failing.
@@ -792,7 +792,7 @@ public final class LibraryCacheTask extends SuspendLambda implements SuspendFunc
                         }
                         j7 += j8;
                     }
-                    return new StorageUsage(recordingSizes, availableBytes, totalBytes, imageCacheBytes, j7);
+                    return new RecordingSizes(recordingSizes, availableBytes, totalBytes, imageCacheBytes, j7);
                 }
             }
         } catch (Throwable thrown) {

@@ -191,7 +191,7 @@ private class PlaylistLoadJob(
         return current != null && current.id == selected.id
     }
 
-    private fun markLive(vm: PlaylistViewModel, session: PlaylistSession) {
+    private fun markLive(vm: PlaylistViewModel, session: SectionStore) {
         session.setMode(SessionMode.LIVE)
         // The guide refresh runs on the view model's scope and is not awaited, and it is skipped
         // when offline.

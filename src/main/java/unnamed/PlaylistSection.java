@@ -145,10 +145,10 @@ public final class PlaylistSection implements ComposableBlock {
                   Iterator iterator = items.iterator();
                   scheduledCount = 0;
                   while (iterator.hasNext()) {
-                     GuideEntry entry = (GuideEntry)iterator.next();
+                     MediaItem entry = (MediaItem)iterator.next();
                      // The pre-increment wraps negative only after Integer.MAX_VALUE matches, and
                      // that case throws.
-                     if (Strings.areEqual(entry.ruleId, rule.id) && entry.status.equals("scheduled") && ++scheduledCount < 0) {
+                     if (Strings.areEqual(entry.seriesRuleId, rule.id) && entry.status.equals("scheduled") && ++scheduledCount < 0) {
                         ListUtil.throwCountOverflow();
                         throw null;
                      }

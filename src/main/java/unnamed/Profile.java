@@ -6,8 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** One "who's watching" profile: kids profiles hide adult and locked groups; pin guards the profile. */
-public final class Profile {
-    public final int id;
+public final class Profile extends DeviceProfile {
     public final String name;
     public final boolean kids;
     public final String pin;
@@ -15,7 +14,7 @@ public final class Profile {
     public final String title;
 
     public Profile(int id, String name, boolean kids, String pin) {
-        this.id = id;
+        super(id);
         this.name = name;
         this.kids = kids;
         this.pin = pin;

@@ -51,7 +51,7 @@ public final class ProfileScreenContent implements gn1 {
      * This is section 0. Here subject holds the profile list, extra the focus handle for the first
      * row and target the actions. secondState drives the add-profile action.
      */
-    public ProfileScreenContent(ProfileListState profiles, boolean option, FocusHandle focus, SettingsActions actions, MutableValueSource state, MutableValueSource secondState) {
+    public ProfileScreenContent(ProfileState profiles, boolean option, FocusHandle focus, SettingsActions actions, MutableValueSource state, MutableValueSource secondState) {
         this.kind = (byte) 0;
         this.subject = profiles;
         this.option = option;
@@ -74,7 +74,7 @@ public final class ProfileScreenContent implements gn1 {
         Object subject = this.subject;
         switch (kind) {
             case 0: {
-                ProfileListState profileState = (ProfileListState) subject;
+                ProfileState profileState = (ProfileState) subject;
                 List profiles = profileState.profiles;
                 FocusHandle focus = (FocusHandle) extra;
                 SettingsActions settingsActions = (SettingsActions) target;

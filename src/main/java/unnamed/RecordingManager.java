@@ -412,7 +412,7 @@ public final class RecordingManager {
                 }
             }
             // At most 20 pending recordings per rule, only for programmes starting more than two minutes from now
-            for (Program program : (List<Program>) segmentIndex.getPrograms(channel.epgId, channel.name)) {
+            for (EpgEntry program : (List<EpgEntry>) segmentIndex.getSegments(channel.epgId, channel.name)) {
                 if (pendingCount >= 20) {
                     break;
                 }

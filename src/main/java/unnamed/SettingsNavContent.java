@@ -12,12 +12,12 @@ import java.util.List;
 public final class SettingsNavContent implements ComposableFunction3 {
     public final DeviceStatus deviceStatus;
     public final List items;
-    public final GuideData guide;
-    public final MediaLibrary library;
+    public final PlaylistOptions guide;
+    public final SettingsOptions library;
     public final FocusRequesterValidator focusValidator;
-    public final ProfilesState profiles;
+    public final ProfileState profiles;
     public final SettingsStore settings;
-    public final ExtraSettings extras;
+    public final ParentalState extras;
     public final SettingsActions actions;
     public final MutableValueSource selectedState;
     public final MutableValueSource confirmState;
@@ -35,7 +35,7 @@ public final class SettingsNavContent implements ComposableFunction3 {
     public final MutableValueSource storageState;
     public final boolean isTv;
 
-    public SettingsNavContent(DeviceStatus deviceStatus, List list, GuideData guide, MediaLibrary library, FocusRequesterValidator focusRequesterValidator, ProfilesState profiles, SettingsStore settingsStoreValue, ExtraSettings extras, SettingsActions settingsActions, MutableValueSource selectedState, MutableValueSource confirmState, MutableValueSource reloadState, MutableValueSource subscriptionState, MutableValueSource subscriptionAction, MutableValueSource editState, Context context, MutableValueSource audioState, MutableValueSource guideState, Counter counterVar, MutableValueSource recordingsState, MutableValueSource extrasState, MutableValueSource devicesState, MutableValueSource storageState, boolean isTv) {
+    public SettingsNavContent(DeviceStatus deviceStatus, List list, PlaylistOptions guide, SettingsOptions library, FocusRequesterValidator focusRequesterValidator, ProfileState profiles, SettingsStore settingsStoreValue, ParentalState extras, SettingsActions settingsActions, MutableValueSource selectedState, MutableValueSource confirmState, MutableValueSource reloadState, MutableValueSource subscriptionState, MutableValueSource subscriptionAction, MutableValueSource editState, Context context, MutableValueSource audioState, MutableValueSource guideState, Counter counterVar, MutableValueSource recordingsState, MutableValueSource extrasState, MutableValueSource devicesState, MutableValueSource storageState, boolean isTv) {
         this.deviceStatus = deviceStatus;
         this.items = list;
         this.guide = guide;

@@ -1459,7 +1459,7 @@ public abstract class SettingsUi {
      * summary. On TV tiles sit three to a row, elsewhere one.
      */
     public static final void settingGroups(SubscriptionStatusInfo status, List streams, PlaylistOptions playlistOptions, SettingsOptions options,
-            FocusRequesterValidator focus, Setting2 profileState, SettingsStore settings, AmStore restriction, Callback1 onOpen, Composer composer,
+            FocusRequesterValidator focus, ProfileState profileState, SettingsStore settings, ParentalState restriction, Callback1 onOpen, Composer composer,
             int changed) {
         NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
         NodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
@@ -2586,8 +2586,8 @@ public abstract class SettingsUi {
      * group list beside the page. z2 opens directly on the playlists group, and z counts as an
      * open dialog.
      */
-    public static final void settingsContent(SubscriptionStatusInfo status, List streams, PlaylistOptions playlistOptions, AmStore restriction,
-            SettingsActions actions, SettingsOptions options, boolean z, Setting2 profileState, boolean z2, Composer composer, int changed) {
+    public static final void settingsContent(SubscriptionStatusInfo status, List streams, PlaylistOptions playlistOptions, ParentalState restriction,
+            SettingsActions actions, SettingsOptions options, boolean z, ProfileState profileState, boolean z2, Composer composer, int changed) {
         NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
         NodeSetter setKeyHash = ComposeNodeFields.SET_KEY_HASH;
         NodeSetter setLocalMap = ComposeNodeFields.SET_LOCAL_MAP;
@@ -3417,11 +3417,11 @@ public abstract class SettingsUi {
                 composer.endReplaceGroup();
             }
             List offsets = (List) guideOffsets.getValue();
-            GuideOffset offset;
+            GuideSource offset;
             if (offsets != null) {
                 // Only the first offset in the list is edited. null or an empty list shows
                 // nothing.
-                offset = (GuideOffset) ListUtils.firstOrNull(offsets);
+                offset = (GuideSource) ListUtils.firstOrNull(offsets);
             } else {
                 offset = null;
             }
@@ -3430,7 +3430,7 @@ public abstract class SettingsUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(836336041);
-                int minutes = offset.minutes;
+                int minutes = offset.offsetMinutes;
                 boolean invalid = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(actions)) | composer.changedInstance(offset);
                 Object cachedSave = composer.rememberedValue();
                 if (invalid || cachedSave == empty) {

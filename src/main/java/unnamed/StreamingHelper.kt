@@ -201,7 +201,7 @@ class StreamingHelper(@JvmField val kind: Byte) : WindowBoundsProvider, ValuePol
         @JvmField val KIND_1 = StreamingHelper(0x01.toByte())
         @JvmField val KIND_2 = StreamingHelper(0x02.toByte())
         @JvmField val KIND_3 = StreamingHelper(0x03.toByte())
-        @JvmField val DEFAULT_VALUE_PROVIDER = DefaultValueProvider(0x1d.toByte())
+        @JvmField val DEFAULT_VALUE_PROVIDER = StaticValueProvider(0x1d.toByte())
         @JvmField val NODE_FIELD_18 = NodeField(0x12.toByte())
         @JvmField val NODE_FIELD_19 = NodeField(0x13.toByte())
         @JvmField val NODE_FIELD_20 = NodeField(0x14.toByte())

@@ -33,11 +33,11 @@ public abstract class TvComponentsKt {
      * Composition local holding the fallback back action. BackHeader uses it when no onBack is
      * passed, and MediaItem shows a back button only when it is non-null.
      */
-    public static final LogTag localOverlayContent = new LogTag(new DefaultValueProvider((byte) 23), (byte) 1);
-    public static final Lazy titleStyle = new Lazy(new DefaultValueProvider((byte) 24));
-    public static final Lazy bodyStyle = new Lazy(new DefaultValueProvider((byte) 25));
-    public static final Lazy captionStyle = new Lazy(new DefaultValueProvider((byte) 26));
-    public static final LogTag localTextStyle = new LogTag(new DefaultValueProvider((byte) 27), (byte) 0);
+    public static final LogTag localOverlayContent = new LogTag(new StaticValueProvider((byte) 23), (byte) 1);
+    public static final Lazy titleStyle = new Lazy(new StaticValueProvider((byte) 24));
+    public static final Lazy bodyStyle = new Lazy(new StaticValueProvider((byte) 25));
+    public static final Lazy captionStyle = new Lazy(new StaticValueProvider((byte) 26));
+    public static final LogTag localTextStyle = new LogTag(new StaticValueProvider((byte) 27), (byte) 0);
     public static final FloatConfig focusEffect = new FloatConfig(0.05f, 0.7f, 0.1f);
 
     /**

@@ -1,0 +1,6 @@
+// Stand-in for the layout library's measure policy type under the name BoxPolicy.
+package unnamed;
+
+/** A measure policy; BoxMeasurePolicy is the implementation the layout helpers return. */
+public interface BoxPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's DrawScope under the name DrawReceiver.
+package unnamed;
+
+public interface DrawReceiver extends DrawScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's intrinsic-measure receiver / alignment-line type under the name IntrinsicMeasureScope; nothing is measured here.
+package unnamed;
+
+/** Only named in measure signatures; no stand-in measures. */
+public interface IntrinsicMeasureScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's canvas a drawing pen draws with (handed on; nothing is painted).
+package unnamed;
+
+/** The canvas of a draw pass; nothing is painted. */
+public interface RectDrawer {
+}

@@ -1,0 +1,36 @@
+// Stand-in for a merged toolkit class: the box scope (align a child), the default text transform, the spring
+// factory, and the coroutine context key the animation clock looks up.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The box scope under the name these screens use, and the helpers merged with it. */
+public final class Sizing {
+    public static final Sizing INSTANCE = new Sizing();
+    public static final Sizing instance = INSTANCE;
+
+    /** Shows a text field's text as it is. */
+    public static final TextTransform defaultTransform = new TextTransform() {
+    };
+
+    /** The context key of the motion-duration scale; an animation refuses a context that holds one. */
+    public static final CoroutineContext.Key<CoroutineContext.Element> key = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
+
+    private Sizing() {
+    }
+
+    /** A child aligned in the box; nothing is laid out, so the chain is kept as it is. */
+    public Modifier align(Modifier2 modifier, Object alignment) {
+        return modifier.then(null);
+    }
+
+    public Modifier withModifier(Modifier2 modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** A spring spec; mask bit 2 leaves the visibility threshold unset. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Spring visibilityThreshold, int mask) {
+        return new SpringSpec(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' API client settings.
+package unnamed;
+
+public class cq1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' API options marker.
+package unnamed;
+
+public interface kj {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the overlay content type a merged composable lambda carries (obfuscated name; handed on).
+package unnamed;
+
+/** An overlay that a composable lambda passes to its content. */
+public interface py {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a holder of a running job (obfuscated name) that a dispatcher cancels through field U.
+package unnamed;
+
+/** Holds the job that cancelling it stops. */
+public class re {
+    public Object U;
+
+    public re(Object job) {
+        this.U = job;
+    }
+}
