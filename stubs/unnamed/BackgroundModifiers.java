@@ -16,7 +16,7 @@ public final class BackgroundModifiers {
     }
 
     /** Paints brush behind the content: drawing only. */
-    public static Modifier background(Modifier2 modifier, Object brush) {
+    public static Modifier background(Modifier2 modifier, Gradient brush) {
         return modifier.then(ModifierCompanion.INSTANCE);
     }
 

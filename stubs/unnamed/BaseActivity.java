@@ -1,7 +1,6 @@
 // Stand-in for androidx's ComponentActivity: an Activity that hands out a lifecycle and keeps its view models.
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -16,7 +15,7 @@ import java.util.Map;
  * (model class to model) lives across configuration changes and is dropped when the activity
  * finishes.
  */
-public class BaseActivity extends Activity implements LifecycleOwner {
+public class BaseActivity extends ld0 implements LifecycleOwner {
     public final ObservedLifecycle lifecycleRegistry = new ObservedLifecycle(this);
     private Map<Object, Object> viewModelStore;
 
@@ -32,6 +31,18 @@ public class BaseActivity extends Activity implements LifecycleOwner {
             viewModelStore = retained instanceof Map ? (Map<Object, Object>) retained : new HashMap<>();
         }
         return viewModelStore;
+    }
+
+    /** The store, for the view-model producers. */
+    @Override
+    public Object d() {
+        return getViewModelStore();
+    }
+
+    /** No creation extras: the factory reads what it needs itself. */
+    @Override
+    public Object c() {
+        return new HashMap<>();
     }
 
     @Override

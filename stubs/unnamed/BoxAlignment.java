@@ -8,7 +8,7 @@ package unnamed;
  * ColumnArrangement ...), so this one class implements them all.
  */
 public class BoxAlignment implements Alignment, AlignmentSpec, Arrangement, ArrangementKind, BoxAlign,
-        ColumnArrangement, xb0.Align {
+        ColumnArrangement, xb0.Align, om0, VerticalArrangement, RowArrangement, RowAlignment, FillNode, gz, xm {
     public static final BoxAlignment TOP_START = new BoxAlignment("TopStart", -1.0f, -1.0f);
     public static final BoxAlignment TOP_CENTER = new BoxAlignment("TopCenter", 0.0f, -1.0f);
     public static final BoxAlignment TOP_END = new BoxAlignment("TopEnd", 1.0f, -1.0f);
@@ -45,6 +45,11 @@ public class BoxAlignment implements Alignment, AlignmentSpec, Arrangement, Arra
     public int a(int size, int space, cd2 layoutDirection) {
         float bias = layoutDirection == cd2.Rtl ? -horizontalBias : horizontalBias;
         return Math.round((space - size) / 2.0f * (1.0f + bias));
+    }
+
+    @Override
+    public int l(int size, int extent, cd2 layoutDirection) {
+        return a(size, extent, layoutDirection);
     }
 
     @Override

@@ -22,4 +22,9 @@ public class CompositionLocalKey {
     public mv3 provides(Object value) {
         return new mv3(this, value);
     }
+
+    /** provides under the shrunk name. */
+    public mv3 a(Object value) {
+        return provides(value);
+    }
 }

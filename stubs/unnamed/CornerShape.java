@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A shape with rounded corners (top start, top end, bottom end, bottom start), each a size in dp or percent. */
-public class CornerShape {
+public class CornerShape implements Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -33,6 +33,11 @@ public class DataSourceFactory implements EntryMapSpec {
         this(multimap, null, kind);
     }
 
+    /** A new data source (a DataSource) from a player's data-source factory; the subclasses make it. */
+    public Object createDataSource() {
+        throw new UnsupportedOperationException("not a data source factory");
+    }
+
     @Override
     public Object transform(Object key, Object value) {
         EntryMapSpec function = ((FilteredMultimap) owner).entryFunction;

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** One side of a requested image size; Pixels is the sized kind (through SizeDimension). */
-public interface Dimension {
+public interface Dimension extends oy0 {
 }

@@ -32,17 +32,7 @@ public final class Divider {
 
     /** An empty box with modifier (a Modifier2; anything else gives a bare box). */
     public static void box(Object modifier, Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUi.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(NodeSetter.MEASURE_POLICY, boxPolicy(null, false));
-        if (modifier instanceof Modifier2) {
-            composer.apply(NodeSetter.MODIFIER, ModifierMaterializer.materialize(composer, (Modifier2) modifier));
-        }
-        composer.endNode();
+        Boxes.emitNode(composer, modifier instanceof Modifier2 ? (Modifier2) modifier : null, boxPolicy(null, false), null);
     }
 
     public static void render(Object modifier, Composer composer, int changed) {
@@ -59,19 +49,6 @@ public final class Divider {
 
     /** A box holding content, drawn with theme: the content runs inside the box's node. */
     public static void draw(Object modifier, Object theme, Object content, Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUi.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(NodeSetter.MEASURE_POLICY, boxPolicy(null, false));
-        if (modifier instanceof Modifier2) {
-            composer.apply(NodeSetter.MODIFIER, ModifierMaterializer.materialize(composer, (Modifier2) modifier));
-        }
-        if (content != null) {
-            ComposableContent.invokeBlock(content, composer, 0);
-        }
-        composer.endNode();
+        Boxes.emitNode(composer, modifier instanceof Modifier2 ? (Modifier2) modifier : null, boxPolicy(null, false), content);
     }
 }

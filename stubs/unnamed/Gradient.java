@@ -8,7 +8,7 @@ import java.util.List;
  * FILTER (a colour filter: blend mode and colour), BRUSH (a gradient: colour stops and its form)
  * or BOX (a box's measure policy: content alignment and whether min constraints pass on).
  */
-public final class Gradient implements CompositeAlignment, BoxPolicy, MeasurePolicy, Alignment {
+public final class Gradient implements CompositeAlignment, BoxPolicy, MeasurePolicy, Alignment, gu2 {
     public static final int FILTER = 0;
     public static final int BRUSH = 1;
     public static final int BOX = 2;
@@ -43,6 +43,12 @@ public final class Gradient implements CompositeAlignment, BoxPolicy, MeasurePol
 
     static Gradient box(Object alignment, boolean propagateMinConstraints) {
         return new Gradient(BOX, 0, 0L, null, alignment, propagateMinConstraints);
+    }
+
+    /** Nothing is measured: the children are placed nowhere and the box takes no room. */
+    @Override
+    public MeasureOutcome measureChildren(MapConverterFactory scope, List measurables, long constraints) {
+        return (MeasureOutcome) scope.create(0, 0, Constants2.INSTANCE, new PlacementLambda((byte) 10));
     }
 
     @Override

@@ -13,6 +13,11 @@ public class IntStateHolder {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** get() under its other name. */
+    public int value() {
+        return get();
+    }
+
     public void set(int value) {
         state.setValue(value);
     }

@@ -23,6 +23,10 @@ public class LayerNode {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** Draws the layer's content; nothing is drawn here. */
+    public void draw(Object density, Object layoutDirection, long size, Object drawBlock) {
+    }
+
     /** Adds the nodes under position to results; with no pointer input here, there are none. */
     public void hitTest(HitSource source, long position, HitResultList results, int type, boolean inLayer) {
     }

@@ -53,6 +53,11 @@ public class LazyScope implements LazyListScope {
         entries.add(new Entry(key, count, itemContent));
     }
 
+    /** items with key and type functions of any function type. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        entries.add(new Entry(key, count, itemContent));
+    }
+
     public static void item(LazyScope scope, Object key, Object content, int mask) {
         scope.item(key, content);
     }

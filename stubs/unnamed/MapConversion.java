@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A converter between the source and target kinds of a table. */
-public interface MapConversion {
+public interface MapConversion extends MeasureResult, MeasureOutcome, LayoutResult {
 }

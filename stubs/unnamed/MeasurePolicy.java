@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A layout node's measure policy. Nothing is measured here, so a policy only carries its values. */
-public interface MeasurePolicy {
+public interface MeasurePolicy extends LayoutPolicy {
 }

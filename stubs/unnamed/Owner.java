@@ -4,12 +4,12 @@ package unnamed;
 /** The owner of a node tree: its root view (itself unless set) and the focus owner there. */
 public class Owner {
     public Owner rootView = this;
-    public Object focusOwner;
+    public PlaybackController2 focusOwner;
 
     public Owner() {
     }
 
-    public Object getFocusOwner() {
+    public PlaybackController2 getFocusOwner() {
         return focusOwner;
     }
 }

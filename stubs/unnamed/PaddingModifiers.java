@@ -38,6 +38,18 @@ public final class PaddingModifiers {
         return Paddings.keep(modifier);
     }
 
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return Paddings.keep(modifier);
+    }
+
+    public static Modifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return Paddings.keep(modifier);
+    }
+
+    public static Modifier paddingEachOrDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.keep(modifier);
+    }
+
     public static Modifier paddingInsets(Modifier2 modifier, Object padding) {
         return Paddings.keep(modifier);
     }

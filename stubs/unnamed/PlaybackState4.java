@@ -22,6 +22,9 @@ public class PlaybackState4 {
     public float f = 1.0F;
     public float g = 1.0F;
     public ss5 j;
+    /** The packed transform origin (centre by default) and the elapsed time, under their shrunk names. */
+    public long h = hm5.b;
+    public long i;
     /** Whether the gesture that drives the transition is in progress. */
     public boolean gestureActive;
 

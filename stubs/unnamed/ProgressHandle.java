@@ -1,21 +1,36 @@
-// Stand-in for an action bar's running animation handle (ViewPropertyAnimatorCompatSet) as the dialog stops it.
+// Stand-in for appcompat's ViewPropertyAnimatorCompatSet as the action bar holds it: a set of view animations that start and stop together.
 package unnamed;
 
-import android.animation.Animator;
+import android.view.ViewPropertyAnimator;
 import java.util.ArrayList;
 
-/** A set of running view animations that stop together. */
+/**
+ * View animations run as one set: a holds them, d hears the set start (b) and end (c), and e
+ * says whether the set is running.
+ */
 public class ProgressHandle {
-    public final ArrayList<Animator> animators = new ArrayList<>();
+    /** Hears the set start and end. */
+    public interface Listener {
+        void b();
+
+        void c();
+    }
+
+    public final ArrayList<ViewPropertyAnimator> a = new ArrayList<>();
+    public Listener d;
+    public boolean e;
 
     public ProgressHandle() {
     }
 
-    /** Cancels every animation of the set. */
+    /** Cancels every animation of a running set. */
     public void stop() {
-        for (Animator animator : new ArrayList<>(animators)) {
+        if (!e) {
+            return;
+        }
+        for (ViewPropertyAnimator animator : a) {
             animator.cancel();
         }
-        animators.clear();
+        e = false;
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** The canvas of a draw pass; nothing is painted. */
 public interface RectDrawer {
+    /** Draws a line from start to end (packed offsets) with paint. */
+    void drawRect(long start, long end, PaintHolder paint);
 }

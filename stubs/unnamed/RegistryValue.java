@@ -1,32 +1,18 @@
-// Stand-in for the UI toolkit's ImageVector as the app's icon registry hands it out: a named vector, never drawn.
+// Stand-in for the UI toolkit's ImageVector as the app's icon registry hands it out; VectorIcon is the implementation.
 package unnamed;
 
+import java.util.Collections;
 
 /**
- * An icon vector: its name, size and and size. B0
- * and entryBeta2 are two icons the files read straight from here.
+ * An icon vector (also a42 and Painter2 under the names other screens take it by). B0 and
+ * entryBeta2 are two icons the files read straight from here: named, 24dp, with no paths.
  */
-public class RegistryValue implements Painter2 {
-    public static final fe5 B0 = new fe5(new Named("Filled.FiberManualRecord"));
-    public static final fe5 entryBeta2 = new fe5(new Named("Filled.Place"));
-
-    public final String name;
-    public final float width;
-    public final float height;
-
-    public RegistryValue(String name, float width, float height) {
-        this.name = name;
-        this.width = width;
-        this.height = height;
-    }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + name + ")";
-    }
+public interface RegistryValue extends Painter2 {
+    fe5 B0 = new fe5(new Named("Filled.FiberManualRecord"));
+    fe5 entryBeta2 = new fe5(new Named("Filled.Place"));
 
     /** Builds an empty 24dp icon of one name, on first use. */
-    private static final class Named implements ActionCallback {
+    final class Named implements ActionCallback {
         private final String name;
 
         Named(String name) {
@@ -35,7 +21,7 @@ public class RegistryValue implements Painter2 {
 
         @Override
         public Object invoke() {
-            return new RegistryValue(name, 24.0F, 24.0F);
+            return new VectorIcon(name, 24.0F, 24.0F, 24.0F, 24.0F, Collections.emptyList());
         }
     }
 }

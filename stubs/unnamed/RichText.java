@@ -1,26 +1,11 @@
-// Stand-in for the UI toolkit's AnnotatedString as a text field holds its content: the plain text.
+// Stand-in for the UI toolkit's AnnotatedString as a text field holds its content; StyledText is the implementation.
 package unnamed;
 
-/** A text field's content. */
-public final class RichText {
+/** A text field's content: its plain text. */
+public abstract class RichText {
     public final String text;
 
-    public RichText(String text) {
+    protected RichText(String text) {
         this.text = text;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RichText && ((RichText) other).text.equals(text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

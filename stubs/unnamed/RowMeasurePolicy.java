@@ -4,11 +4,12 @@ package unnamed;
 import java.util.Objects;
 
 /** How a row lays out its children: the horizontal arrangement and the vertical alignment. */
-public class RowMeasurePolicy implements RowPolicy, RowLayoutPolicy {
+public class RowMeasurePolicy extends jg4 implements RowPolicy, RowLayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 
     public RowMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

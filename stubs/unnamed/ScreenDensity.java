@@ -1,10 +1,9 @@
 // Stand-in for the UI toolkit's Density: pixels per dp and the font scale, with the conversions the app calls.
 package unnamed;
 
-/** Pixels per dp and the font scale of a screen. */
-public interface ScreenDensity {
-    float getDensity();
-
+/** Pixels per dp and the font scale of a screen: Density under the name the magnifier and insets code use. */
+public interface ScreenDensity extends Density {
+    @Override
     default float getFontScale() {
         return 1.0F;
     }

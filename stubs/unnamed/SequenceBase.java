@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Subclasses give the encoding; the elements are fixed at construction. */
-public abstract class SequenceBase {
+public abstract class SequenceBase implements ConstructedValue {
     public final Element[] elements;
 
     public SequenceBase() {

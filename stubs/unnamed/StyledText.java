@@ -2,11 +2,10 @@
 package unnamed;
 
 /** A piece of text a text field holds or pastes. */
-public final class StyledText implements CharSequence {
-    public final String text;
+public final class StyledText extends RichText implements CharSequence {
 
     public StyledText(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override

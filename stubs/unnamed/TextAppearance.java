@@ -3,9 +3,9 @@ package unnamed;
 
 /** TextStyle under another name, with copy as withOverrides. */
 public class TextAppearance extends TextStyle {
-    public static TextAppearance withOverrides(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int textAlign, int mask) {
+    public static TextAppearance withOverrides(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int textAlign, int mask) {
         TextAppearance out = new TextAppearance();
-        style.copyInto(out, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+        style.copyInto(out, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
         return out;
     }
 }

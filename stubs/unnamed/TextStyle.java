@@ -31,28 +31,28 @@ public class TextStyle {
 
     /**
      * The toolkit's copy$default: a value whose bit in mask is clear replaces the style's own
-     * (bit 0 colour, 1 font size, 2 weight, 3 font style, 5 family, 7 letter spacing, 15 text
-     * align, 17 line height, as the toolkit numbers its copy parameters).
+     * (bit 0 colour, 1 font size, 2 weight, 5 family, 7 letter spacing, 15 text align, 17 line
+     * height, as the toolkit numbers its copy parameters).
      */
-    protected void copyInto(TextStyle out, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int textAlign, int mask) {
+    protected void copyInto(TextStyle out, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int textAlign, int mask) {
         out.color = (mask & 1) == 0 ? color : this.color;
         out.fontSize = (mask & 2) == 0 ? fontSize : this.fontSize;
         out.fontWeight = (mask & 4) == 0 ? fontWeight : this.fontWeight;
-        out.fontStyle = (mask & 8) == 0 ? fontStyle : this.fontStyle;
-        out.fontFamily = this.fontFamily;
+        out.fontStyle = this.fontStyle;
+        out.fontFamily = (mask & 0x20) == 0 ? fontFamily : this.fontFamily;
         out.letterSpacing = (mask & 0x80) == 0 ? letterSpacing : this.letterSpacing;
         out.textAlign = (mask & 0x8000) == 0 ? textAlign : this.textAlign;
         out.lineHeight = (mask & 0x20000) == 0 ? lineHeight : this.lineHeight;
     }
 
-    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int textAlign, int mask) {
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int textAlign, int mask) {
         TextStyle out = new TextStyle();
-        style.copyInto(out, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+        style.copyInto(out, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
         return out;
     }
 
-    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int textAlign, int mask) {
-        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int textAlign, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 
     @Override

@@ -3,13 +3,13 @@ package unnamed;
 
 /** A text style; TextStyle under another name, with its copy returning this type. */
 public class TextStyleSpec extends TextStyle {
-    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int textAlign, int mask) {
+    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int textAlign, int mask) {
         TextStyleSpec out = new TextStyleSpec();
-        style.copyInto(out, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+        style.copyInto(out, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
         return out;
     }
 
-    public static TextStyleSpec copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int textAlign, int mask) {
-        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
+    public static TextStyleSpec copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int textAlign, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 }

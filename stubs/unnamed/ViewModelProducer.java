@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -25,21 +24,7 @@ public final class ViewModelProducer {
             case 0:
                 // Builds a view model of the class: with the Application when it takes one, as
                 // AndroidViewModelFactory does, else with no arguments.
-                return new ListTransform() {
-                    @Override
-                    public Object invoke(Object classRef) {
-                        Class type = ((ClassReflect) classRef).jClass;
-                        try {
-                            try {
-                                return type.getConstructor(Application.class).newInstance(owner.getApplication());
-                            } catch (NoSuchMethodException e) {
-                                return type.getConstructor().newInstance();
-                            }
-                        } catch (ReflectiveOperationException e) {
-                            throw new RuntimeException("Cannot create an instance of " + type, e);
-                        }
-                    }
-                };
+                return new cv5(owner.getApplication());
             case 1:
                 // The app's activities keep their store across configuration changes.
                 if (this.owner instanceof BaseActivity) {

@@ -1,7 +1,7 @@
 // Stand-in for Play services' API descriptor (a name, its client builder and its client key).
 package unnamed;
 
-public final class a03 {
+public class a03 {
     public final String name;
     public final g36 clientBuilder;
     public final ra6 clientKey;

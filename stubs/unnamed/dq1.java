@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 /** Holds what the client was built with; calls are answered with a failed task. */
-public abstract class dq1 {
+public abstract class dq1 implements ReportingApiClient {
     public final Context context;
     public final a03 api;
     public final kj options;

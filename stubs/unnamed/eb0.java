@@ -27,4 +27,14 @@ public class eb0 extends CollectionUtils {
     public static void d0() {
         throwCountOverflow();
     }
+
+    /** createListBuilder(): a list to fill, then freeze with g. */
+    public static tk2 p() {
+        return new tk2();
+    }
+
+    /** build(builder): the builder, frozen. */
+    public static tk2 g(tk2 builder) {
+        return builder.build();
+    }
 }

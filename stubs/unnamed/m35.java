@@ -3,8 +3,8 @@ package unnamed;
 
 /** Size modifiers. Nothing is measured, so each gives back the chain it was handed. */
 public final class m35 {
-    /** The whole-size fill modifier, used as a ready modifier. */
-    public static final l53 c = l53.i;
+    /** The whole-size fill modifier (fillMaxSize()), used as a ready modifier. */
+    public static final zf1 c = new zf1(2, 1.0f);
 
     private m35() {
     }

@@ -4,24 +4,29 @@ package unnamed;
 /**
  * The seven text styles of a typography, under their shrunk names: a display, b title,
  * c headline, d row, e button, f body, g caption. Typography (the app's, with the full names)
- * extends this through KeyValueList, so the one theme object casts to all three names.
+ * and AppTypography extend this through KeyValueList, so the theme object casts to each name.
  */
 public class np5 {
-    public final TextStyle a;
-    public final TextStyle b;
-    public final TextStyle c;
-    public final TextStyle d;
-    public final TextStyle e;
-    public final TextStyle f;
-    public final TextStyle g;
+    public final bj5 a;
+    public final bj5 b;
+    public final bj5 c;
+    public final bj5 d;
+    public final bj5 e;
+    public final bj5 f;
+    public final bj5 g;
 
     public np5(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.a = shrunk(a);
+        this.b = shrunk(b);
+        this.c = shrunk(c);
+        this.d = shrunk(d);
+        this.e = shrunk(e);
+        this.f = shrunk(f);
+        this.g = shrunk(g);
+    }
+
+    /** The style under its shrunk type (the same values). */
+    private static bj5 shrunk(TextStyle style) {
+        return style == null || style instanceof bj5 ? (bj5) style : bj5.withColor(style, style.color);
     }
 }

@@ -22,7 +22,7 @@ public final class q72 {
     }
 
     /** The playing video's frame rate, as the player info reads it (0 when unknown). */
-    public static float Z(PlaybackController playback) {
+    public static float Z(androidx.media3.exoplayer.ExoPlayer playback) {
         return PlayerInfo.frameRate(playback);
     }
 

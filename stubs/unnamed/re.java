@@ -3,9 +3,9 @@ package unnamed;
 
 /** Holds the job that cancelling it stops. */
 public class re {
-    public Object U;
+    public am0 U;
 
-    public re(Object job) {
+    public re(am0 job) {
         this.U = job;
     }
 }

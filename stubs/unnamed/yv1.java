@@ -4,10 +4,11 @@ package unnamed;
 
 import android.view.WindowId;
 
-/** a: position (wf3), b: size (f35), d: the window, f: the layer grid (pq1), g: whether a layer draw is running. */
+/** a: position (wf3), b: size (f35), c: a float the fragment resets to 0, d: the window, f: the layer grid (pq1), g: whether a layer draw is running. */
 public final class yv1 {
     public final SnapshotState a = StateFactory.mutableStateOf(new wf3(9205357640488583168L));
     public final SnapshotState b = StateFactory.mutableStateOf(new f35(9205357640488583168L));
+    public final tl3 c = new tl3(0.0F);
     public WindowId d;
     public final SnapshotState f = StateFactory.mutableStateOf(null);
     public boolean g;

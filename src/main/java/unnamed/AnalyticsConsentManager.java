@@ -8,6 +8,7 @@ import android.os.Looper;
  */
 public final class AnalyticsConsentManager {
     public static final TagLogger LOG = new TagLogger("AnalyticsConsent", null);
+    public static final TagLogger logger = LOG;
     public final CastClient client;
     public final long timeoutMillis;
     public final MainHandler handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * casts state to the type it needs, so a method called on an instance built for another kind fails
  * with ClassCastException.
  */
-public abstract class BasePlayer implements PlaybackController {
+public abstract class BasePlayer implements ExoPlayer {
     public final byte kind;
     public Object state;
 

@@ -428,7 +428,7 @@ public final class BitmapTaskDispatcher implements qm1 {
                     ((vj1) this.target).P0();
                     return iq5.a;
                 case 15: {
-                    Map map = ((ProgressProvider) this.target).byName;
+                    Map map = ((SegmentIndex) this.target).byName;
                     // Smallest start among the first entries of each list
                     Iterator it = map.values().iterator();
                     Long minStart;

@@ -11,6 +11,8 @@ public final class Channel {
     public final String id;
     public final String name;
     public final String logo;
+    /** The logo, under the name the recorder reads. */
+    public final String logoUrl;
     public final String epgId;
     public final String sourceKey;
     public final int number;
@@ -20,6 +22,7 @@ public final class Channel {
         this.id = id;
         this.name = name;
         this.logo = logo;
+        this.logoUrl = logo;
         this.epgId = epgId;
         this.sourceKey = epgId;
         this.number = number;
@@ -30,6 +33,11 @@ public final class Channel {
     public static Channel of(Account item) {
         return new Channel(item.id, item.name, item.logo, item.epgId, item.num,
                 item.catchupDays > 0 ? Integer.valueOf(item.catchupDays) : null);
+    }
+
+    /** The name shown for the channel (recordings keep it). */
+    public final String displayName() {
+        return name;
     }
 
     /** The key favourites, reminders and recordings use: the same as the playlist item's, "LIVE:id". */

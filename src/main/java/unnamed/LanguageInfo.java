@@ -8,12 +8,17 @@ public final class LanguageInfo {
     public final String primary;
     public final String extra;
     public final String region;
+    /** The name and region under the names the genre catalogue reads. */
+    public final String title;
+    public final String countryCode;
 
     public LanguageInfo(String name, String primary, String extra, String region) {
         this.name = name;
         this.primary = primary;
         this.extra = extra;
         this.region = region;
+        this.title = name;
+        this.countryCode = region;
     }
 
     @Override

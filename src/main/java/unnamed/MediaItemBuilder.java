@@ -33,6 +33,9 @@ public final class MediaItemBuilder {
     public Object handler;
     public Object pendingResult;
     public Object observers;
+    // Set by PlayerFactory with the entry's subtitle list and DRM settings.
+    public Object subtitles;
+    public DrmConfig drmBuilder;
 
     public MediaItemBuilder() {
         this.artworkCache = new BlockBuilder();

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * All state holders are shared with PlaybackHelper through its calls, so changes here are visible
  * to them.
  */
-public final class PlaybackController implements PlayerListener {
+public final class PlaybackController implements PlayerEventListener {
     public final MutableValueSource playWhenReadyState;
     public final Context context;
     public final ExoPlayer player;

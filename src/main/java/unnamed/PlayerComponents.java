@@ -1501,7 +1501,7 @@ public abstract class PlayerComponents {
         return me1.p(dc.q(kb0.b(AppColors.PRIMARY, selected ? 0.72F : 0.6F), clipped), selected ? 2.0F : 1.0F, selected ? AppColors.ON_SURFACE : kb0.b(kb0.c, 0.18F), shape);
     }
 
-    public static final List getVideoTags(PlaybackController playback) {
+    public static final List getVideoTags(ExoPlayer playback) {
         // Only an ExoPlayer exposes formats here. Any other controller returns x71.i without
         // probing.
         boolean isExoPlayer = playback instanceof ExoPlayer;

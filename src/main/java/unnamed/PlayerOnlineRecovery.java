@@ -48,7 +48,7 @@ public final class PlayerOnlineRecovery implements ActionCallback {
             // With a secondary session, playback restarts there from position 0 using the selected
             // channel. If no channel is selected, nothing is restarted.
             if (secondaryPlayer != null) {
-                Channel channel = (Channel) this.mediaItemState.getValue();
+                ChannelEntry channel = (ChannelEntry) this.mediaItemState.getValue();
                 if (channel != null) {
                     String url = channel.url;
                     String key = channel.key;

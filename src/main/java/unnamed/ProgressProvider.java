@@ -1,15 +1,8 @@
 package unnamed;
 
-import java.util.Map;
-
 /**
- * The TV guide's programmes by channel name: each list holds that channel's Progress entries in
- * start order.
+ * The TV guide's programmes by channel, as the guide sections and the text field list take them.
+ * SegmentIndex is the implementation (its byName holds each channel's Progress entries).
  */
-public final class ProgressProvider {
-    public final Map byName;
-
-    public ProgressProvider(Map byName) {
-        this.byName = byName;
-    }
+public interface ProgressProvider {
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPOutputStream;
 
-public final class SegmentIndex {
+public final class SegmentIndex implements ProgressProvider {
     public static final RegexPattern NON_ALNUM_PATTERN;
     public static final RegexPattern TAG_PATTERN;
     public final HashMap aliases;

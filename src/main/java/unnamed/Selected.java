@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A profile picked on the profiles settings page. */
-public final class Selected {
+public final class Selected implements Selection {
     public final int profileId;
 
     public Selected(int profileId) {

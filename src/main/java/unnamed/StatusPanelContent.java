@@ -19,7 +19,7 @@ public final class StatusPanelContent implements ComposableFunction3 {
      * Paused overlay. channel may be null, which leaves only the scrim. When flag is true,
      * playbackSession must be non-null because its guide is read for the programme title.
      */
-    public StatusPanelContent(Channel channel, boolean flag, PlaybackSession playbackSession, Typography typography) {
+    public StatusPanelContent(ChannelEntry channel, boolean flag, PlaybackSession playbackSession, Typography typography) {
         this.kind = 0;
         this.subject = channel;
         this.flag = flag;
@@ -72,7 +72,7 @@ public final class StatusPanelContent implements ComposableFunction3 {
                     ComposeNodes.updateIfChanged(ComposeNodeFields.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeNodes.resetComposition(composer);
                     ComposeNodes.updateIfChanged(ComposeNodeFields.setModifier, composer, boxModifier);
-                    Channel channel = (Channel) this.subject;
+                    ChannelEntry channel = (ChannelEntry) this.subject;
                     // A null channel still opens and closes its own group, under a key distinct
                     // from the channel branch, so the group structure keeps the same shape across
                     // recompositions.

@@ -19,4 +19,16 @@ public interface Timeline {
     Object getValueAt(long position);
 
     Object getValue();
+
+    // The player's timeline of media items (windows), which BasePlayer navigates.
+
+    boolean isEmpty();
+
+    /** -1 when there is none; repeat mode 2 wraps around. */
+    int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled);
+
+    int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled);
+
+    /** Fills window in place and returns it. */
+    Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs);
 }

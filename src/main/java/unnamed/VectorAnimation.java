@@ -4,7 +4,7 @@ package unnamed;
  * Decay animation whose target value, duration and end velocity are all fixed in the constructor
  * from the start value and initial velocity.
  */
-public final class VectorAnimation implements qi {
+public class VectorAnimation implements qi {
 	public Object converter;
 	public Object animationSpec;
 	public Object initialValue;

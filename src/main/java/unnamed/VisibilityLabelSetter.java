@@ -3,10 +3,10 @@ package unnamed;
 public final class VisibilityLabelSetter implements ActionCallback {
 
     public final byte kind;
-    public final ContentFilters filters;
+    public final ParentalState filters;
     public final StateHolder state;
 
-    public VisibilityLabelSetter(ContentFilters filters, StateHolder state, byte kind) {
+    public VisibilityLabelSetter(ParentalState filters, StateHolder state, byte kind) {
         this.kind = kind;
         this.filters = filters;
         this.state = state;

@@ -14,44 +14,44 @@ public class WindowInsetsBuilderImpl extends WindowInsetsHandler {
     }
 
     @Override
-    public WindowInsetsState createInsets() {
+    public WindowInsetsState build() {
         // Pending values are applied before build, so they reach the built insets.
-        applyInsets();
+        applyTypeInsets();
         WindowInsets windowInsetsBuild = this.builder.build();
         // The built insets are wrapped, then the per-type insets and rect lists held by this
         // handler are copied onto the result.
         WindowInsetsState insetsState = WindowInsetsState.wrap(windowInsetsBuild, null);
         WindowInsetsStateImpl impl = insetsState.impl;
-        impl.setCurrentInsets(this.currentInsets);
+        impl.setCurrentInsets(this.typeInsets);
         // Root insets are always cleared on the created state.
         impl.setRootInsets(null);
-        impl.setVisibleRects(this.visibleRects);
-        impl.setConsumedRects(this.consumedRects);
+        impl.setVisibleRects(this.boundingRects);
+        impl.setConsumedRects(this.boundingRectsIgnoringVisibility);
         return insetsState;
     }
 
     @Override
-    public void onBottomInset(InsetValues insetValues) {
+    public void setBaseInsets(ErrorInfo2 insetValues) {
         InsetsBuilderHelper.setBottom(this.builder, insetValues.toPlatformInsets());
     }
 
     @Override
-    public void onLeftInset(InsetValues insetValues) {
+    public void setInsetsForType32(ErrorInfo2 insetValues) {
         InsetsBuilderHelper.setLeft(this.builder, insetValues.toPlatformInsets());
     }
 
     @Override
-    public void onRightInset(InsetValues insetValues) {
+    public void setInsetsForType64(ErrorInfo2 insetValues) {
         WindowInsetsHelper2.setTappableInsets(this.builder, insetValues.toPlatformInsets());
     }
 
     @Override
-    public void onSystemInset(InsetValues insetValues) {
+    public void setCombinedInsets(ErrorInfo2 insetValues) {
         InsetsBuilderHelper.setSystem(this.builder, insetValues.toPlatformInsets());
     }
 
     @Override
-    public void onTopInset(InsetValues insetValues) {
+    public void setInsetsForType16(ErrorInfo2 insetValues) {
         InsetsBuilderHelper.setTop(this.builder, insetValues.toPlatformInsets());
     }
 

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Reminders between the alarm, the notification and the app: the stored list (prefs file
+ * "reminders"), and the reminder that went off, handed to the view model through state.
+ */
+public final class IntentHandler {
+    public static final IntentHandler INSTANCE = new IntentHandler();
+    /** The activity is started (onStart .. onStop). */
+    public static volatile boolean active;
+    /** A view model is collecting state, so a reminder goes to the app, not a notification. */
+    public static volatile boolean loaded;
+    /** The reminder that went off and waits for the view model (null when none). */
+    public static final MutableStateHolder<WatchOption> state = new MutableStateHolder<>(null);
+    /** The intent the activity was opened with, until the UI has taken it. */
+    public static final Pending pending = new Pending();
+
+    private static final String KEY = "items";
+
+    private IntentHandler() {
+    }
+
+    /** An intent from the launcher or a reminder notification (extra "reminder", its JSON). */
+    public static void handle(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        pending.setValue(intent);
+        String json = intent.getStringExtra("reminder");
+        if (json == null) {
+            return;
+        }
+        WatchOption reminder = parse(json);
+        if (reminder != null) {
+            state.setValue(reminder);
+        }
+    }
+
+    static WatchOption parse(String json) {
+        try {
+            JSONObject o = new JSONObject(json);
+            return new WatchOption(o.getLong("p"), o.getLong("s"), o.getString("k"), o.getString("t"), o.getString("c"));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("reminders", Context.MODE_PRIVATE);
+    }
+
+    /** Every stored reminder; an unreadable entry is skipped. */
+    public static List<WatchOption> loadAll(Context context) {
+        ArrayList<WatchOption> list = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(prefs(context).getString(KEY, "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                WatchOption reminder = parse(array.getJSONObject(i).toString());
+                if (reminder != null) {
+                    list.add(reminder);
+                }
+            }
+        } catch (Exception ignored) {
+            // A broken list reads as empty.
+        }
+        return list;
+    }
+
+    public static void save(Context context, List<?> reminders) {
+        JSONArray array = new JSONArray();
+        for (Object reminder : reminders) {
+            array.put(((Reminder) reminder).toJson());
+        }
+        prefs(context).edit().putString(KEY, array.toString()).commit();
+    }
+
+    /** The pending intent's holder; the UI clears it with update(null). */
+    public static final class Pending extends MutableStateHolder<Object> {
+        Pending() {
+            super(null);
+        }
+
+        public void update(Object value) {
+            setValue(value);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's AnimationState: the value state, velocity vector and timing of one running animation.
+package unnamed;
+
+/**
+ * What an animation run updates: value (a state; valueState is the same object), velocity,
+ * the last frame time (timeout), when it finished, and whether it is running.
+ */
+public class AnimationState {
+    public final Object converter;
+    public final SnapshotState value;
+    public final SnapshotState valueState;
+    public aj velocity;
+    public long timeout = Long.MIN_VALUE;
+    public long finishedTime = Long.MIN_VALUE;
+    public boolean isActive;
+
+    public AnimationState(Object converter, Object initialValue, aj velocity) {
+        this.converter = converter;
+        this.value = new SnapshotState(initialValue);
+        this.valueState = value;
+        this.velocity = velocity == null ? new aj(1) : velocity;
+    }
+}

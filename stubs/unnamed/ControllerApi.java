@@ -1,0 +1,7 @@
+// Stand-in for media3's IMediaController binder interface.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ControllerApi extends IInterface {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the layout library's horizontal alignment/arrangement type under the name HorizontalAlign (BoxAlignment values are of this type).
+package unnamed;
+
+/** Nothing is placed here, so the value only names itself (see BoxAlignment). */
+public interface HorizontalAlign {
+}

@@ -1,0 +1,30 @@
+// Stand-in for merged toolkit and stdlib helpers under one shrunk name: tween(), spring(), Regex.find and Modifier.focusable.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class d7 {
+    private d7() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask (see AnimSpecs.tween). */
+    public static TweenSpec h0(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bit 1 of defaults picks a damping of 1. */
+    public static v75 Y(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new v75((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** The first match of matcher at or after start in input, or null. */
+    public static pt2 t(Matcher matcher, int start, CharSequence input) {
+        return matcher.find(start) ? new pt2(matcher.toMatchResult()) : null;
+    }
+
+    /** Modifier.focusable(enabled): keeps that the node can take focus. */
+    public static Modifier w(Modifier2 modifier, boolean enabled) {
+        return enabled ? modifier.then(new Modifier2.Handler("focus", null)) : modifier.then(ModifierCompanion.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the image loader's Dimension.Pixels: a size in pixels.
+package unnamed;
+
+public final class my0 implements oy0 {
+    public final int a;
+
+    public my0(int px) {
+        this.a = px;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's Modifier.Node under its obfuscated name.
+package unnamed;
+
+/** A modifier node; see Node2. */
+public abstract class n53 extends Node2 {
+}

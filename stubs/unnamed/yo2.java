@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's intrinsic measure scope under its obfuscated name (density and layout direction).
+package unnamed;
+
+/** The scope intrinsic sizes are asked in. */
+public interface yo2 extends yw0 {
+}
