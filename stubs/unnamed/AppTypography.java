@@ -2,23 +2,20 @@
 package unnamed;
 
 /**
- * The seven styles by their shrunk names (see np5): a display, b headline, c title, d body,
- * e button, f secondary body, g label; the long names are the same styles as the screens read them.
+ * The seven styles (see np5 and Typography: a display, b title, c headline, d row, e button,
+ * f body, g caption), with the extra names the screens read: titleStyle is the title, bodyStyle
+ * the body, label and labelStyle the caption.
  */
-public class AppTypography extends np5 {
-    public final bj5 headline;
+public class AppTypography extends Typography {
     public final bj5 titleStyle;
-    public final bj5 body;
     public final bj5 bodyStyle;
     public final bj5 label;
     public final bj5 labelStyle;
 
     public AppTypography(bj5 a, bj5 b, bj5 c, bj5 d, bj5 e, bj5 f, bj5 g) {
         super(a, b, c, d, e, f, g);
-        this.headline = b;
-        this.titleStyle = c;
-        this.body = d;
-        this.bodyStyle = d;
+        this.titleStyle = b;
+        this.bodyStyle = f;
         this.label = g;
         this.labelStyle = g;
     }

@@ -8,7 +8,8 @@ package unnamed;
  * ColumnArrangement ...), so this one class implements them all.
  */
 public class BoxAlignment implements Alignment, AlignmentSpec, Arrangement, ArrangementKind, BoxAlign,
-        ColumnArrangement, xb0.Align, om0, VerticalArrangement, RowArrangement, RowAlignment, FillNode, gz, xm {
+        ColumnArrangement, xb0.Align, om0, VerticalArrangement, RowArrangement, RowAlignment, FillNode, gz, xm,
+        HorizontalAlignment, HorizontalAlign, HorizontalArrangement {
     public static final BoxAlignment TOP_START = new BoxAlignment("TopStart", -1.0f, -1.0f);
     public static final BoxAlignment TOP_CENTER = new BoxAlignment("TopCenter", 0.0f, -1.0f);
     public static final BoxAlignment TOP_END = new BoxAlignment("TopEnd", 1.0f, -1.0f);

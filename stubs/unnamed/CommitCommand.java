@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Puts text in place of the selection (see InsertTextCommand, which does the work). */
-public final class CommitCommand implements Command {
+public final class CommitCommand extends Command implements EditCommand {
     public final String text;
     public final int newCursorPosition;
 

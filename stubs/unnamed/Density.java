@@ -40,6 +40,13 @@ public interface Density {
         return toDp(px);
     }
 
+    /** A packed dp size (two floats) to a packed pixel size. */
+    default long t0(long dpSize) {
+        float width = Float.intBitsToFloat((int) (dpSize >>> 32)) * getDensity();
+        float height = Float.intBitsToFloat((int) dpSize) * getDensity();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** Dp to a packed sp text unit, through the font scale. */
     default long o(float dp) {
         return 4294967296L | (Float.floatToRawIntBits(dp / getFontScale()) & 0xffffffffL);

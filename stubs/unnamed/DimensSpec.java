@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Screen spacing in dp: edge, top, bottom, header gap, gap and section. The short names a..f and
- * the long aliases are the same six values (Dimens is the same concept, a final class).
+ * the long aliases (contentPadding is the edge, headerHeight the top) are the same six values (Dimens is the same concept, a final class).
  */
 public final class DimensSpec {
     public static final CornerShape circle = Dp.CIRCLE;
@@ -22,6 +22,8 @@ public final class DimensSpec {
     public final float f;
     public final float horizontalPadding;
     public final float itemSpacing;
+    public final float contentPadding;
+    public final float headerHeight;
 
     public DimensSpec(float edge, float top, float bottom, float headerGap, float gap, float section) {
         this.edge = edge;
@@ -38,6 +40,8 @@ public final class DimensSpec {
         this.f = section;
         this.horizontalPadding = edge;
         this.itemSpacing = gap;
+        this.contentPadding = edge;
+        this.headerHeight = top;
     }
 
     public static CornerShape rounded(float radius) {

@@ -4,22 +4,22 @@ package unnamed;
 /** Shapes are kept as plain corner values; nothing is clipped or drawn. */
 public final class Dp {
     /** All corners at half the size: a circle or pill. */
-    public static final CornerShape CIRCLE = percent(50);
-    public static final CornerShape DEFAULT_SHAPE = rounded(12.0f);
+    public static final cf4 CIRCLE = percent(50);
+    public static final cf4 DEFAULT_SHAPE = rounded(12.0f);
 
     private Dp() {
     }
 
     /** Every corner rounded by radius dp. */
-    public static CornerShape rounded(float radius) {
-        return new CornerShape(new DpValue(radius), new DpValue(radius), new DpValue(radius), new DpValue(radius));
+    public static cf4 rounded(float radius) {
+        return new cf4(new DpValue(radius), new DpValue(radius), new DpValue(radius), new DpValue(radius));
     }
 
-    public static CornerShape roundedShape(float radius) {
+    public static cf4 roundedShape(float radius) {
         return rounded(radius);
     }
 
-    public static CornerShape defaultShape() {
+    public static cf4 defaultShape() {
         return DEFAULT_SHAPE;
     }
 
@@ -28,12 +28,9 @@ public final class Dp {
         return new DpValue(value);
     }
 
-    /**
-     * Corners given as a percentage of the shorter side; kept as negative dp so they can't be
-     * mistaken for a fixed radius.
-     */
-    static CornerShape percent(int percent) {
-        DpValue corner = new DpValue(-percent);
-        return new CornerShape(corner, corner, corner, corner);
+    /** Corners given as a percentage of the shorter side ("50%"). */
+    static cf4 percent(int percent) {
+        String corner = percent + "%";
+        return new cf4(corner, corner, corner, corner);
     }
 }

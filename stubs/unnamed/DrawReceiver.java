@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DrawReceiver extends DrawScope {
+    /** Draws the node's own content; nothing is drawn here. */
+    default void drawContent() {
+    }
 }

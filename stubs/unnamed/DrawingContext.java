@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Plain holder; DrawContext is the same type under the name MultiLambda uses. */
-public class DrawingContext implements Drawing {
+public class DrawingContext extends Drawing {
     public Object layer;
     public Object transform;
     private ScreenDensity density;

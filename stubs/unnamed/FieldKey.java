@@ -1,7 +1,7 @@
 // Stand-in for the data encoders' field descriptor: a field's name, compared by name.
 package unnamed;
 
-public final class FieldKey {
+public class FieldKey {
     public final String name;
 
     public FieldKey(String name) {

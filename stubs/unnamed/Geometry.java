@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Geometry {
+    public float width;
+    public float height;
+    public boolean didExceedMaxLines;
+
     /** Paints the text with a brush; nothing is painted. */
     public static void paintBrush(Geometry geometry, DrawCanvas canvas, Object brush, float alpha, Object decoration, Object shadow, Object drawStyle) {
     }

@@ -9,6 +9,7 @@ package unnamed;
 public abstract class PlayerImpl extends PlayerBase {
     /** The track selector (the app's TrackSelector) the builder supplied. */
     public final Object trackSelector;
+    /** Parameters set while the track selector isn't a TrackSelectorImpl. */
     public wl5 trackSelectionParameters;
     public TrackFormat videoFormat;
     public final Tracks currentTracks = new Tracks();
@@ -29,12 +30,30 @@ public abstract class PlayerImpl extends PlayerBase {
         return currentTracks;
     }
 
+    /** The track selector's parameters. */
     public wl5 getTrackSelectionParameters() {
-        return trackSelectionParameters;
+        return trackSelector instanceof TrackSelectorImpl ? ((TrackSelectorImpl) trackSelector).getParameters()
+                : trackSelectionParameters;
     }
 
+    /** Plain pv0 parameters keep the selector's size and language limits and bring their track types and overrides. */
     public void setTrackSelectionParameters(wl5 parameters) {
-        trackSelectionParameters = parameters;
+        if (!(trackSelector instanceof TrackSelectorImpl) || !(parameters instanceof pv0)) {
+            trackSelectionParameters = parameters;
+            return;
+        }
+        TrackSelectorImpl selector = (TrackSelectorImpl) trackSelector;
+        if (parameters instanceof ExoTrackSelectorImpl) {
+            selector.setParameters((ExoTrackSelectorImpl) parameters);
+            return;
+        }
+        pv0 given = (pv0) parameters;
+        ParametersBuilder builder = new ParametersBuilder(selector.getParameters());
+        builder.disabledTrackTypes.clear();
+        builder.disabledTrackTypes.addAll(given.disabledTrackTypes);
+        builder.overrides.clear();
+        builder.overrides.addAll(given.overrides);
+        selector.setParameters(new ExoTrackSelectorImpl(builder));
     }
 
     /** The live edge is the default position. */

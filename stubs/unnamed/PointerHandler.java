@@ -1,8 +1,10 @@
-// Stand-in for the seek bar's tap handler (kind 0): a pointer input block; no pointer events arrive here, so it returns at once.
+// Stand-in for the seek bar's tap handler (kind 0): a pointer input block, kept on the chain; no pointer events arrive here, so it is never run.
 package unnamed;
 
-/** Kind 0: a tap on the bar seeks through start/end; with no pointer events it does nothing. */
-public final class PointerHandler {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Kind 0: a tap on the bar seeks through start/end; it is only kept, as no pointer events arrive. */
+public final class PointerHandler implements PointerInputEventHandler {
     public final byte kind;
     public final Object state;
     public final Object onStart;
@@ -13,9 +15,5 @@ public final class PointerHandler {
         this.state = state;
         this.onStart = onStart;
         this.onEnd = onEnd;
-    }
-
-    public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
     }
 }

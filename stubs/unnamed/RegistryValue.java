@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * An icon vector (also a42 and Painter2 under the names other screens take it by). B0 and
+ * An icon vector (also a42, Painter2, IconSpec and IconSource under the names other screens take it by). B0 and
  * entryBeta2 are two icons the files read straight from here: named, 24dp, with no paths.
  */
-public interface RegistryValue extends Painter2 {
+public interface RegistryValue extends Painter2, IconSpec, IconSource {
     fe5 B0 = new fe5(new Named("Filled.FiberManualRecord"));
     fe5 entryBeta2 = new fe5(new Named("Filled.Place"));
 

@@ -1,8 +1,10 @@
-// Stand-in for the seek bar's drag handler (kind 1): a pointer input block; no pointer events arrive here, so it returns at once.
+// Stand-in for the seek bar's drag handler (kind 1): a pointer input block, kept on the chain; no pointer events arrive here, so it is never run.
 package unnamed;
 
-/** Kind 1: dragging the bar scrubs and onEnd seeks; with no pointer events it does nothing. */
-public final class ScrubGestureHandler {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Kind 1: dragging the bar scrubs and onEnd seeks; it is only kept, as no pointer events arrive. */
+public final class ScrubGestureHandler implements PointerInputEventHandler {
     public final Object onEnd;
     public final Object state;
     public final byte kind;
@@ -11,9 +13,5 @@ public final class ScrubGestureHandler {
         this.onEnd = onEnd;
         this.state = state;
         this.kind = kind;
-    }
-
-    public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
     }
 }

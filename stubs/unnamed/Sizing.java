@@ -1,12 +1,16 @@
 // Stand-in for a merged toolkit class: the box scope (align a child), the default text transform, the spring
-// factory, and the coroutine context key the animation clock looks up.
+// factory, the coroutine context key the animation clock looks up, and the document result contracts.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** The box scope under the name these screens use, and the helpers merged with it. */
+/**
+ * The box scope under the name these screens use (INSTANCE, kind 2), and the helpers merged with
+ * it. Kinds 0 and 1 are the activity result contracts for creating and opening a document, which
+ * a Launcher keeps.
+ */
 public final class Sizing {
-    public static final Sizing INSTANCE = new Sizing();
+    public static final Sizing INSTANCE = new Sizing((byte) 2);
     public static final Sizing instance = INSTANCE;
 
     /** Shows a text field's text as it is. */
@@ -17,7 +21,10 @@ public final class Sizing {
     public static final CoroutineContext.Key<CoroutineContext.Element> key = new CoroutineContext.Key<CoroutineContext.Element>() {
     };
 
-    private Sizing() {
+    public final byte kind;
+
+    public Sizing(byte kind) {
+        this.kind = kind;
     }
 
     /** A child aligned in the box; nothing is laid out, so the chain is kept as it is. */

@@ -47,6 +47,11 @@ public final class Spacers {
         endGroups(composer, first, second, third);
     }
 
+    /** A spacer (the same as spacer(composer, modifier), under the name one screen calls). */
+    public static void add(Composer composer, Modifier2 modifier) {
+        spacer(composer, modifier);
+    }
+
     /** Adds delta to the counter. */
     public static void add(int delta, Counter counter) {
         counter.set(counter.get() + delta);

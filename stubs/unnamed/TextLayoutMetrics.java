@@ -1,7 +1,8 @@
 // Stand-in for a merged toolkit class (the shrinker put unrelated helpers together): row/column arrangements,
-// the offset modifier, plain text of a field, and the safe-parcel writer (same format as wa5).
+// the offset modifier, plain text of a field, the UDP proxy setting, and the safe-parcel writer (same format as wa5).
 package unnamed;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,6 +20,11 @@ public final class TextLayoutMetrics {
     /** Offsets by (x, y) dp; nothing is laid out, so the chain is kept as it is. */
     public static Modifier offset(Modifier2 modifier, float x, float y) {
         return modifier.then(null);
+    }
+
+    /** The UDP proxy address the user set (SettingsStore.UDP_PROXY); empty means streams are fetched directly. */
+    public static String getStreamUrl(Context context) {
+        return new SettingsStore(context).get(SettingsStore.UDP_PROXY);
     }
 
     /** A text field's text as a plain string. */

@@ -1,8 +1,9 @@
-// Stand-in for the media engine's loadable/request check contract as this app uses it: a helper that can refuse a
-// request source, and the object the loader callbacks receive.
+// Stand-in for the media engine's loadable contract as this app uses it: the task a loader runs and reports on
+// (LoadTask is one), which may check a request source before it is used.
 package unnamed;
 
-/** Checks a request source before it is used; an implementation throws to refuse it. */
+/** A loadable task; validateRequest accepts every source unless an implementer refuses some by throwing. */
 public interface Validator {
-    void validateRequest(TimedSource source);
+    default void validateRequest(TimedSource source) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A vector image; VectorIcon is the implementation the vector builder makes. */
-public interface a42 {
+public interface a42 extends IconSpec {
 }

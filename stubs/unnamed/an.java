@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A spaced arrangement (see SpacedArrangement). */
-public class an extends SpacedArrangement {
+public class an extends SpacedArrangement implements ym {
     public an(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

@@ -1,10 +1,13 @@
-// Stand-in for merged toolkit and stdlib helpers under one shrunk name: tween(), spring(), Regex.find and Modifier.focusable.
+// Stand-in for merged library pieces under one shrunk name: tween(), spring(), Regex.find, Modifier.focusable,
+// and the activity-result contract base (parseResult as P).
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class d7 {
-    private d7() {
+public class d7 {
+    /** As an activity-result contract (StartActivityForResult): the result is the code and the data. */
+    public Object P(android.content.Intent intent, int resultCode) {
+        return new ActivityResultData(intent, resultCode);
     }
 
     /** tween(durationMillis, delayMillis, easing) with the defaults mask (see AnimSpecs.tween). */

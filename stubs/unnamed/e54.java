@@ -1,6 +1,7 @@
-// Stand-in for the UI toolkit's bring-into-view parent, as a composition local's value type.
+// Stand-in for the UI toolkit's LocalBringIntoViewSpec as a composition local: a(spec) provides a value for it.
 package unnamed;
 
-/** Something that can scroll a child's rectangle into view; only passed on here. */
+/** A composition-local key whose value is how a scrolling container brings a child into view (n20.Local). */
 public interface e54 {
+    mv3 a(Object value);
 }

@@ -6,7 +6,7 @@ public final class i55 {
     }
 
     /** mutableStateOf(value). */
-    public static q93 i(Object value) {
+    public static SnapshotState i(Object value) {
         return new SnapshotState(value);
     }
 

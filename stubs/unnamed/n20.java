@@ -8,6 +8,11 @@ public final class n20 {
         Local(Object defaultFactory) {
             super(defaultFactory, (byte) 0);
         }
+
+        /** provides(value) under the shrunk name. */
+        public mv3 a(Object value) {
+            return provides(value);
+        }
     }
 
     /** The default spec: scroll just enough to show the item. */

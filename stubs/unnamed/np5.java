@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The seven text styles of a typography, under their shrunk names: a display, b title,
  * c headline, d row, e button, f body, g caption. Typography (the app's, with the full names)
- * and AppTypography extend this through KeyValueList, so the theme object casts to each name.
+ * (and AppTypography below it) extends this through KeyValueList, so the theme object casts to each name.
  */
 public class np5 {
     public final bj5 a;

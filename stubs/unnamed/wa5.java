@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 /** An arrangement of a row or column (the instances), plus static helpers merged into this class. */
-public final class wa5 implements xm, ym {
+public final class wa5 implements xm, ym, ColumnArrangement {
     /** Arrangement.Start (rows). */
     public static final wa5 i = new wa5("Start");
     /** Arrangement.Top (columns). */

@@ -15,4 +15,9 @@ public abstract class wl5 {
         this.I = disabledTrackTypes;
         this.y = preferredTextLanguages;
     }
+
+    /** A builder holding these parameters, to change some of them. */
+    public ov0 a() {
+        return new ov0((pv0) this);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The scope intrinsic sizes are asked in. */
-public interface yo2 extends yw0 {
+public interface yo2 extends v82 {
 }

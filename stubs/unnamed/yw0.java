@@ -1,13 +1,18 @@
 // Stand-in for the UI toolkit's Density under its obfuscated name: dp, sp and pixel conversions.
 package unnamed;
 
-/** A screen density; a() is pixels per dp and W() the font scale. See ScreenDensity. */
-public interface yw0 extends ScreenDensity {
+/** A screen density; a() is pixels per dp and W() the font scale. ScreenDensity and Density under this name. */
+public interface yw0 extends ScreenDensity, Density {
     float a();
 
     @Override
     default float getDensity() {
         return a();
+    }
+
+    @Override
+    default float getFontScale() {
+        return 1.0F;
     }
 
     default float W() {

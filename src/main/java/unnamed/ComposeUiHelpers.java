@@ -38,6 +38,10 @@ public final class ComposeUiHelpers {
         return modifier.then(ModifierCompanion.INSTANCE);
     }
 
+    public static Modifier paddingFourSides(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
+
     public static Modifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }

@@ -24,8 +24,8 @@ public final class DeviceStore {
 
     // Profiles and interests.
 
-    public static List<Profile> loadProfiles(Context context) {
-        return Profiles.all(context);
+    public static ArrayList<Profile> loadProfiles(Context context) {
+        return new ArrayList<>(Profiles.all(context));
     }
 
     /** Stores profiles as the "list" of the profiles prefs, in the form Profiles.all reads. */
@@ -140,6 +140,11 @@ public final class DeviceStore {
 
     public static Modifier composed(Composer composer, Modifier2 modifier) {
         return materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory): the factory runs when the chain is materialized. */
+    public static Modifier composed(Modifier2 modifier, Object factory) {
+        return modifier.then(new Modifier2.Composed(factory));
     }
 
     public static Modifier withModifier(Composer composer, Modifier2 modifier) {

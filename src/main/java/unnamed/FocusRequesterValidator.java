@@ -4,7 +4,7 @@ package unnamed;
  * DEFAULT, CANCEL and REDIRECT are told apart only by identity. children holds the requester nodes
  * searched for a focus target.
  */
-public final class FocusRequesterValidator {
+public final class FocusRequesterValidator extends ij1 {
     public static final FocusRequesterValidator DEFAULT;
     public static final FocusRequesterValidator CANCEL;
     public static final FocusRequesterValidator REDIRECT;

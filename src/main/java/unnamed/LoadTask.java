@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 /**
  * Loads a typeface spec from path. The kind decides how input is read.
  */
-public final class LoadTask implements Callable {
+public final class LoadTask implements Callable, Validator {
     public final byte kind;
     public final String path;
     public final Context context;

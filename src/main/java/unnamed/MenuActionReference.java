@@ -245,7 +245,7 @@ public final class MenuActionReference extends FunctionReferenceBase implements 
                 // state changes. Later branches use the same check.
                 catId.getClass();
                 label.getClass();
-                AgentViewModel vm = (AgentViewModel) receiver;
+                PlaylistViewModel vm = (PlaylistViewModel) receiver;
                 vm.getClass();
                 StreamItem config = ((UiState) vm.uiState.getValue()).config;
                 // Without a current server config, nothing is hidden and no message is shown.
@@ -317,7 +317,7 @@ public final class MenuActionReference extends FunctionReferenceBase implements 
                 Set langs = (Set) p2;
                 refined.getClass();
                 langs.getClass();
-                AgentViewModel vm = (AgentViewModel) receiver;
+                PlaylistViewModel vm = (PlaylistViewModel) receiver;
                 vm.getClass();
                 Context ctx = vm.context;
                 int profId = DeviceStore.currentProfile(ctx).id;
@@ -332,7 +332,7 @@ public final class MenuActionReference extends FunctionReferenceBase implements 
                         .putStringSet("langs_" + profId, langs)
                         .putBoolean("asked_" + profId, true)
                         .apply();
-                AppStateHolder _this = vm.uiState;
+                MutableStateHolder _this = vm.uiState;
                 Object prev;
                 // Retries until no other writer has changed uiState between the read and the
                 // compareAndSet, so concurrent updates are not lost. Each attempt copies the
@@ -417,7 +417,7 @@ public final class MenuActionReference extends FunctionReferenceBase implements 
                 List live = (List) p2;
                 item.getClass();
                 live.getClass();
-                AgentViewModel vm = (AgentViewModel) receiver;
+                PlaylistViewModel vm = (PlaylistViewModel) receiver;
                 vm.getClass();
                 // Navigates with a LivePhoneRoute built from both arguments instead of calling a
                 // view-model method.

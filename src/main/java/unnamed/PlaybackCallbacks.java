@@ -4,15 +4,15 @@ package unnamed;
  * Playback event listener; implementations must handle every event below.
  */
 public interface PlaybackCallbacks {
-    void onError(a94 player);
+    void onError(Bounds player);
 
-    void onMeasure(bi5 format, f42 chunks, iz4 stats, dl0 points);
+    void onMeasure(EditorState format, ImeConfig chunks, EditTransform stats, ActionTransform points);
 
-    void onMerge(bi5 window, bi5 subtitle);
+    void onMerge(EditorState window, EditorState subtitle);
 
     void onPause();
 
-    void onRender(bi5 exception, Resettable view, mi5 callback, bf currentTime, a94 playlist, a94 timeline);
+    void onRender(EditorState exception, OffsetMap view, LayoutResult callback, TransformSource currentTime, Bounds playlist, Bounds timeline);
 
     void onReset();
 

@@ -318,7 +318,7 @@ public final class PlayerFactory implements WindowBoundsProvider, LayoutScope, I
         playerBuilder.built = true;
 
         Player player = new Player(playerBuilder);
-        PlaybackController controller = new PlaybackController();
+        FrameWatch controller = new FrameWatch();
         // -9223372036854775807 equals Long.MIN_VALUE + 1 and is used for both the start position
         // and the duration.
         controller.startPositionMs = -9223372036854775807L;
@@ -332,7 +332,7 @@ public final class PlayerFactory implements WindowBoundsProvider, LayoutScope, I
         message.send();
         // WeakHashMap keys do not keep the player alive, and the map is not thread-safe on its
         // own, hence the lock. The audio registry below follows the same rule.
-        WeakHashMap controllers = PlaybackController.CONTROLLERS;
+        WeakHashMap controllers = FrameWatch.watches;
         synchronized (controllers) {
             controllers.put(player, controller);
         }

@@ -1,13 +1,840 @@
 package unnamed;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import app.vallevel.PlotApp;
+import app.vallevel.data.ReminderReceiver;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
-/** The app's one view model: the UI state and every action the screens bind to. */
-public class PlaylistViewModel extends ContextHolder {
-    public final MutableStateHolder uiState;
+/**
+ * The app's one view model: the whole UI state (uiState, a state flow the screens read) and the
+ * actions the screens bind to. The other names the code gives it (AgentViewModel, MainViewModel,
+ * HomeViewModel, PlayerViewModel, Repository) are interfaces it implements.
+ */
+public class PlaylistViewModel extends ContextHolder implements AgentViewModel, MainViewModel, HomeViewModel, PlayerViewModel, Repository {
+    // Positions in the UiState constructor (field order) of the fields the actions change.
+    static final int CHECKING = 3, PLAYLISTS = 5, PLAYLIST = 6, LIBRARY = 7, LIBRARY_LOADING = 8, SECTION = 14,
+            CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19,
+            PIN_PROMPT = 24, PARENTAL_VERSION = 36, PROFILES = 37, PROFILE = 38, CHOOSE_PROFILE = 39,
+            DETAILS_KEY = 41, QUERY = 43, RESULTS = 44, SEARCH_HISTORY = 45, HOME_HIDDEN = 46, HOME_ORDER = 47,
+            REMINDERS = 49, SEARCHING = 51, TOAST = 52, STACK = 53, TAB = 54;
+
+    public final Application application;
+    public final Context appContext;
+    public final MutableStateHolder<UiState> uiState;
+    // The same flow under the names the Kotlin jobs read it by, and the model as the menus reach it.
+    public final MutableStateHolder<UiState> _uiState;
+    public final MutableStateHolder<UiState> state;
+    public final PlaylistViewModel stateSync = this;
+    public final TaskScope scope;
+    public final PlaylistRepository channelStore;
+    public final PlaylistRepository playlistRepository;
+    public final PlaylistRepository accounts;
+    public final ParentalControl pinManager;
+    public final ParentalControl settingsLock;
+    public final SharedPreferences prefs;
+    /** Per playlist: whether its first load has been throttled (prefs file "throttle"). */
+    public final Lazy throttle;
+    public final SavedValues savedState;
+    /** Live categories whose id starts with this are the user's own groups. */
+    public final String channelPrefix = "user:";
+    public Job epgJob;
+    public ha2 loadJob;
+    public boolean pinPending;
+    /** The library of the playlist on screen, once loaded. */
+    public SectionStore channelIndex;
+    public long lastWatchedId = -1L;
 
     public PlaylistViewModel(Application application) {
         super(application);
-        this.uiState = null;
+        this.application = application;
+        this.appContext = application.getApplicationContext();
+        this.prefs = application.getSharedPreferences("ui", Context.MODE_PRIVATE);
+        this.savedState = new SavedValues(prefs);
+        this.scope = TaskScope.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+        this.channelStore = (PlaylistRepository) ((PlotApp) application).lazyJobs.getValue();
+        this.playlistRepository = channelStore;
+        this.accounts = channelStore;
+        this.pinManager = new ParentalControl(application);
+        this.settingsLock = pinManager;
+        this.throttle = LazyKt.lazy(() -> application.getSharedPreferences("throttle", Context.MODE_PRIVATE));
+        this.uiState = new MutableStateHolder<>(initialState());
+        this._uiState = uiState;
+        this.state = uiState;
+        // A reminder that goes off while the model lives comes here instead of as a notification.
+        IntentHandler.loaded = true;
+        IntentHandler.state.setValue(null);
+    }
+
+    private UiState initialState() {
+        List<StreamItem> playlists = new ArrayList<>(channelStore.playlists());
+        long last = prefs.getLong("last_playlist", -1L);
+        StreamItem current = null;
+        for (StreamItem item : playlists) {
+            if (item.id == last || current == null) {
+                current = item;
+            }
+        }
+        Screen tab = Screen.HOME;
+        try {
+            tab = Screen.valueOf(prefs.getString("tab", "HOME"));
+        } catch (IllegalArgumentException ignored) {
+            // An old name reads as Home.
+        }
+        List<Profile> profiles = Profiles.all(application);
+        return new UiState(null, !online(), null, false, false, playlists, current, null, false, null,
+                null, null, false, null, ContentType.LIVE, "", null, new LinkedHashSet<>(), new LinkedHashSet<>(),
+                new ArrayList<>(), new ArrayList<>(), new LinkedHashSet<>(), null, null, null, false, false, false, false,
+                null, false, 0, null, null, new ArrayList<>(), false, 0, profiles, Profiles.current(application), false,
+                null, null, null, "", new ArrayList<>(), new ArrayList<>(), new LinkedHashSet<>(), new ArrayList<>(),
+                new ArrayList<>(), reminderKeys(IntentHandler.loadAll(application)), new ArrayList<>(), false, null,
+                new ArrayList<>(Collections.singletonList(HomeEntry.INSTANCE)), tab, false, null);
+    }
+
+    // ---- state plumbing ----
+
+    final boolean online() {
+        ConnectivityManager manager = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    static Object[] fields(UiState s) {
+        return new Object[]{s.status, s.offline, s.problem, s.checking, s.splashDone, s.playlists, s.playlist, s.library, s.libraryLoading, s.libraryError, s.libraryFailure, s.setupFor, s.guideLoading, s.guideError, s.section, s.categoryId, s.focusItemId, s.favorites, s.favoriteCategories, s.resume, s.recent, s.watched, s.guide, s.account, s.pinPrompt, s.alarmPrompt, s.recordNotice, s.notifyPrompt, s.alarmExactOnly, s.pair, s.addBusy, s.expiryTick, s.addError, s.probe, s.checks, s.checksRunning, s.parentalVersion, s.profiles, s.profile, s.chooseProfile, s.interests, s.detailsKey, s.details, s.query, s.results, s.searchHistory, s.homeHidden, s.homeOrder, s.showResults, s.reminders, s.multiview, s.searching, s.toast, s.stack, s.tab, s.groupsOpen, s.mini};
+    }
+
+    static UiState build(Object[] a) {
+        return new UiState((DeviceStatus) a[0], (Boolean) a[1], (PlaybackError) a[2], (Boolean) a[3], (Boolean) a[4], (List) a[5], (StreamItem) a[6], (SectionStore) a[7], (Boolean) a[8], (String) a[9], (PlaylistErrorKind) a[10], (Long) a[11], (Boolean) a[12], (String) a[13], (ContentType) a[14], (String) a[15], (String) a[16], (Set) a[17], (Set) a[18], (List) a[19], (List) a[20], (Set) a[21], (SegmentIndex) a[22], (PlaylistAccount) a[23], (PinPrompt) a[24], (Boolean) a[25], (Boolean) a[26], (Boolean) a[27], (Boolean) a[28], (PairState) a[29], (Boolean) a[30], (Integer) a[31], (String) a[32], (PlaylistProbe) a[33], (List) a[34], (Boolean) a[35], (Integer) a[36], (List) a[37], (Profile) a[38], (Boolean) a[39], (ForYouState) a[40], (String) a[41], (DetailsState) a[42], (String) a[43], (List) a[44], (List) a[45], (Set) a[46], (List) a[47], (List) a[48], (Set) a[49], (List) a[50], (Boolean) a[51], (String) a[52], (List) a[53], (Screen) a[54], (Boolean) a[55], (String) a[56]);
+    }
+
+    /** Sets fields of the state (pairs of position and value), retrying until no other update interferes. */
+    final UiState set(Object... pairs) {
+        while (true) {
+            UiState current = uiState.getValue();
+            Object[] a = fields(current);
+            for (int i = 0; i < pairs.length; i += 2) {
+                a[(Integer) pairs[i]] = pairs[i + 1];
+            }
+            UiState next = build(a);
+            if (uiState.compareAndSet(current, next)) {
+                return next;
+            }
+        }
+    }
+
+    final UiState current() {
+        return uiState.getValue();
+    }
+
+    private static Set<String> reminderKeys(List<WatchOption> reminders) {
+        Set<String> keys = new LinkedHashSet<>();
+        for (WatchOption reminder : reminders) {
+            keys.add(reminder.key());
+        }
+        return keys;
+    }
+
+    /** A short message at the bottom of the screen. */
+    public static void showMessage(PlaylistViewModel vm, String message) {
+        vm.set(TOAST, message);
+    }
+
+    public void showMessage(String message) {
+        showMessage(this, message);
+    }
+
+    // ---- navigation ----
+
+    public void selectTab(Screen tab) {
+        savedState.set("tab", tab.name());
+        set(TAB, tab, STACK, new ArrayList<>(Collections.singletonList(HomeEntry.INSTANCE)), DETAILS_KEY, null);
+    }
+
+    public void navigate(Object entry) {
+        List stack = new ArrayList(current().stack);
+        stack.add(entry);
+        set(STACK, stack);
+    }
+
+    /** Back: the top entry goes; at the root of a tab other than Home, Home opens. */
+    public void popBackStack() {
+        UiState s = current();
+        if (s.stack.size() > 1) {
+            List stack = new ArrayList(s.stack);
+            stack.remove(stack.size() - 1);
+            set(STACK, stack);
+        } else if (s.tab != Screen.HOME) {
+            selectTab(Screen.HOME);
+        }
+    }
+
+    /** A new dock screen starts from its root. */
+    public void updateBackState() {
+        set(STACK, new ArrayList<>(Collections.singletonList(HomeEntry.INSTANCE)), DETAILS_KEY, null);
+    }
+
+    /** Keeps the tab for the next start (SessionFlags.pendingSave asks for it on stop). */
+    public void saveState() {
+        UiState s = current();
+        prefs.edit().putString("tab", s.tab.name()).apply();
+        if (s.playlist != null) {
+            saveLastPlaylist(s.playlist);
+        }
+    }
+
+    public void openRoute(StreamItem route) {
+        applyPendingRoute(route);
+    }
+
+    /** Opens the playlist a saved route names, unless it is already on screen. */
+    public void applyPendingRoute(StreamItem route) {
+        StreamItem shown = current().playlist;
+        if (shown == null || shown.id != route.id) {
+            selectPlaylist(route.id);
+        }
+    }
+
+    public void editInterests() {
+        navigate(SettingsRoute.INSTANCE);
+    }
+
+    public void openRecap() {
+        selectTab(Screen.MY_PLOT);
+    }
+
+    public void openSelfCheck() {
+        navigate(SettingsRoute.INSTANCE);
+        runSelfCheck();
+    }
+
+    /** The connection and playlist checks: what can be told without the vendor's backend. */
+    public void runSelfCheck() {
+        set(CHECKING, true);
+        boolean online = online();
+        set(CHECKING, false, 1, !online);
+        showMessage(online ? Texts.localize("The connection works.") : Texts.localize("No internet connection."));
+    }
+
+    public void openEnterCode() {
+        navigate(SettingsRoute.INSTANCE);
+    }
+
+    public void refresh() {
+        reloadPlaylist();
+    }
+
+    // ---- playlists ----
+
+    public void selectPlaylist(long id) {
+        for (Object item : current().playlists) {
+            StreamItem playlist = (StreamItem) item;
+            if (playlist.id == id) {
+                set(PLAYLIST, playlist, LIBRARY, null, CATEGORY_ID, "", FOCUS_ITEM_ID, null);
+                channelIndex = null;
+                saveLastPlaylist(playlist);
+                return;
+            }
+        }
+    }
+
+    public void selectPlaylist(Long id) {
+        if (id != null) {
+            selectPlaylist(id.longValue());
+        }
+    }
+
+    /** Reads the playlist list again and drops the loaded library, so it loads afresh. */
+    public void reloadPlaylist() {
+        channelIndex = null;
+        List<StreamItem> playlists = new ArrayList<>(channelStore.playlists());
+        StreamItem shown = current().playlist;
+        StreamItem keep = null;
+        for (StreamItem item : playlists) {
+            if (shown != null && item.id == shown.id) {
+                keep = item;
+            }
+        }
+        set(PLAYLISTS, playlists, PLAYLIST, keep != null ? keep : (playlists.isEmpty() ? null : playlists.get(0)), LIBRARY, null);
+    }
+
+    public void openEditPlaylist(long id) {
+        selectPlaylist(id);
+        navigate(PlaylistsRoute.INSTANCE);
+    }
+
+    public void saveLastPlaylist(Playlist playlist) {
+        prefs.edit().putLong("last_playlist", playlist.id).apply();
+    }
+
+    /** The user agent saved for a playlist, or null. */
+    public String userAgentFor(long id) {
+        return channelStore.getAccountPrefs(id).userPrefs.getString("user_agent", null);
+    }
+
+    /** Forgets what this device keeps for the playlist (not the playlist on the account). */
+    public void forget(StreamItem playlist) {
+        channelStore.deletePlaylistData(playlist.accountId);
+        if (lastWatchedId == playlist.id) {
+            lastWatchedId = -1L;
+        }
+    }
+
+    /** The library is on screen: keep it as the model's own. */
+    public SectionStore setChannelIndex(SectionStore store) {
+        channelIndex = store;
+        return store;
+    }
+
+    public void loadChannels(StreamItem playlist, SectionStore store, boolean refresh) {
+        channelIndex = store;
+        set(PLAYLIST, playlist, LIBRARY, store, LIBRARY_LOADING, false);
+    }
+
+    public boolean needsReactivation() {
+        // The licence part of the backend always refuses, so the device stays unactivated.
+        return current().status == null;
+    }
+
+    // ---- browse and play ----
+
+    public void playRow(Object item, List items) {
+        navigate(new LaunchRequest(item, items));
+    }
+
+    public void open(Object item, List items) {
+        playRow(item, items);
+    }
+
+    public void playResume(ResumeEntry entry) {
+        if (channelIndex != null && entry instanceof ContinueItem) {
+            Account item = channelIndex.findItem(((ContinueItem) entry).key);
+            if (item != null) {
+                playRow(item, Collections.singletonList(item));
+            }
+        }
+    }
+
+    public void removeResume(ResumeEntry entry) {
+        List resume = new ArrayList(current().resume);
+        resume.remove(entry);
+        set(RESUME, resume);
+    }
+
+    public void setSection(String section) {
+        set(CATEGORY_ID, section);
+    }
+
+    public List channelsForSection(String category) {
+        return channelIndex == null ? Collections.emptyList() : channelIndex.getItems(ContentType.LIVE, category);
+    }
+
+    public void playChannel(ContentType type, String id, String title) {
+        if (channelIndex != null) {
+            Account item = channelIndex.findItem(id);
+            if (item != null) {
+                playRow(item, channelIndex.getItems(type, current().categoryId));
+            }
+        }
+    }
+
+    public void startCatchup(ContentType type, String id, String title) {
+        playChannel(type, id, title);
+    }
+
+    /** The other channels of the channel's category. */
+    public ArrayList relatedItems(SectionStore store, Account item) {
+        ArrayList related = new ArrayList();
+        for (Account other : store.getItems(ContentType.LIVE, current().categoryId)) {
+            if (!other.equals(item)) {
+                related.add(other);
+            }
+        }
+        return related;
+    }
+
+    public void searchChannels(String query) {
+        List results = channelIndex == null ? Collections.emptyList() : channelIndex.searchItems(ContentType.LIVE, query, 50);
+        set(QUERY, query, RESULTS, results, SEARCHING, false);
+    }
+
+    /** Keeps the query on screen in the search history (newest first, 20 at most). */
+    public void rememberSearch() {
+        String query = current().query;
+        if (query == null || query.trim().isEmpty()) {
+            return;
+        }
+        List history = new ArrayList(current().searchHistory);
+        history.remove(query);
+        history.add(0, query);
+        while (history.size() > 20) {
+            history.remove(history.size() - 1);
+        }
+        set(SEARCH_HISTORY, history);
+    }
+
+    public void clearSearchHistory() {
+        set(SEARCH_HISTORY, new ArrayList<>());
+    }
+
+    public void hideHomeRow(String row) {
+        Set hidden = new LinkedHashSet(current().homeHidden);
+        hidden.add(row);
+        set(HOME_HIDDEN, hidden);
+    }
+
+    public void saveHomeLayout(Set hidden, List order) {
+        set(HOME_HIDDEN, new LinkedHashSet(hidden), HOME_ORDER, new ArrayList(order));
+    }
+
+    public void dismissPending() {
+        set(PIN_PROMPT, null);
+        pinPending = false;
+    }
+
+    // ---- favourites and edits ----
+
+    public void addToFavorites(Account item) {
+        Set favorites = new LinkedHashSet(current().favorites);
+        favorites.add(item.id());
+        set(FAVORITES, favorites);
+    }
+
+    public void removeFromFavorites(Account item) {
+        Set favorites = new LinkedHashSet(current().favorites);
+        favorites.remove(item.id());
+        set(FAVORITES, favorites);
+    }
+
+    public void togglePinned(String category, String label) {
+        Set pinned = new LinkedHashSet(current().favoriteCategories);
+        if (!pinned.remove(category)) {
+            pinned.add(category);
+        }
+        set(FAVORITE_CATEGORIES, pinned);
+    }
+
+    public void toggleFavoriteCategory(String category, String label) {
+        togglePinned(category, label);
+    }
+
+    /** Hides the channel in this playlist's edits. */
+    public void hideChannel(Account item) {
+        saveChannelEdits(Texts.localize("Hidden"), new ListTransform() {
+            @Override
+            public Object invoke(Object edits) {
+                ChannelEdits e = (ChannelEdits) edits;
+                Set hidden = new LinkedHashSet(e.hidden);
+                hidden.add(item.id());
+                return ChannelEdits.copy(e, hidden, null, null, null, null, null, 62);
+            }
+        });
+    }
+
+    /** Applies an edit to the playlist's channel edits, stores them and says so. */
+    public void saveChannelEdits(String message, ListTransform edit) {
+        StreamItem playlist = current().playlist;
+        if (playlist == null) {
+            return;
+        }
+        UserPrefsStore store = channelStore.getAccountPrefs(playlist.accountId);
+        ChannelEdits edits = (ChannelEdits) edit.invoke(store.loadChannelEdits());
+        store.userPrefs.edit().putString("channel_edits", toJson(edits).toString()).apply();
+        set(PARENTAL_VERSION, current().parentalVersion + 1);
+        if (message != null) {
+            showMessage(message);
+        }
+    }
+
+    /** The form UserPrefsStore.loadChannelEdits reads. */
+    static JSONObject toJson(ChannelEdits edits) {
+        try {
+            JSONObject groups = new JSONObject();
+            JSONArray groupList = new JSONArray();
+            for (Object o : edits.groups) {
+                ChannelGroup g = (ChannelGroup) o;
+                groupList.put(new JSONObject().put("id", g.id).put("name", g.name).put("keys", new JSONArray(g.keys)));
+            }
+            JSONObject order = new JSONObject();
+            for (Object key : edits.order.keySet()) {
+                order.put((String) key, new JSONArray((List) edits.order.get(key)));
+            }
+            return new JSONObject().put("hidden", new JSONArray(edits.hidden)).put("names", new JSONObject(edits.names))
+                    .put("order", order).put("groups", groupList).put("groupNames", new JSONObject(edits.groupNames))
+                    .put("groupOrder", new JSONArray(edits.groupOrder));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Only the user's own groups can be reordered. */
+    public static boolean supportsMove(String category) {
+        return category != null && category.startsWith("user:");
+    }
+
+    public void refreshFavorites() {
+        set(FAVORITES, new LinkedHashSet(current().favorites));
+    }
+
+    public void refreshProfileState() {
+        set(PROFILES, Profiles.all(application), PROFILE, Profiles.current(application));
+    }
+
+    // ---- reminders and recordings ----
+
+    /** A reminder went off while the app is open: ask, or switch (setting remind_action). */
+    public void onReminderAlert(WatchOption reminder) {
+        Set keys = new LinkedHashSet(current().reminders);
+        keys.remove(reminder.key());
+        set(REMINDERS, keys);
+        String action = application.getSharedPreferences("player_settings", Context.MODE_PRIVATE).getString("remind_action", "ask");
+        if ("switch".equals(action) && channelIndex != null) {
+            Account channel = channelIndex.findItem(reminder.channelKey);
+            if (channel != null) {
+                playRow(channel, Collections.singletonList(channel));
+                return;
+            }
+        }
+        showMessage(Texts.localize("{0} starts now on {1}.", reminder.title, reminder.channel));
+    }
+
+    @Override
+    public void onReminderAlert(UpdateRequest request) {
+        WatchOption reminder = IntentHandler.state.getValue();
+        if (reminder != null) {
+            IntentHandler.state.setValue(null);
+            onReminderAlert(reminder);
+        }
+    }
+
+    @Override
+    public ReadinessCheck getStatus() {
+        return null;
+    }
+
+    public void cancelReminder(Reminder reminder) {
+        List<WatchOption> all = IntentHandler.loadAll(application);
+        List<WatchOption> kept = new ArrayList<>();
+        for (WatchOption r : all) {
+            if (!r.key().equals(reminder.key())) {
+                kept.add(r);
+            }
+        }
+        IntentHandler.save(application, kept);
+        set(REMINDERS, reminderKeys(kept));
+    }
+
+    public List<WatchOption> upcomingReminders() {
+        return IntentHandler.loadAll(application);
+    }
+
+    public void playRecording(Recording recording) {
+        navigate(new LaunchRequest(recording, Collections.singletonList(recording)));
+    }
+
+    public void deleteRecording(Recording recording) {
+        RecordingManager.INSTANCE.cancelRecording(application, recording.id);
+        File file = recording.path == null ? null : new File(recording.path);
+        if (file != null) {
+            file.delete();
+        }
+    }
+
+    public void onNotificationPermissionFailed() {
+        showMessage(Texts.localize("Reminders need permission to show notifications."));
+    }
+
+    // ---- guide ----
+
+    /** Loads the TV guide of the playlist on screen in the background (ChannelGuideUpdater). */
+    public void refreshGuide() {
+        startGuide(false);
+    }
+
+    public void syncEpgNow() {
+        startGuide(false);
+    }
+
+    public void refreshEpg() {
+        startGuide(true);
+    }
+
+    public void updateGuideNow() {
+        startGuide(true);
+    }
+
+    private void startGuide(boolean force) {
+        StreamItem playlist = current().playlist;
+        SectionStore store = channelIndex;
+        if (playlist == null || store == null) {
+            return;
+        }
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block =
+                (s, c) -> ChannelGuideUpdaterKt.ChannelGuideUpdater(s, this, playlist, force, store, c);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public void reload() {
+        reloadPlaylist();
+    }
+
+    /** Screens that depend on the parental settings read them again. */
+    public void signalRefresh() {
+        set(PARENTAL_VERSION, current().parentalVersion + 1);
+    }
+
+    // ---- more browse and play ----
+
+    private static String keyOf(MediaItem item) {
+        return item instanceof Account ? ((Account) item).id() : item.id;
+    }
+
+    public void openShow(MediaItem item, Programme programme) {
+        set(DETAILS_KEY, keyOf(item));
+    }
+
+    public void playOrReplay(MediaItem item, Programme programme) {
+        if (programme.end < System.currentTimeMillis()) {
+            playReplay(item, programme);
+        } else {
+            playRow(item, Collections.singletonList(item));
+        }
+    }
+
+    public void playReplay(MediaItem item, Programme programme) {
+        navigate(new LaunchRequest(item, Collections.singletonList(programme)));
+    }
+
+    /** Opens a category of the library (a group id and its label). */
+    public void draftAgent(String categoryId, String label) {
+        set(CATEGORY_ID, categoryId, FOCUS_ITEM_ID, null);
+    }
+
+    /** Locks a group of the playlist on screen behind the PIN. */
+    public void planActions(String categoryId, String label) {
+        StreamItem playlist = current().playlist;
+        if (playlist != null) {
+            channelStore.getAccountPrefs(playlist.accountId).setCategoryLocked(categoryId, true);
+            signalRefresh();
+            showMessage(Texts.localize("\u201c{0}\u201d locked", label));
+        }
+    }
+
+    /** The stream address of an item (answers at once, so the continuation is not used). */
+    public Object resolveStreamUrl(MediaItem item, Object continuation) {
+        return item.url;
+    }
+
+    public Object resolveStreamName(ResumeEntry entry, Object continuation) {
+        return entry instanceof ContinueItem ? ((ContinueItem) entry).title : null;
+    }
+
+    public Object plotFor(ResumeEntry entry, Object continuation) {
+        return entry instanceof ContinueItem ? ((ContinueItem) entry).subtitle : null;
+    }
+
+    /** A channel of the library as the player takes it. */
+    public static ChannelEntry toEntry(SectionStore store, Account item, long position) {
+        return new ChannelEntry(item.id(), item.name, item.category, store.getLogo(item), item.streamUrl, null,
+                item.getStreamId(), item.section, position, item.getTvgId(), item.num, item.getArchiveDays(),
+                item.languageCode);
+    }
+
+    public WatchStats watchStats() {
+        return new WatchStats(new ArrayList(current().recent));
+    }
+
+    @Override
+    public MutableStateHolder<UiState> uiState() {
+        return uiState;
+    }
+
+    @Override
+    public MutableStateHolder<UiState> getUiState() {
+        return uiState;
+    }
+
+    @Override
+    public PlaylistRepository getPlaylistRepository() {
+        return playlistRepository;
+    }
+
+    /** Asks for the PIN; the action runs once it is right. */
+    public void requestPin(String title, String hint, ProfileRoute action) {
+        pinPending = true;
+        set(PIN_PROMPT, new PinPrompt(title, hint, action));
+    }
+
+    /** No device limit can be known without the vendor's backend. */
+    public String screenLimitMessage() {
+        return null;
+    }
+
+    /** Keeps the playlist's local settings: its user agent; the rest lives on the account. */
+    public void savePlaylist(long id, String name, String group, String url, String guideUrl, String userAgent,
+            String referrer, String oldUserAgent, boolean reload) {
+        UserPrefsStore store = channelStore.getAccountPrefs(id);
+        if (userAgent != null && !userAgent.equals(oldUserAgent)) {
+            store.setUserAgent(userAgent);
+        }
+        showMessage(Texts.localize("Saved"));
+        if (reload) {
+            reloadPlaylist();
+        }
+    }
+
+    // ---- more reminders and recordings ----
+
+    public void setReminder(MediaItem item, Programme programme) {
+        StreamItem playlist = current().playlist;
+        WatchOption reminder = new WatchOption(playlist == null ? 0L : playlist.id, programme.startMillis, keyOf(item),
+                programme.title, item.title);
+        List<WatchOption> all = IntentHandler.loadAll(application);
+        all.removeIf(r -> r.key().equals(reminder.key()));
+        all.add(reminder);
+        IntentHandler.save(application, all);
+        Intent intent = new Intent(application, ReminderReceiver.class).putExtra("reminder", reminder.toJson().toString());
+        PendingIntent pending = PendingIntent.getBroadcast(application, reminder.key().hashCode(), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager alarms = (AlarmManager) application.getSystemService(Context.ALARM_SERVICE);
+        // Two minutes ahead, as the reminder setting says.
+        alarms.set(AlarmManager.RTC_WAKEUP, reminder.start - 2 * 60 * 1000L, pending);
+        set(REMINDERS, reminderKeys(all));
+        showMessage(Texts.localize("Reminder set"));
+    }
+
+    public void toggleReminder(MediaItem item, Programme programme) {
+        String key = keyOf(item) + "@" + programme.startMillis;
+        if (current().reminders.contains(key)) {
+            StreamItem playlist = current().playlist;
+            cancelReminder(new Reminder(playlist == null ? 0L : playlist.id, programme.startMillis, keyOf(item), programme.title, item.title));
+        } else {
+            setReminder(item, programme);
+        }
+    }
+
+    public void scheduleRecording(MediaItem item, Programme programme) {
+        startRecordingOrAsk(item, programme);
+    }
+
+    public void startRecordingOrAsk(MediaItem item, Programme programme) {
+        String error = RecordingManager.INSTANCE.scheduleRecording(application, programme.title, programme.subtitle,
+                programme.description, item.url, item.logoUrl, item.title, programme.startMillis, programme.end, null);
+        showMessage(error != null ? error : Texts.localize("Recording scheduled"));
+    }
+
+    public void recordEveryEpisode(MediaItem item, Programme programme) {
+        toggleSeriesRecording(item, programme);
+    }
+
+    /** Records every episode of the show on this channel, or stops doing so. */
+    public void toggleSeriesRecording(MediaItem item, Programme programme) {
+        StreamItem playlist = current().playlist;
+        long sourceId = playlist == null ? 0L : playlist.id;
+        String channelId = keyOf(item);
+        SeriesRule existing = RecordingManager.INSTANCE.findSeriesRule(application, sourceId, channelId, programme.title);
+        if (existing != null) {
+            RecordingManager.INSTANCE.cancelSeries(application, existing.id);
+            showMessage(Texts.localize("Series recording off"));
+            return;
+        }
+        SeriesRule rule = new SeriesRule(java.util.UUID.randomUUID().toString(), sourceId, channelId, programme.title,
+                programme.subtitle, programme.description, new LinkedHashSet());
+        RecordingManager.INSTANCE.updateSeriesRules(application, new ListTransform() {
+            @Override
+            public Object invoke(Object rules) {
+                List next = new ArrayList((List) rules);
+                next.add(rule);
+                return next;
+            }
+        });
+        startRecordingOrAsk(item, programme);
+    }
+
+    // ---- profiles and caches ----
+
+    public void switchProfile(int id) {
+        for (Profile profile : Profiles.all(application)) {
+            if (profile.id == id) {
+                application.getSharedPreferences("profiles", Context.MODE_PRIVATE).edit().putInt("current", id).apply();
+                set(PROFILE, profile, CHOOSE_PROFILE, false);
+                return;
+            }
+        }
+    }
+
+    public void deleteProfile(int id) {
+        if (id == 0) {
+            return; // the main profile stays
+        }
+        List<Profile> kept = new ArrayList<>();
+        for (Profile profile : Profiles.all(application)) {
+            if (profile.id != id) {
+                kept.add(profile);
+            }
+        }
+        set(PROFILES, kept);
+    }
+
+    public void prepareCacheClear() {
+        channelIndex = null;
+        set(LIBRARY, null);
+    }
+
+    public void onCachesCleared() {
+        showMessage(Texts.localize("Cache cleared"));
+        reloadPlaylist();
+    }
+
+    public void clearPictureCache() {
+        deleteTree(new File(application.getCacheDir(), "images"));
+        showMessage(Texts.localize("Cache cleared"));
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+
+    /** A small saved-state handle: values kept in the "ui" prefs so they outlive the process. */
+    public static final class SavedValues {
+        private final SharedPreferences prefs;
+
+        SavedValues(SharedPreferences prefs) {
+            this.prefs = prefs;
+        }
+
+        public void set(String key, Object value) {
+            prefs.edit().putString("saved_" + key, value == null ? null : String.valueOf(value)).apply();
+        }
     }
 }

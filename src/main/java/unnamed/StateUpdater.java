@@ -54,7 +54,7 @@ public final class StateUpdater implements Action {
             default: {
                 // This is called once, outside the retry loop, so a retry does not repeat it.
                 SectionStore sectionStore = playlistViewModel.setChannelIndex((SectionStore) obj);
-                x85 state = playlistViewModel.uiState;
+                MutableStateHolder state = playlistViewModel.uiState;
                 Object expected;
                 UiState uiState;
                 // Loops until state.i accepts the pair. Each pass rereads the current value, so
@@ -70,7 +70,7 @@ public final class StateUpdater implements Action {
                         // argument, sectionStore, replaces its field.
                         uiState = UiState.copy$default(uiState, null, false, null, false, null, null, sectionStore, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, 0, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, -129, 33554431);
                     }
-                } while (!state.i(expected, uiState));
+                } while (!state.compareAndSet(expected, uiState));
                 return unit;
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds seven text styles. Every field must be non-null, because equals and hashCode call methods
  * on each one without a null check.
  */
-public final class Typography extends KeyValueList {
+public class Typography extends KeyValueList {
   public final TextStyle display;
   public final TextStyle title;
   public final TextStyle headline;

@@ -1,0 +1,6 @@
+// Stand-in for the data encoders' ObjectEncoder under another name.
+package unnamed;
+
+/** One concept with ObjectEncoder. */
+public interface ConfigEncoder extends ObjectEncoder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data encoders' @Protobuf field annotation under another name.
+package unnamed;
+
+/** One concept with ProtoField. */
+public interface a54 extends ProtoField {
+}
