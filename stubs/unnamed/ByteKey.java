@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class picked by kind: guide-job scheduling (8), SMB delete status filter (1), no-op scroll feedback (23).
+// Stand-in for a merged helper class picked by kind: guide-job scheduling and update (8), SMB delete status filter (1), no-op scroll feedback (23).
 package unnamed;
 
 import android.app.job.JobInfo;
@@ -6,7 +6,11 @@ import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
 
+import app.vallevel.PlotApp;
 import app.vallevel.data.GuideJob;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Kind 8 (GuideJob.bootstrapper) goes with schedule(). Kind 1 accepts the NT statuses that an SMB
@@ -43,5 +47,27 @@ public final class ByteKey implements ScrollFeedback {
                 .setPeriodic(interval)
                 .setPersisted(true)
                 .build());
+    }
+
+    /**
+     * Kind 8: the background guide refresh that GuideJob runs. Each playlist open in this process
+     * gets its guide (a copy younger than the guide age setting is kept), then its series rules
+     * schedule recordings from it. It blocks; an exception asks GuideJob for a retry.
+     */
+    public Object update(Context context, Object continuation) {
+        PlaylistRepository repository = (PlaylistRepository) ((PlotApp) context.getApplicationContext()).lazyJobs.getValue();
+        for (Object item : repository.playlists()) {
+            StreamItem account = (StreamItem) item;
+            SectionStore session = repository.getSessionCache().get(account.id);
+            if (session == null) {
+                continue;
+            }
+            SegmentIndex guide = (SegmentIndex) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> repository.loadGuide(account, session, false, completion));
+            if (guide != null) {
+                RecordingManager.INSTANCE.scheduleSeriesRules(context, account.id, session, guide);
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public class ComposeCompanion {
     }
 
     /** A launcher for contract, remembered here; it hands results to the latest onResult. */
-    public static Launcher rememberLauncher(Object contract, Callback1 onResult, ComposerHost composer) {
+    public static ActivityLauncher rememberLauncher(Object contract, Callback1 onResult, ComposerHost composer) {
         Object remembered = composer.rememberedValue();
-        Launcher launcher;
-        if (remembered instanceof Launcher) {
-            launcher = (Launcher) remembered;
+        ActivityLauncher launcher;
+        if (remembered instanceof ActivityLauncher) {
+            launcher = (ActivityLauncher) remembered;
             launcher.callback = onResult;
         } else {
-            launcher = new Launcher(contract, onResult);
+            launcher = new ActivityLauncher(contract, onResult);
             composer.updateRememberedValue(launcher);
         }
         return launcher;

@@ -9,6 +9,10 @@ public class LogHelper {
     public final String tag;
     public final String prefix;
 
+    public LogHelper(String tag) {
+        this(tag, null);
+    }
+
     public LogHelper(String tag, String prefix) {
         this.tag = tag;
         this.prefix = prefix == null || prefix.isEmpty() ? null : "[" + prefix + "] ";
@@ -24,6 +28,10 @@ public class LogHelper {
         if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, format(message, args));
         }
+    }
+
+    public void debug(String message) {
+        debug(message, null);
     }
 
     public void warn(String message) {

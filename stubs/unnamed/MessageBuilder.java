@@ -10,7 +10,8 @@ import java.lang.reflect.Modifier;
  */
 public class MessageBuilder {
     public final ProtoLiteBase defaultInstance;
-    public ProtoLiteBase instance;
+    /** The message being built (Object: callers cast it to their message type). */
+    public Object instance;
     private boolean built;
 
     public MessageBuilder(ProtoLiteBase defaultInstance) {
@@ -22,13 +23,13 @@ public class MessageBuilder {
     public void copyOnWrite() {
         if (built) {
             ProtoLiteBase copy = defaultInstance.newMutableInstance();
-            copyFields(instance, copy);
+            copyFields((ProtoLiteBase) instance, copy);
             instance = copy;
             built = false;
         }
     }
 
-    public ProtoLiteBase build() {
+    public Object build() {
         built = true;
         return instance;
     }
@@ -36,7 +37,7 @@ public class MessageBuilder {
     /** Starts from message: its fields are copied into the instance being built. */
     public MessageBuilder mergeFrom(ProtoLiteBase message) {
         copyOnWrite();
-        copyFields(message, instance);
+        copyFields(message, (ProtoLiteBase) instance);
         return this;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
 package unnamed;
 
-public class ObserverRegistration {
+public class ObserverRegistration implements LifecycleListener {
 }

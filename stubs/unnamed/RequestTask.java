@@ -54,7 +54,7 @@ public final class RequestTask implements Function2<Object, Object, Object> {
                 } catch (JSONException ignored) {
                     // not a JSON error body
                 }
-                throw new HttpStatusException(response.code(), message != null ? message : "HTTP " + response.code());
+                throw new ApiError(response.code(), message != null ? message : "HTTP " + response.code());
             }
             return text.isEmpty() ? new JSONObject() : new JSONObject(text);
         } catch (IOException | JSONException e) {

@@ -1,4 +1,5 @@
-// Stand-in for a merged toolkit class (the shrinker put unrelated helpers together): row/column arrangements,
+// Stand-in for a merged toolkit class (the shrinker put unrelated helpers together): a text segment finder base
+// (character boundaries, line starts and ends; CharacterBreaker and TextLayoutBounds extend it), row/column arrangements,
 // the offset modifier, plain text of a field, the UDP proxy setting, and the safe-parcel writer (same format as wa5).
 package unnamed;
 
@@ -6,9 +7,37 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Arrangements, the offset modifier and the parcel-writer steps under the names these callers use. */
-public final class TextLayoutMetrics {
-    private TextLayoutMetrics() {
+/**
+ * A text segment finder (subclasses answer the boundaries they know), plus arrangements, the
+ * offset modifier and the parcel-writer steps under the names these callers use.
+ */
+public abstract class TextLayoutMetrics {
+    protected TextLayoutMetrics() {
+    }
+
+    /** The next boundary after offset, or -1 (BreakIterator.DONE) when this finder knows none. */
+    public int nextBoundary(int offset) {
+        return -1;
+    }
+
+    /** The boundary before offset, or -1 when this finder knows none. */
+    public int previousBoundary(int offset) {
+        return -1;
+    }
+
+    /** The start of line; only line-based finders know it. */
+    public int getLineStart(int line) {
+        throw new UnsupportedOperationException("not a line-based segment finder");
+    }
+
+    /** The end of line; only line-based finders know it. */
+    public int getLineEnd(int line) {
+        throw new UnsupportedOperationException("not a line-based segment finder");
+    }
+
+    /** The measure policy of a column with this arrangement and alignment (see LayoutPolicies). */
+    public static LayoutPolicies.Policy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     public static final wa5 start = wa5.i;

@@ -14,6 +14,8 @@ public class TextStyle {
     public long letterSpacing;
     public long lineHeight;
     public int textAlign;
+    /** The character-level part of the style; here the style itself holds those values. */
+    public final TextStyle spanStyle = this;
 
     public TextStyle() {
     }

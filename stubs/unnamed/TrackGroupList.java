@@ -1,15 +1,16 @@
 // Stand-in for the media library's immutable list (Guava's ImmutableList as media3 uses it): of, copyOf, get, size.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.Collection;
-import java.util.RandomAccess;
 
 /** An immutable list; of and copyOf copy what they are given, so later changes to it don't show. */
-public class TrackGroupList extends AbstractList implements RandomAccess {
+public class TrackGroupList extends TrackGroupSequence {
+    public static final TrackGroupList EMPTY = new TrackGroupList(new Object[0]);
+
     private final Object[] items;
 
     protected TrackGroupList(Object[] items) {
+        super(items.length);
         this.items = items;
     }
 
@@ -23,6 +24,10 @@ public class TrackGroupList extends AbstractList implements RandomAccess {
 
     public static TrackGroupList wrap(Object item) {
         return of(item);
+    }
+
+    public static TrackGroupListBuilder builder() {
+        return new TrackGroupListBuilder();
     }
 
     public static TrackGroupList copyOf(Object[] items) {

@@ -3,8 +3,10 @@
 package unnamed;
 
 import android.view.WindowId;
+import java.util.ArrayList;
 
-/** a: position (wf3), b: size (f35), c: a float the fragment resets to 0, d: the window, f: the layer grid (pq1), g: whether a layer draw is running. */
+/** a: position (wf3), b: size (f35), c: a float the fragment resets to 0, d: the window, f: the layer grid (pq1), g: whether a layer draw is running,
+ * e: pending updates. */
 public final class yv1 {
     public final SnapshotState a = StateFactory.mutableStateOf(new wf3(9205357640488583168L));
     public final SnapshotState b = StateFactory.mutableStateOf(new f35(9205357640488583168L));
@@ -12,6 +14,8 @@ public final class yv1 {
     public WindowId d;
     public final SnapshotState f = StateFactory.mutableStateOf(null);
     public boolean g;
+    /** The pending updates; the fragment launches its job only while there are some. */
+    public final ArrayList<Object> e = new ArrayList<>();
 
     /** The layer grid, or null. */
     public pq1 a() {

@@ -119,7 +119,7 @@ class ActivationManager(
                     )
                 } else {
                     // Tell a missing connection apart from a server that doesn't answer.
-                    if (!Connectivity.hasInternetAccess(context)) {
+                    if (!NetworkDiagnostics.hasInternetAccess(context)) {
                         PlaybackError(
                             title = tr("No internet connection"),
                             message = tr("This device isn't connected to the internet, so Plot Player can't check its activation."),

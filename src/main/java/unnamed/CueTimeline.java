@@ -116,7 +116,7 @@ public final class CueTimeline implements CueSource, ClientCall {
             PlaylistUi.checkState("Not active connection", connection2.connectionState != 1);
             if (event2 != null) {
                BinderProxyBase service2 = ((DeviceControllerProxy)replyImage2.i());
-               CallMetadata playerRef2 = WindowInsetsHelper.createDefaultInstance();
+               ApiMetadata playerRef2 = WindowInsetsHelper.createDefaultInstance();
                Parcel parcel2 = service2.obtainParcel();
                parcel2.writeString(name2);
                ParcelWriter.writeParcelable(parcel2, playerRef2);
@@ -135,7 +135,7 @@ public final class CueTimeline implements CueSource, ClientCall {
             // application id, a zero int and default metadata, in that order.
             PlaylistUi.checkState("Not connected to device", connection.connectionState == 3);
             BinderProxyBase service1 = ((DeviceControllerProxy)job.i());
-            CallMetadata playerRef1 = WindowInsetsHelper.createDefaultInstance();
+            ApiMetadata playerRef1 = WindowInsetsHelper.createDefaultInstance();
             Parcel parcel1 = service1.obtainParcel();
             parcel1.writeString(playerId1);
             parcel1.writeString(applicationId1);

@@ -16,7 +16,7 @@ public interface IconSupplier extends ActionCallback {
 /**
  * Each type code selects one fixed branch of b(); codes outside 0-28 return null.
  */
-final class Kinded implements IconSupplier, qm1 {
+class Kinded implements IconSupplier, qm1 {
 	public final byte type;
 
 	public Kinded(byte type) {

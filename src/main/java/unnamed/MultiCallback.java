@@ -85,7 +85,7 @@ public final class MultiCallback implements ListTransform {
 
                     Object o;
                     UiState ui;
-                    MutableState state = viewModel.uiState;
+                    MutableStateHolder state = viewModel.uiState;
                     // Compare-and-set retry loop. If another writer changes the state between the
                     // read and the write, the copy is rebuilt from the fresh value. A state from a
                     // different request is written back unchanged.

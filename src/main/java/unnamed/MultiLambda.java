@@ -483,7 +483,7 @@ case 15: {
 String key= (String) first;
 String value= (String) second;
 String defaultValue= (String) third;
-PrefsState state = (PrefsState) p;
+ChannelEdits state = (ChannelEdits) p;
 state.getClass();
 Map updated;
 // A non-blank value that differs from the default after trimming sets the override; otherwise the
@@ -491,7 +491,7 @@ Map updated;
 // copied, never changed in place.
 if (!StringUtils.isBlank(value) && !ObjectUtils.equal(StringUtils.trim(value).toString(), defaultValue)) {
 String update = StringUtils.trim(value).toString();
-Map prev = state.channelOverrides;
+Map prev = state.groupNames;
 prev.getClass();
 if (prev.isEmpty()) {
 Map next = Collections.singletonMap(key, update);
@@ -503,25 +503,25 @@ next.put(key, update);
 updated = next;
 }
 } else {
-Map channelOverrides = state.channelOverrides;
+Map channelOverrides = state.groupNames;
 channelOverrides.getClass();
 Map overrides = new LinkedHashMap<>(channelOverrides);
 overrides.remove(key);
 updated = MapUtils.toReadOnly(overrides);
 }
-return PrefsState.copyWith(state, null, null, null, null, updated, null, 47);
+return ChannelEdits.copy(state, null, null, null, null, updated, null, 47);
 }
 case 16: {
 Account account= (Account) first;
 String value= (String) second;
 String defaultValue= (String) third;
-PrefsState prev = (PrefsState) p;
+ChannelEdits prev = (ChannelEdits) p;
 prev.getClass();
 String key = account.id();
 Map updated;
 if (!StringUtils.isBlank(value) && !ObjectUtils.equal(StringUtils.trim(value).toString(), defaultValue)) {
 String update = StringUtils.trim(value).toString();
-Map prevLabels = prev.labels;
+Map prevLabels = prev.names;
 prevLabels.getClass();
 if (prevLabels.isEmpty()) {
 Map next = Collections.singletonMap(key, update);
@@ -533,13 +533,13 @@ next.put(key, update);
 updated = next;
 }
 } else {
-Map prevLabels = prev.labels;
+Map prevLabels = prev.names;
 prevLabels.getClass();
 Map removeMap = new LinkedHashMap<>(prevLabels);
 removeMap.remove(key);
 updated = MapUtils.toReadOnly(removeMap);
 }
-return PrefsState.copyWith(prev, null, updated, null, null, null, null, 61);
+return ChannelEdits.copy(prev, null, updated, null, null, null, null, 61);
 }
 case 17: {
 // Only keys in allowed are collected. A scope entry is either a single ScopeEntry or an ObjectSet

@@ -297,7 +297,7 @@ class PlayerTask private constructor(
                     // channel.
                     val past = Math.max(pastSpan, daySpan)
                     val future = Math.max(futureSpan, daySpan)
-                    GuideParser.parse(response.body.source(), firstIds, secondIds, past + shift, future - shift, compact)
+                    TypedHelper.parseGuide(response.body.byteStream(), firstIds, secondIds, past + shift, future - shift, compact)
                 } catch (e: Throwable) {
                     // On any failure the response is closed and the first exception is rethrown.
                     // closeFinally receives e, so a failure while closing does not replace it.

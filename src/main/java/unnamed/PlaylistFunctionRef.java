@@ -436,10 +436,10 @@ public final class PlaylistFunctionRef extends FunctionReferenceBase implements 
                 viewModel.getClass();
                 PlaylistRepository playlistRepository = viewModel.channelStore;
                 playlistRepository.getClass();
-                ContentStore contentStore = playlistRepository.contentStore;
+                TokenStore contentStore = playlistRepository.contentStore;
                 // The order is stored comma-joined: ids [3, 1, 2] become "3,1,2".
                 contentStore.put("playlists_order", ListOps.joinToString(order, ",", null, null, null, 62));
-                StateFlowHolder uiStateFlow = viewModel.uiState;
+                MutableStateHolder uiStateFlow = viewModel.uiState;
                 Object expected;
                 UiState current;
                 List playlists;

@@ -25,7 +25,7 @@ import java.util.TimeZone
 import java.util.concurrent.CancellationException
 
 class PlaylistRepository(val context: Context, val api: RemoteApiClient, val session: TokenStore) {
-    val contentStore = ContentStore(context, "content")
+    val contentStore = TokenStore(context, "content")
     val layoutMode = if (DeviceUtils.isLargeScreen(context)) 1 else 2
     val sessionCache = ResourceLruCache(this)
     val providerCache = LinkedHashMap<Long, XtreamApiClient>()

@@ -28,15 +28,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * The app's one view model: the whole UI state (uiState, a state flow the screens read) and the
  * actions the screens bind to. The other names the code gives it (AgentViewModel, MainViewModel,
- * HomeViewModel, PlayerViewModel, Repository) are interfaces it implements.
+ * HomeViewModel, PlayerViewModel) are interfaces it implements.
  */
-public class PlaylistViewModel extends ContextHolder implements AgentViewModel, MainViewModel, HomeViewModel, PlayerViewModel, Repository {
+public class PlaylistViewModel extends ContextHolder implements AgentViewModel, MainViewModel, HomeViewModel, PlayerViewModel {
     // Positions in the UiState constructor (field order) of the fields the actions change.
     static final int CHECKING = 3, PLAYLISTS = 5, PLAYLIST = 6, LIBRARY = 7, LIBRARY_LOADING = 8, SECTION = 14,
             CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19,
@@ -88,7 +89,15 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         this.state = uiState;
         // A reminder that goes off while the model lives comes here instead of as a notification.
         IntentHandler.loaded = true;
-        IntentHandler.state.setValue(null);
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> watch = (s, c) -> IntentHandler.state.collect(
+                (FlowCollector<WatchOption>) (reminder, k) -> {
+                    if (reminder != null) {
+                        IntentHandler.state.setValue(null);
+                        onReminderAlert(reminder);
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, watch);
     }
 
     private UiState initialState() {
@@ -345,6 +354,12 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         set(RESUME, resume);
     }
 
+    /** Opens what the library has for a person (an actor, a director): a search by the name. */
+    public void loadEditorFor(String name) {
+        selectTab(Screen.SEARCH);
+        searchChannels(name);
+    }
+
     public void setSection(String section) {
         set(CATEGORY_ID, section);
     }
@@ -520,20 +535,6 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             }
         }
         showMessage(Texts.localize("{0} starts now on {1}.", reminder.title, reminder.channel));
-    }
-
-    @Override
-    public void onReminderAlert(UpdateRequest request) {
-        WatchOption reminder = IntentHandler.state.getValue();
-        if (reminder != null) {
-            IntentHandler.state.setValue(null);
-            onReminderAlert(reminder);
-        }
-    }
-
-    @Override
-    public ReadinessCheck getStatus() {
-        return null;
     }
 
     public void cancelReminder(Reminder reminder) {

@@ -283,7 +283,7 @@ public final class SubtitleSearchContent implements in1 {
                             TvComponentsKt.StyledText(intro, bodyStyle, null, AppColors.textColor, 0, 0, false, composer, 0, 116);
                             MovieDetailsUi.SpacerItem(composer, SizeModifiers.height(modifier, 12.0F));
                             composer.a0(1150050902);
-                            for (final SyncDevice device : (List<SyncDevice>) ((SyncState) stateSource.getValue()).devices) {
+                            for (final DeviceInfo device : (List<DeviceInfo>) ((SyncState) stateSource.getValue()).devices) {
                                 final jg4 rowPolicy = BoxLayouts.rowPolicy(Alignments.start, Arrangements.centerVertically, composer, 0);
                                 final int rowHash = Long.hashCode(composer.T);
                                 final sn3 rowLocals = composer.l();
@@ -300,8 +300,8 @@ public final class SubtitleSearchContent implements in1 {
                                 WindowInsetsHelper.updateIfChanged(modifierSetter, composer, rowModifier);
                                 TvComponentsKt.StyledText("\u2022", listStyle, null, 0L, 0, 0, false, composer, 6, 124);
                                 MovieDetailsUi.SpacerItem(composer, SizeModifiers.width(modifier, 10.0F));
-                                final boolean current = device.current;
-                                String name = device.name;
+                                final boolean current = device.thisDevice;
+                                String name = device.model;
                                 // The current device is marked "(this one)".
                                 if (current) {
                                     name = Strings2.format("{0} (this one)", name);

@@ -536,7 +536,7 @@ class SuspendStep private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     outcome = try {
-                        val updater = GuideJob.updater
+                        val updater = GuideJob.bootstrapper
                         val applicationContext: Context = job.applicationContext
                         // The receiver is no longer needed, so it is released before suspending.
                         firstArg = null

@@ -47,7 +47,7 @@ import unnamed.FactoryWrapper;
 import unnamed.ReportConfig;
 import unnamed.ContextTask;
 import unnamed.ImageExtras;
-import unnamed.LanguageManager;
+import unnamed.SupportedLanguages;
 import unnamed.ExtensionLoader;
 import unnamed.TransitionExtras;
 import unnamed.ReporterImpl;
@@ -252,9 +252,9 @@ public final class PlotApp extends Application implements LoaderFactory {
         isTelevision = getPackageManager().hasSystemFeature("android.software.leanback")
                 || getPackageManager().hasSystemFeature("amazon.hardware.fire_tv");
         MaterialIcons.execute(new AppStartupTask(this, (byte) 3), 23);
-        List list = LanguageManager.languages;
+        List list = SupportedLanguages.LANGUAGES;
         // The saved language is reapplied on every process start.
-        LanguageManager.apply(this, new SettingsStore(this).get(SettingsStore.LANGUAGE));
+        SupportedLanguages.setLanguage(this, new SettingsStore(this).get(SettingsStore.LANGUAGE));
         AtomicBoolean firstInvocation = ClockFlags.firstInvocation;
         SystemClock.uptimeMillis();
         android.os.Process.getStartUptimeMillis();

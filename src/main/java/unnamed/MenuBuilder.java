@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The channel menu builder as another screen reaches it; ChannelMenuBuilder implements it. */
+public interface MenuBuilder {
+    void reset();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the object a weakly held callback delegate reports to.
+package unnamed;
+
+public interface CallbackTarget {
+}

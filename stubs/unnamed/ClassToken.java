@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's class reference type (KClass), under the name PlotApp uses.
+package unnamed;
+
+/** A class reference; ClassReflect is the one implementation. */
+public interface ClassToken {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the app's download failure: an answer that no retry will change (a bad status code), unlike other I/O errors.
+package unnamed;
+
+import java.io.IOException;
+
+public class DownloadException extends IOException {
+    /** The HTTP status code, or 0 when there is none. */
+    public final int code;
+
+    public DownloadException(String message) {
+        this(message, 0);
+    }
+
+    public DownloadException(String message, int code) {
+        super(message);
+        this.code = code;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the media engine's Player as the app's pause and resume code drives it (local or remote).
+package unnamed;
+
+public interface PlaybackControl {
+    boolean getPlayWhenReady();
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    void seekToDefaultPosition();
+}

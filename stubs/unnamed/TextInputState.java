@@ -1,0 +1,33 @@
+// Stand-in for the UI toolkit's legacy text field state as the selection and autofill code read it: the handle
+// flags, the coordinates, the last layout, the input session and the value-change callback.
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** One text field's state. */
+public class TextInputState {
+    public final SnapshotState cursorHandleVisible = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotState toolbarVisible = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotState startHandleVisible = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotState endHandleVisible = StateFactory.mutableStateOf(Boolean.FALSE);
+    public LayoutPosition coordinates;
+    /** The platform input session while the keyboard is connected, else null. */
+    public ObserverSlot inputSession;
+    /** Told each new value of the field. */
+    public Consumer<Object> onValueChange;
+    public TextLayoutHolder layoutResult;
+    public HandleMode handleState = HandleMode.None;
+    public boolean focused;
+
+    public TextLayoutHolder getLayoutResult() {
+        return layoutResult;
+    }
+
+    public HandleMode getHandleState() {
+        return handleState;
+    }
+
+    public boolean hasFocus() {
+        return focused;
+    }
+}

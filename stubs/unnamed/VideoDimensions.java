@@ -1,0 +1,15 @@
+// Stand-in for the media engine's VideoSize: a picture's width and height in pixels.
+package unnamed;
+
+public final class VideoDimensions {
+    /** No picture yet. */
+    public static final VideoDimensions UNKNOWN = new VideoDimensions(0, 0);
+
+    public final int width;
+    public final int height;
+
+    public VideoDimensions(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,4 @@
+// SKELETON m2
+package unnamed;
+
+public class qc4 {}
