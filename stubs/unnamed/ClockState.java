@@ -27,6 +27,11 @@ public class ClockState extends SnapshotState implements ChannelClock {
         return get();
     }
 
+    /** The time as Kotlin reads it, as a property. */
+    public long getMillis() {
+        return get();
+    }
+
     public long now() {
         return get();
     }

@@ -22,4 +22,9 @@ public class Counter extends ul3 {
     public int count() {
         return h();
     }
+
+    /** The count as Kotlin reads it, as a property. */
+    public int getCount() {
+        return h();
+    }
 }

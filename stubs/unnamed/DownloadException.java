@@ -1,9 +1,7 @@
 // Stand-in for the app's download failure: an answer that no retry will change (a bad status code), unlike other I/O errors.
 package unnamed;
 
-import java.io.IOException;
-
-public class DownloadException extends IOException {
+public class DownloadException extends SubtitleException {
     /** The HTTP status code, or 0 when there is none. */
     public final int code;
 

@@ -9,6 +9,8 @@ public final class Format2 {
     public final String id;
     public final String containerMimeType;
     public final String sampleMimeType;
+    /** The sample MIME type under the name the error labels read. */
+    public final String mimeType;
     /** -1 when not known. */
     public final int width;
     public final int height;
@@ -22,6 +24,7 @@ public final class Format2 {
         this.id = builder.id;
         this.containerMimeType = builder.containerMimeType;
         this.sampleMimeType = builder.sampleMimeType;
+        this.mimeType = builder.sampleMimeType;
         this.width = builder.width;
         this.height = builder.height;
         this.channelCount = builder.channelCount;

@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
 /** One a player, in watches; lastFrameAt stays 0 until a frame is rendered (none is here: nothing is decoded). */
 public final class FrameWatch {
     /** Player to its watch; guarded by itself. */
-    public static final WeakHashMap watches = new WeakHashMap();
+    public static final WeakHashMap<Object, FrameWatch> watches = new WeakHashMap<>();
 
     public long startPositionMs;
     public long durationMs;

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's state object type under the name MutableState.
 package unnamed;
 
-/** A writable state that can also be set only from an expected value; see SnapshotState. */
-public interface MutableState extends q93 {
+/** A writable state that can also be set only from an expected value; see SnapshotState. T is the value's type, as Kotlin callers write it. */
+public interface MutableState<T> extends q93 {
     boolean compareAndSet(Object expected, Object newValue);
 }

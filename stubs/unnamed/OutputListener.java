@@ -1,4 +1,10 @@
-// SKELETON m2
+// Stand-in for the media engine's video sink listener: told when the sink renders its first frame or drops frames.
 package unnamed;
 
-public interface OutputListener {}
+public interface OutputListener {
+    default void onFirstFrameRendered() {
+    }
+
+    default void onFrameDropped() {
+    }
+}

@@ -6,5 +6,10 @@ public interface PlaybackControl {
 
     void setPlayWhenReady(boolean playWhenReady);
 
+    /** setPlayWhenReady under its shrunk name, which the pause code calls on a local or remote player. */
+    default void W(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
     void seekToDefaultPosition();
 }

@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for a media session's playback event that a session state decides to accept (it carries no data that is read here).
 package unnamed;
 
-public class PlaybackEvent {}
+public final class PlaybackEvent {
+}

@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the playback tracker that the delayed-start continuation carries to PlaybackHelper.playDirect (only carried).
 package unnamed;
 
-public class PlaybackTracker {}
+public final class PlaybackTracker {
+}

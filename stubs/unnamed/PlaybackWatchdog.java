@@ -4,25 +4,32 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Checks once a second on the main looper, from the first post until the player is released. */
-public final class PlaybackWatchdog {
+/** checkTask starts the watch (PlayerFactory posts it 250 ms after the player is built); then it follows the player's state. */
+public final class PlaybackWatchdog implements PlayerEventListener {
     public final PlayerBase player;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final Runnable checkTask = this::check;
+    public final Runnable checkTask = this::start;
 
     public PlaybackWatchdog(PlayerBase player) {
         this.player = player;
     }
 
-    private void check() {
-        if (player.released) {
-            return;
+    private void start() {
+        if (!player.released) {
+            player.listeners.add(this);
+            onPlaybackStateChanged(player.getPlaybackState());
         }
-        if (player.getPlaybackState() == PlayerBase.STATE_ENDED && player.getPlayWhenReady()) {
-            player.stop();
-            player.seekToDefaultPosition();
-            player.prepare();
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        if (state == PlayerBase.STATE_ENDED && player.getPlayWhenReady() && !player.sources.isEmpty()) {
+            // Posted, so the reload runs after the other listeners have seen the end.
+            handler.post(() -> {
+                player.stop();
+                player.seekToDefaultPosition();
+                player.prepare();
+            });
         }
-        handler.postDelayed(checkTask, 1000L);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Built once from a finished builder; the track selector comes from the builder's supplier. */
-public final class Player extends ac1 {
+public final class Player extends ac1 implements PlayerEngine {
     public final PlayerBuilder builder;
     /** The target of the messages the app sends into the player (renderer settings by type). */
     public final Target internalPlayer;

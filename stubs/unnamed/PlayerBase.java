@@ -10,18 +10,16 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Keeps its media sources (or items), playWhenReady and a state that goes IDLE (1) -> BUFFERING
  * (2) on prepare, READY (3) once the current source has loaded its start off the main thread, and
- * ENDED (4) with nothing to play. The position runs from the clock while playing. Listeners are
- * told on the player's looper.
+ * ENDED (4) with nothing to play. The position runs from the clock while playing. Listeners (in
+ * PlayerInternals) are told on the player's looper.
  */
 public abstract class PlayerBase extends BasePlayer {
     public static final long TIME_UNSET = -9223372036854775807L;
 
-    public final CopyOnWriteArrayList<PlayerEventListener> listeners = new CopyOnWriteArrayList<>();
     public final Handler appHandler;
     public final Clock clock = Clock.DEFAULT;
     /** One entry a media item: a source to load, or a MediaItemRequest. */
@@ -35,6 +33,8 @@ public abstract class PlayerBase extends BasePlayer {
     public boolean shuffleModeEnabled;
     public VolumeInfo volumeInfo = new VolumeInfo(1F, false);
     public boolean released;
+    /** At the live edge (not time-shifted), as the app marks it. */
+    public boolean live;
     // The position at positionTime; it runs on from there while playing.
     private long positionMs;
     private long positionTime;
@@ -151,6 +151,7 @@ public abstract class PlayerBase extends BasePlayer {
         for (PlayerEventListener listener : listeners) {
             listener.onPlaybackStateChanged(state);
             listener.onStateChanged(state);
+            listener.onPlaybackState(state);
         }
         notifyIsPlaying(wasPlaying);
     }
@@ -276,6 +277,16 @@ public abstract class PlayerBase extends BasePlayer {
     /** seekToInternal under the name the command handler calls. */
     public void seekTo(int windowIndex, int playbackState, long positionMs, boolean isRepeatingCurrentItem) {
         seekToInternal(windowIndex, playbackState, positionMs, isRepeatingCurrentItem);
+    }
+
+    @Override
+    public boolean isLive() {
+        return live;
+    }
+
+    @Override
+    public void setLive(boolean live) {
+        this.live = live;
     }
 
     public int getCurrentIndex() {

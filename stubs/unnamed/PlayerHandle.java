@@ -1,4 +1,6 @@
-// SKELETON m2
+// Stand-in for a player that the screen releases when it leaves (after a frame, or before a countdown).
 package unnamed;
 
-public class PlayerHandle {}
+public interface PlayerHandle {
+    void release();
+}

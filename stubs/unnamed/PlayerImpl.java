@@ -56,6 +56,30 @@ public abstract class PlayerImpl extends PlayerBase {
         selector.setParameters(new ExoTrackSelectorImpl(builder));
     }
 
+    /** Nothing is decoded, so no track is ever given. */
+    @Override
+    public TrackList currentTracks() {
+        return TrackList.EMPTY;
+    }
+
+    @Override
+    public TrackParams selectionParameters() {
+        return TrackParams.of(getTrackSelectionParameters());
+    }
+
+    @Override
+    public void applyParameters(TrackParams parameters) {
+        setTrackSelectionParameters(parameters);
+    }
+
+    public TrackParams getTrackParams() {
+        return selectionParameters();
+    }
+
+    public void setTrackParams(TrackParams parameters) {
+        applyParameters(parameters);
+    }
+
     /** The live edge is the default position. */
     public void seekToLiveEdge() {
         seekToDefaultPosition();

@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the ASN.1 library's primitive (not constructed) element, as BasePlayer's decoder role unwraps it.
 package unnamed;
 
-public class PrimitiveValue {}
+public interface PrimitiveValue extends Element {
+}

@@ -9,7 +9,7 @@ import java.io.IOException;
  * load opens the item's URI through a data source from the factory and reads the first bytes,
  * where an extractor would find the format; nothing is decoded.
  */
-public final class ProgressiveSource extends StreamSource {
+public class ProgressiveSource extends StreamSource {
     public final DataSourceFactory dataSourceFactory;
     /** The extractors factory. */
     public final Object extractorsFactory;
@@ -45,7 +45,12 @@ public final class ProgressiveSource extends StreamSource {
         try {
             source.open(new BrushSource(uri));
             byte[] buffer = new byte[4096];
-            source.read(buffer, 0, buffer.length);
+            int read = source.read(buffer, 0, buffer.length);
+            // A link that answers with a web page has no media to play.
+            String start = read > 0 ? new String(buffer, 0, read, java.nio.charset.StandardCharsets.ISO_8859_1).trim().toLowerCase(java.util.Locale.ROOT) : "";
+            if (start.startsWith("<!doctype html") || start.startsWith("<html")) {
+                throw new NotVideoException("Not a media stream: " + uri);
+            }
         } finally {
             source.close();
         }

@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the media engine's BaseRenderer, the base of AbstractRenderer (nothing is rendered, and no renderer calls into it).
 package unnamed;
 
-public abstract class RendererBase {}
+public abstract class RendererBase {
+}

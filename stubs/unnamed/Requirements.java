@@ -1,4 +1,11 @@
-// SKELETON m2
+// Stand-in for the UI toolkit's precondition helpers (throwIllegalArgumentException).
 package unnamed;
 
-public class Requirements {}
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

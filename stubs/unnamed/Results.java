@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's Result.exceptionOrNull on a boxed result.
+// Stand-in for the Kotlin standard library's Result.exceptionOrNull and throwOnFailure on a boxed result.
 package unnamed;
 
 /** Reads the exception out of a failed result (Failure or kotlin.Result.Failure), else null. */
@@ -14,6 +14,11 @@ public final class Results {
             return ((kotlin.Result.Failure) result).exception;
         }
         return null;
+    }
+
+    /** Rethrows the exception of a failed result, as compiled suspend lambdas do on resume. */
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
     }
 
     /** Throws any Throwable, checked ones included, as Kotlin does. */

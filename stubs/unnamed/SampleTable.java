@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the media engine's table of a track's samples (sizes and times), as a seeker is given it (only carried here).
 package unnamed;
 
-public class SampleTable {}
+public final class SampleTable {
+}

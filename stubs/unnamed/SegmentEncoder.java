@@ -1,4 +1,10 @@
-// SKELETON m2
+// Stand-in for the ASN.1 library's BER octet string encoder constants, read by the chunked octet string writer.
 package unnamed;
 
-public class SegmentEncoder {}
+public final class SegmentEncoder {
+    /** The octet string tag (4) that each chunk is written with. */
+    public static final int FLAGS = 4;
+
+    private SegmentEncoder() {
+    }
+}

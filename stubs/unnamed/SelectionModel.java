@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the selection model that a player task and a UI block act on (only carried here).
 package unnamed;
 
-public class SelectionModel {}
+public interface SelectionModel {
+}

@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for a surface whose size a provider is told about (only passed along here).
 package unnamed;
 
-public class SizedSurface {}
+public interface SizedSurface {
+}

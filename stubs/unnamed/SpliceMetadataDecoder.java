@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the media engine's SCTE-35 splice info decoder; nothing is decoded here.
 package unnamed;
 
-public class SpliceMetadataDecoder {}
+public final class SpliceMetadataDecoder extends StreamMetadataDecoder {
+}

@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for a codec's input or output stream as BasePlayer's codec role declares it (the player's subclasses don't take that role, so none is made).
 package unnamed;
 
-public class Stream {}
+public final class Stream {
+}

@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the media engine's MetadataDecoder: the decoders a metadata renderer picks by MIME type (nothing is decoded here).
 package unnamed;
 
-public class StreamMetadataDecoder {}
+public abstract class StreamMetadataDecoder {
+}

@@ -1,4 +1,8 @@
-// SKELETON m2
+// Stand-in for the media engine's surface texture holder (EGLSurfaceTexture): notes that a new frame is available.
 package unnamed;
 
-public class SurfaceTextureHolder {}
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SurfaceTextureHolder {
+    public final AtomicBoolean frameAvailable = new AtomicBoolean();
+}

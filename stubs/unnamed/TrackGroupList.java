@@ -6,6 +6,8 @@ import java.util.Collection;
 /** An immutable list; of and copyOf copy what they are given, so later changes to it don't show. */
 public class TrackGroupList extends TrackGroupSequence {
     public static final TrackGroupList EMPTY = new TrackGroupList(new Object[0]);
+    /** The list type's companion, which the media item builder reads. */
+    public static final ListCompanion COMPANION = ListCompanion.INSTANCE;
 
     private final Object[] items;
 

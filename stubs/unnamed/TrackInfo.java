@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the media engine's track description that a stream position refers to (only carried here).
 package unnamed;
 
-public class TrackInfo {}
+public final class TrackInfo {
+}

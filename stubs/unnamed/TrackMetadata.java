@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the media engine's DrmInitData as an HLS segment carries it (l31 is the same concept as a format carries it).
 package unnamed;
 
-public class TrackMetadata {}
+public final class TrackMetadata {
+}

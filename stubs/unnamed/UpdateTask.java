@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the cast session's periodic progress update task, as the media item builder removes it from its handler.
 package unnamed;
 
-public class UpdateTask {}
+public interface UpdateTask extends Runnable {
+}

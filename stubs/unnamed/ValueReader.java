@@ -1,4 +1,6 @@
-// SKELETON m2
+// Stand-in for the ASN.1 library's parser of a tagged object's contents: reads the inner element.
 package unnamed;
 
-public class ValueReader {}
+public interface ValueReader {
+    Element read();
+}

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** A vector icon: name, size in dp, viewport, and its paths (each a VectorBuilder.Path). */
-public class VectorIcon implements RegistryValue {
+public class VectorIcon implements RegistryValue, RegistryValue3, a42 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

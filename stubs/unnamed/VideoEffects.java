@@ -1,4 +1,12 @@
-// SKELETON m2
+// Stand-in for the media engine's list of video effects that a video sink applies (none are applied here).
 package unnamed;
 
-public class VideoEffects {}
+import java.util.List;
+
+public final class VideoEffects {
+    public final List effects;
+
+    public VideoEffects(List effects) {
+        this.effects = effects;
+    }
+}

@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the media engine's DRM session event dispatcher under its shrunk name (only carried: nothing is encrypted here).
 package unnamed;
 
-public class q31 {}
+public final class q31 {
+}

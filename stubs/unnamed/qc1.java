@@ -1,4 +1,6 @@
-// SKELETON m2
+// Stand-in for the media engine's ExtractorOutput under its shrunk name: A = the output of one track.
 package unnamed;
 
-public class qc1 {}
+public interface qc1 {
+    ql5 A(int id, int type);
+}

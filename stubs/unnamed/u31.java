@@ -1,4 +1,5 @@
-// SKELETON m2
+// Stand-in for the media engine's DrmSessionManager under its shrunk name, as a sample queue holds it (DrmManager is the same concept).
 package unnamed;
 
-public class u31 {}
+public interface u31 {
+}

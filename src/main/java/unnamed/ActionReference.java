@@ -168,7 +168,7 @@ public final class ActionReference extends FunctionReferenceBase implements Acti
                 // The guide sources are looked up only when both the playlist and the library are
                 // present.
                 if (streamItem != null) {
-                    ChannelRepository channelRepository = uiState.library;
+                    SectionStore channelRepository = uiState.library;
                     if (channelRepository != null) {
                         guideSources = playlistRepository.getGuideSources(streamItem, channelRepository);
                     }

@@ -232,7 +232,7 @@ public final class AsyncTaskRunner extends SuspendLambda implements SuspendFunct
                     return CalendarKeyActions.buildSections((SectionStore) this.scope, (Set) captured1, (List) captured2, (SegmentIndex) captured3, (Set) captured4, null);
                 case 5: {
                     Coroutines.throwOnFailure(result);
-                    AccountPrefs accountPrefs = ((PlaylistViewModel) this.scope).accounts.getAccountPrefs(((StreamItem) captured1).id).prefs;
+                    AccountPrefs accountPrefs = ((PlaylistViewModel) this.scope).accounts.getAccountPrefs(((StreamItem) captured1).id).watchLog;
                     String itemKey = (String) captured2;
                     String itemName = (String) captured3;
                     ContentType contentType = (ContentType) captured4;

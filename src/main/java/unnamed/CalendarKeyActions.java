@@ -1,6 +1,6 @@
 /*
  * Builds the TV guide screen with Jetpack Compose. buildSections and rememberSections turn a
- * ChannelRepository and several key sets into CategoryInfo sections. CategoryTabs, GroupPicker and
+ * SectionStore and several key sets into CategoryInfo sections. CategoryTabs, GroupPicker and
  * pickDefaultGroup then work with those sections by key. ProgrammeTimeline lays out one channel
  * row: it turns programme start and end times into x positions and widths from windowStart,
  * pxPerMs and visibleSpanMs, and draws each programme through ProgrammeRow, while TimelineRow
@@ -46,7 +46,7 @@ public abstract class CalendarKeyActions {
      * the last CategoryInfo argument. The rest follow in repository order with false. For example,
      * two liveKeys where only one passes both checks give a Favorites count of 1.
      */
-    public static final tk2 buildSections(ChannelRepository repo, Set liveKeys, List recentKeys, ProgressProvider progress, Set favoriteKeys, Integer liveCount) {
+    public static final tk2 buildSections(SectionStore repo, Set liveKeys, List recentKeys, ProgressProvider progress, Set favoriteKeys, Integer liveCount) {
         tk2 list = eb0.p();
 
         // Favourites only count entries whose channel still exists.
@@ -156,7 +156,7 @@ public abstract class CalendarKeyActions {
      * is then given to gz5.g with a null start value. While that state still holds null, the
      * cached synchronous list is returned; after that, the produced list is returned.
      */
-    public static final List rememberSections(ChannelRepository repo, Set liveKeys, List recentKeys, ProgressProvider progress, Set favoriteKeys, go1 $composer, int $changed) {
+    public static final List rememberSections(SectionStore repo, Set liveKeys, List recentKeys, ProgressProvider progress, Set favoriteKeys, go1 $composer, int $changed) {
         // Each argument has a 3-bit field in $changed, and repo's field is bits 1-3. XOR with 6
         // turns the field into a test. With $changed 0 the result is 6, which is above 4, so
         // f(repo) decides. With $changed 4 the result is 2, but ($changed & 6) == 4 marks repo as
@@ -1306,7 +1306,7 @@ public abstract class CalendarKeyActions {
      * $changed1 covers markedKeys through entries, and $changed2 covers header. In $default, bits
      * 0x2000 to 0x100000 mark which of the last eight parameters were omitted.
      */
-    public static final void TvGuideScreen(ChannelRepository repo, ProgressProvider externalPaneProvider, List visibleCategories, String externalCategory, List bouquets, String selected, MediaItem channel, String searchQuery, Set anchorIds, Set recentChannels, Set markedKeys, LanguageNamer lr, boolean page, boolean isLandscape, sm1 pane, List items, Long selectedId, sm1 onSelectId, boolean isTablet, List entries, hn1 header, go1 $composer, int $changed, int $changed1, int $changed2, int $default) {
+    public static final void TvGuideScreen(SectionStore repo, ProgressProvider externalPaneProvider, List visibleCategories, String externalCategory, List bouquets, String selected, MediaItem channel, String searchQuery, Set anchorIds, Set recentChannels, Set markedKeys, LanguageNamer lr, boolean page, boolean isLandscape, sm1 pane, List items, Long selectedId, sm1 onSelectId, boolean isTablet, List entries, hn1 header, go1 $composer, int $changed, int $changed1, int $changed2, int $default) {
         List resolvedItems = items;
         $composer.b0(-992912827);
 

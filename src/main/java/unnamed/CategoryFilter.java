@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CategoryFilter implements ItemFilter {
+public final class CategoryFilter implements ItemFilter, PlaybackState {
     public final ContentCategory category;
 
     public CategoryFilter(ContentCategory category) {

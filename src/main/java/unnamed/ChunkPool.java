@@ -86,7 +86,7 @@ public final class ChunkPool implements BufferAllocator {
         // end or at the first later node whose block is null. The head's block must be non-null.
         int slot = this.count++;
 
-        Object released = head.block;
+        Object released = head.data;
         released.getClass();
 
         DataBlock block = (DataBlock) released;
@@ -94,7 +94,7 @@ public final class ChunkPool implements BufferAllocator {
         --this.outstanding;
         if (head.next != null) {
           head = (SampleNode) head.next;
-          if (head.block != null) {
+          if (head.data != null) {
             continue;
           }
         }

@@ -43,7 +43,7 @@ public final class ComposableLambda implements gn1 {
                 TvComponentsKt.MediaItem(title, modifier, subtitle, content, composer, CollectionUtils.updateChangedBits(this.changedBits | 1), this.defaultBits);
                 return iq5.a;
             case 1:
-                ChannelRepository epgViewModel = (ChannelRepository) this.slotA;
+                SectionStore epgViewModel = (SectionStore) this.slotA;
                 Account account = (Account) this.slotB;
                 o53 rowModifier = (o53) this.slotC;
                 gn1 rowContent = (gn1) this.slotD;

@@ -84,8 +84,8 @@ public final class CueTimeline implements CueSource, ClientCall {
          TimedRange timedCue = (TimedRange)timedCues.get(i);
          long[] timesUs = (long[])this.extras;
          int startIndex = i * 2;
-         timesUs[startIndex] = timedCue.startMs;
-         timesUs[startIndex + 1] = timedCue.endMs;
+         timesUs[startIndex] = timedCue.startTime;
+         timesUs[startIndex + 1] = timedCue.endTime;
       }
 
       long[] tmp = (long[])this.extras;
@@ -211,7 +211,7 @@ public final class CueTimeline implements CueSource, ClientCall {
          int startIndex = i * 2;
          if (timesUs[startIndex] <= timeUs && timeUs < timesUs[startIndex + 1]) {
             TimedRange timedCue = (TimedRange)cues.get(i);
-            TextCue cue = timedCue.bounds;
+            TextCue cue = timedCue.cue;
             // Cues whose line is -Float.MAX_VALUE are sorted, then put on lines -1, -2 and so on
             // in that order, after all other active cues.
             if (cue.line == -3.4028235E38F) {
@@ -225,7 +225,7 @@ public final class CueTimeline implements CueSource, ClientCall {
       Collections.sort(bottomVerticalCues, new MergedComparator((byte)25));
 
       for (int ix = 0; ix < bottomVerticalCues.size(); ix++) {
-         TextCueBuilder cue = ((TimedRange)bottomVerticalCues.get(ix)).bounds.buildUpon();
+         TextCueBuilder cue = ((TimedRange)bottomVerticalCues.get(ix)).cue.buildUpon();
          cue.line = -1 - ix;
          cue.lineType = 1;
          activeCuesIncludingBottomVerticalCues.add(cue.build());

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DeferredCall2 implements IconSupplier {
     public final byte kind;
-    public final Item item;
+    public final Account item;
     public final EpgEntry callback;
     public final SuspendFunction2 owner;
 
-    public DeferredCall2(SuspendFunction2 suspendFunction2, Item item, EpgEntry epgEntry, byte b) {
+    public DeferredCall2(SuspendFunction2 suspendFunction2, Account item, EpgEntry epgEntry, byte b) {
         this.kind = b;
         this.owner = suspendFunction2;
         this.item = item;

@@ -1,9 +1,9 @@
 /*
- * Passes positionMs as the second dispatchPostScroll argument, or as the first when rewinding.
+ * Passes positionMs as the second dispatchPostFling argument, or as the first when rewinding.
  */
 package unnamed
 
 suspend fun DelayedSeek(rewind: Boolean, owner: TimerSource, positionMs: Long) {
-    if (!rewind) owner.scrollDispatcher.dispatchPostScroll(0, positionMs)
-    else owner.scrollDispatcher.dispatchPostScroll(positionMs, 0)
+    if (!rewind) owner.scrollDispatcher.dispatchPostFling(VelocityValue(0L), VelocityValue(positionMs))
+    else owner.scrollDispatcher.dispatchPostFling(VelocityValue(positionMs), VelocityValue(0L))
 }

@@ -4,7 +4,7 @@ package unnamed;
  * DEFAULT, CANCEL and REDIRECT are told apart only by identity. children holds the requester nodes
  * searched for a focus target.
  */
-public final class FocusRequesterValidator extends ij1 {
+public final class FocusRequesterValidator extends ij1 implements androidx.compose.ui.focus.FocusRequester {
     public static final FocusRequesterValidator DEFAULT;
     public static final FocusRequesterValidator CANCEL;
     public static final FocusRequesterValidator REDIRECT;
@@ -15,6 +15,11 @@ public final class FocusRequesterValidator extends ij1 {
         DEFAULT = focusRequesterValidator;
         CANCEL = new FocusRequesterValidator();
         REDIRECT = new FocusRequesterValidator();
+    }
+
+    @Override
+    public boolean requestFocus() {
+        return hasFocusedChild(this);
     }
 
     /**

@@ -8,6 +8,7 @@ package unnamed
 import android.os.SystemClock
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
+import unnamed.Localizer.localize
 
 suspend fun FrozenPictureWatcher(
     player: ExoPlayer?,

@@ -10,7 +10,7 @@ import java.util.List;
  * Equality and hash use groupId, name and variants. The variants are copied and wrapped
  * unmodifiable, so later changes to the caller's list do not show here.
  */
-public final class HlsTrackMetadataEntry implements MetadataItem {
+public final class HlsTrackMetadataEntry extends MetadataItem {
     public final String a;
     public final String b;
     public final List c;

@@ -1700,7 +1700,7 @@ public abstract class HomeScreenContent {
      * Interleaves the for-you matches of the given types, one item per title, up to 30 items.
      */
     public static final List buildForYouRows(SectionStore store, ForYouState forYou, ContentType... types) {
-        // With nothing selected, the shared empty list is returned and ForYouMatcher is never
+        // With nothing selected, the shared empty list is returned and GenreCatalog is never
         // called.
         if (forYou.selected.isEmpty()) {
             return x71.i;
@@ -1709,7 +1709,7 @@ public abstract class HomeScreenContent {
         for (ContentType type : types) {
             // Each match is a pair whose T field is a list of items. Only those lists are kept,
             // passed with built to ib0.r0, one batch per type in the order the types are given.
-            ArrayList matches = ForYouMatcher.match(store, type, forYou.filters, forYou.selected);
+            ArrayList matches = GenreCatalog.groupByGenre(store, type, forYou.filters, forYou.selected);
             ArrayList lists = new ArrayList<>(eb0.n(matches));
             int size = matches.size();
             int index = 0;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import app.vallevel.data.ReminderReceiver;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -14,10 +17,8 @@ import org.json.JSONObject;
  */
 public final class IntentHandler {
     public static final IntentHandler INSTANCE = new IntentHandler();
-    /** The activity is started (onStart .. onStop). */
+    /** The activity is started (onStart .. onStop): a reminder goes to the app, not a notification. */
     public static volatile boolean active;
-    /** A view model is collecting state, so a reminder goes to the app, not a notification. */
-    public static volatile boolean loaded;
     /** The reminder that went off and waits for the view model (null when none). */
     public static final MutableStateHolder<WatchOption> state = new MutableStateHolder<>(null);
     /** The intent the activity was opened with, until the UI has taken it. */
@@ -72,6 +73,25 @@ public final class IntentHandler {
             // A broken list reads as empty.
         }
         return list;
+    }
+
+    /** Sets the alarm that makes ReminderReceiver tell of the reminder, two minutes ahead. */
+    public static void schedule(Context context, Reminder reminder) {
+        Intent intent = new Intent(context, ReminderReceiver.class).putExtra("reminder", reminder.toJson().toString());
+        PendingIntent pending = PendingIntent.getBroadcast(context, reminder.key().hashCode(), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarms.set(AlarmManager.RTC_WAKEUP, reminder.start - 2 * 60 * 1000L, pending);
+    }
+
+    /** After a restart the alarms are gone: sets them again for the reminders still to come. */
+    public static void rescheduleAll(Context context) {
+        long now = System.currentTimeMillis();
+        for (WatchOption reminder : loadAll(context)) {
+            if (reminder.start > now) {
+                schedule(context, reminder);
+            }
+        }
     }
 
     public static void save(Context context, List<?> reminders) {

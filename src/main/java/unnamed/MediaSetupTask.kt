@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import unnamed.Localizer.translate
 
 /**
  * Several suspend blocks sharing one class; [caseId] selects which block runs and
@@ -217,10 +218,10 @@ class MediaSetupTask private constructor(
                 return runCatching {
                     // Returning here yields a successful Result, so an existing install is never
                     // downloaded again.
-                    if (BackupPlayerInstaller.isInstalled(context)) return@runCatching
-                    val abi = BackupPlayerInstaller.abi(context)
+                    if (VlcLibraryLoader.areNativeLibsPresent(context)) return@runCatching
+                    val abi = VlcLibraryLoader.detectAbi(context)
                         ?: throw IOException(translate("This device's processor isn't supported by the backup player."))
-                    val checksums = BackupPlayerInstaller.checksums[abi]
+                    val checksums = VlcLibraryLoader.nativeLibHashes[abi]
                         ?: throw IOException(translate("This device's processor isn't supported by the backup player."))
                     val partDir = File(context.noBackupFilesDir, "vlc-3.7.7.part")
                     // The staging directory is emptied first so files left by an earlier failed
@@ -229,13 +230,13 @@ class MediaSetupTask private constructor(
                     partDir.mkdirs()
                     val partArchive = File(context.noBackupFilesDir, "vlc-3.7.7.zip.part")
                     val apiRoot = "https://media.example/api/v1".substringBefore("/api/")
-                    val url = "$apiRoot/engines/vlc-3.7.7-${BackupPlayerInstaller.abi(context)}.zip"
+                    val url = "$apiRoot/engines/vlc-3.7.7-${VlcLibraryLoader.detectAbi(context)}.zip"
                     // Sizes are in MiB; when the ABI has no entry, 22 MiB is assumed, which is
                     // 23068672 bytes.
-                    val expectedBytes = (BackupPlayerInstaller.sizesMb[abi] ?: 22) * 1048576L
-                    val archive = BackupPlayerInstaller.download(
+                    val expectedBytes = (VlcLibraryLoader.minApiLevels[abi] ?: 22) * 1048576L
+                    val archive = VlcLibraryLoader.downloadFile(
                         partArchive, url, expectedBytes, progress, networkClient(), 90000L
-                    )
+                    ) ?: throw IOException(translate("The backup player download was incomplete. Try again."))
                     ZipInputStream(BufferedInputStream(FileInputStream(archive), 131072)).use { zip ->
                         while (true) {
                             val entry = zip.nextEntry ?: break
@@ -268,7 +269,7 @@ class MediaSetupTask private constructor(
                     }
                     // A required file that was never extracted has length 0, so a missing file
                     // fails here too.
-                    if (BackupPlayerInstaller.requiredFiles.any { File(partDir, it).length() <= 0L }) {
+                    if (VlcLibraryLoader.nativeLibNames.any { File(partDir, it).length() <= 0L }) {
                         throw IOException(translate("The backup player download was incomplete. Try again."))
                     }
                     archive.delete()

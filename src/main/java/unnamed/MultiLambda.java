@@ -461,7 +461,7 @@ String trimmed = StringUtils.trim(line).toString();
 // Text after the first '|' is dropped; with no '|' the whole trimmed line is kept. Blank lines and
 // lines starting with "#" are not counted.
 String sanitized = StringUtils.substringBefore(trimmed, '|', trimmed);
-if(trimmed.length() > 0 && !IntParser.startsWith(trimmed, "#", false) && ChannelValidator.isValid(sanitized)) {
+if(trimmed.length() > 0 && !IntParser.startsWith(trimmed, "#", false) && LineValidator.isValid(sanitized)) {
 int type = M3uParser2.parse(sanitized).ordinal();
 // counts is indexed by the parse result's ordinal, so it needs a slot for every result.
 counts[type]++;

@@ -25,7 +25,7 @@ public final class NetworkShares {
             return null;
         }
         String folder = parts.length > 2 ? parts[2] : "";
-        String password = new SecretStore(context, "network_folder").get("password");
+        String password = new TokenStore(context, "network_folder").get("password");
         return new SmbShare(parts[0], parts[1], folder, prefs.getString("smb_user", ""), password != null ? password : "");
     }
 }

@@ -18,7 +18,10 @@ data class PlaybackError(
     /** The steps, under the name the support screen reads. */
     @JvmField val steps: List<ErrorAction> = actions
 
-    /** The Kotlin default-argument form the Java callers use; mask bit 5 leaves autoRetryMillis at 0. */
-    constructor(title: String, message: String, actions: List<ErrorAction>, code: String, source: ErrorSource, mask: Int) :
-        this(title, message, actions, code, source, 0L)
+    /**
+     * The Kotlin default-argument form the Java callers use: mask bit 4 (or a null source) gives the
+     * default source, and bit 5 leaves autoRetryMillis at 0.
+     */
+    constructor(title: String, message: String, actions: List<ErrorAction>, code: String, source: ErrorSource?, mask: Int) :
+        this(title, message, actions, code, if (mask and 16 != 0 || source == null) ErrorSource.PROVIDER else source, 0L)
 }

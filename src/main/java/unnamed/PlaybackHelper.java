@@ -2103,7 +2103,7 @@ abstract public class PlaybackHelper {
      * Codes not listed fall back to the generic stream message. "NET-OFF" is the code
      * createNoInternetError sets.
      */
-    public static final String getErrorMessage(ErrorNotice notice) {
+    public static final String getErrorMessage(PlaybackError notice) {
         return switch (notice.code) {
             case "PLAY-CODEC" -> Strings2.localize("This device can't show this channel's picture.");
             case "NET-OFF" -> Strings2.localize("No internet. It reconnects by itself when it's back.");
@@ -2204,8 +2204,8 @@ abstract public class PlaybackHelper {
     /**
      * The network-settings hint is only added when isTV is true.
      */
-    public static final ErrorNotice createNoInternetError(boolean isTV) {
-        return new ErrorNotice(Strings2.localize("No internet connection"), Strings2.localize("No internet. It reconnects by itself when it's back."), ListUtil.listOf(new ErrorAction(Strings2.localize("Check the Wi-Fi or the network cable"), isTV ? Strings2.localize("On a TV box: Settings → Network.") : null)), "NET-OFF", null, 48);
+    public static final PlaybackError createNoInternetError(boolean isTV) {
+        return new PlaybackError(Strings2.localize("No internet connection"), Strings2.localize("No internet. It reconnects by itself when it's back."), ListUtil.listOf(new ErrorAction(Strings2.localize("Check the Wi-Fi or the network cable"), isTV ? Strings2.localize("On a TV box: Settings → Network.") : null)), "NET-OFF", null, 48);
     }
 
     public static final void setLongValue(ClockState scope, long longValue) {

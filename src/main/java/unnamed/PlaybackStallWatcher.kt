@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.Localizer.localize
+import unnamed.PlaybackHelper.setIndex
 import kotlin.math.max
 
 /**

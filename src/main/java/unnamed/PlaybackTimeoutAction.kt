@@ -68,7 +68,7 @@ class PlaybackTimeoutAction private constructor(
                 // 14400000 ms is four hours.
                 delay(14400000L)
                 // A RemotePlayer in the state is paused in preference to the local ExoPlayer.
-                val channel: PlayerControl? = (firstArg as MutableValueSource<*>).value as RemotePlayer?
+                val channel: PlaybackControl? = (firstArg as MutableValueSource<*>).value as RemotePlayer?
                 (channel ?: player as ExoPlayer).W(false)
                 (secondArg as MutableValueSource<OverlayType>).value = OverlayType.StillWatching
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArrayDeque;
 import android.content.Context;
 import androidx.compose.runtime.MutableLongState;
 

@@ -129,25 +129,25 @@ public final class PlaylistFunctionRef extends FunctionReferenceBase implements 
                 return Unit.INSTANCE;
             }
             case 2: {
-                Item item = (Item) obj;
+                Account item = (Account) obj;
                 item.getClass();
                 ((PlaylistViewModel) this.receiver).focusDetails(item);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Item item = (Item) obj;
+                Account item = (Account) obj;
                 item.getClass();
                 ((PlaylistViewModel) this.receiver).toggleFavorite(item);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Item item = (Item) obj;
+                Account item = (Account) obj;
                 item.getClass();
                 ((PlaylistViewModel) this.receiver).toggleFavorite(item);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Item item = (Item) obj;
+                Account item = (Account) obj;
                 item.getClass();
                 // This is the only kind here that returns a String value instead of Unit.
                 return ((PlaylistViewModel) this.receiver).nowTitle(item);
@@ -171,7 +171,7 @@ public final class PlaylistFunctionRef extends FunctionReferenceBase implements 
                 return Unit.INSTANCE;
             }
             case 9: {
-                Item item = (Item) obj;
+                Account item = (Account) obj;
                 item.getClass();
                 ((PlaylistViewModel) this.receiver).toggleFavorite(item);
                 return Unit.INSTANCE;
@@ -465,13 +465,13 @@ public final class PlaylistFunctionRef extends FunctionReferenceBase implements 
                 return Unit.INSTANCE;
             }
             case 28: {
-                Item item = (Item) obj;
+                Account item = (Account) obj;
                 item.getClass();
                 // Kinds 28 and above call the XtreamApiClient receiver, not the view model.
                 return ((XtreamApiClient) this.receiver).buildStreamUrl(item);
             }
             default: {
-                Item item = (Item) obj;
+                Account item = (Account) obj;
                 item.getClass();
                 return ((XtreamApiClient) this.receiver).buildStreamUrl(item);
             }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import android.app.AlarmManager;
 import android.app.Application;
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import app.vallevel.PlotApp;
-import app.vallevel.data.ReminderReceiver;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +35,7 @@ import org.json.JSONObject;
  */
 public class PlaylistViewModel extends ContextHolder implements AgentViewModel, MainViewModel, HomeViewModel, PlayerViewModel {
     // Positions in the UiState constructor (field order) of the fields the actions change.
-    static final int CHECKING = 3, PLAYLISTS = 5, PLAYLIST = 6, LIBRARY = 7, LIBRARY_LOADING = 8, SECTION = 14,
+    static final int CHECKING = 3, SPLASH_DONE = 4, PLAYLISTS = 5, PLAYLIST = 6, LIBRARY = 7, LIBRARY_LOADING = 8,
             CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19,
             PIN_PROMPT = 24, PARENTAL_VERSION = 36, PROFILES = 37, PROFILE = 38, CHOOSE_PROFILE = 39,
             DETAILS_KEY = 41, QUERY = 43, RESULTS = 44, SEARCH_HISTORY = 45, HOME_HIDDEN = 46, HOME_ORDER = 47,
@@ -87,8 +83,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         this.uiState = new MutableStateHolder<>(initialState());
         this._uiState = uiState;
         this.state = uiState;
-        // A reminder that goes off while the model lives comes here instead of as a notification.
-        IntentHandler.loaded = true;
+        // A reminder that goes off while the app is in the foreground, or whose notification was
+        // tapped, comes here.
         Function2<CoroutineScope, Continuation<? super Unit>, Object> watch = (s, c) -> IntentHandler.state.collect(
                 (FlowCollector<WatchOption>) (reminder, k) -> {
                     if (reminder != null) {
@@ -116,7 +112,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             // An old name reads as Home.
         }
         List<Profile> profiles = Profiles.all(application);
-        return new UiState(null, !online(), null, false, false, playlists, current, null, false, null,
+        // With no playlist there is nothing to load behind the splash.
+        return new UiState(null, !online(), null, false, playlists.isEmpty(), playlists, current, null, false, null,
                 null, null, false, null, ContentType.LIVE, "", null, new LinkedHashSet<>(), new LinkedHashSet<>(),
                 new ArrayList<>(), new ArrayList<>(), new LinkedHashSet<>(), null, null, null, false, false, false, false,
                 null, false, 0, null, null, new ArrayList<>(), false, 0, profiles, Profiles.current(application), false,
@@ -321,7 +318,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     public void loadChannels(StreamItem playlist, SectionStore store, boolean refresh) {
         channelIndex = store;
-        set(PLAYLIST, playlist, LIBRARY, store, LIBRARY_LOADING, false);
+        set(PLAYLIST, playlist, LIBRARY, store, LIBRARY_LOADING, false, SPLASH_DONE, true);
     }
 
     public boolean needsReactivation() {
@@ -718,12 +715,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         all.removeIf(r -> r.key().equals(reminder.key()));
         all.add(reminder);
         IntentHandler.save(application, all);
-        Intent intent = new Intent(application, ReminderReceiver.class).putExtra("reminder", reminder.toJson().toString());
-        PendingIntent pending = PendingIntent.getBroadcast(application, reminder.key().hashCode(), intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        AlarmManager alarms = (AlarmManager) application.getSystemService(Context.ALARM_SERVICE);
-        // Two minutes ahead, as the reminder setting says.
-        alarms.set(AlarmManager.RTC_WAKEUP, reminder.start - 2 * 60 * 1000L, pending);
+        IntentHandler.schedule(application, reminder);
         set(REMINDERS, reminderKeys(all));
         showMessage(Texts.localize("Reminder set"));
     }

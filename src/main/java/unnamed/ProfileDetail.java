@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The settings page of one profile. */
-public final class ProfileDetail {
+public final class ProfileDetail implements PlaybackState {
     public final int profileId;
 
     public ProfileDetail(int profileId) {

@@ -5,8 +5,8 @@ import android.content.Context;
 
 /**
  * Kind 7: the work a boot or exact-alarm change leaves to a background thread: re-arm the
- * scheduled recordings, then finish the broadcast. Kind 10: an image loader component, a fetcher
- * factory with the data type it takes.
+ * scheduled recordings and the reminders, then finish the broadcast. Kind 10: an image loader
+ * component, a fetcher factory with the data type it takes.
  */
 public final class ReceiverWork implements qm1 {
     public final byte kind;
@@ -30,6 +30,7 @@ public final class ReceiverWork implements qm1 {
         if (kind == 7) {
             try {
                 RecordingManager.INSTANCE.rescheduleUpcoming((Context) first);
+                IntentHandler.rescheduleAll((Context) first);
             } finally {
                 // The broadcast times out unless it is finished.
                 ((BroadcastReceiver.PendingResult) second).finish();

@@ -584,7 +584,7 @@ public final class SectionStore {
 
     /**
      * The account's own logo wins, and the filter is only a fallback. Any candidate that fails
-     * LinkValidator yields null.
+     * LineValidator yields null.
      */
     public final String getLogo(Account account) {
         String str = account.logo;
@@ -592,7 +592,7 @@ public final class SectionStore {
             ListTransform listTransform = this.filter;
             str = listTransform == null ? null : (String) listTransform.apply(account);
         }
-        if (str == null || !LinkValidator.isValid(str)) {
+        if (str == null || !LineValidator.isValid(str)) {
             return null;
         }
         return str;

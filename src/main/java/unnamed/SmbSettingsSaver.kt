@@ -56,7 +56,7 @@ class SmbSettingsSaver(
                 userField.value.trim()
             )
             .apply()
-        SecretStore(context, "network_folder").put("password", passwordField.value)
+        TokenStore(context, "network_folder").put("password", passwordField.value)
 
         // Both callbacks run only after a successful check and save.
         onSaved()

@@ -39,7 +39,7 @@ public abstract class SupportScreenKt {
     /**
      * Here error sits in bits 4-6: 16 when unchanged, 32 when changed.
      */
-    public static final void ErrorDetails(ErrorInfo error, go1 $composer, int $changed) {
+    public static final void ErrorDetails(PlaybackError error, go1 $composer, int $changed) {
         $composer.b0(-923320701);
         int $dirty = ($composer.f(error) ? 32 : 16) | $changed;
         // 0x11 keeps bit 0 and the bit worth 16. A result of 16 means error is unchanged and bit 0
@@ -100,7 +100,7 @@ public abstract class SupportScreenKt {
      * lazyItemSlot. Bits 4, 8 and 16 of $changed1 mark secondaryLabel, onActivate and onLongPress
      * as defaulted.
      */
-    public static final void ActionButton(ErrorInfo error, o53 modifier, String secondaryLabel, qm1 onActivate, gn1 onLongPress,
+    public static final void ActionButton(PlaybackError error, o53 modifier, String secondaryLabel, qm1 onActivate, gn1 onLongPress,
             qe0 lazyItemSlot, go1 $composer, int $changed, int $changed1) {
         $composer.b0(-444649944);
         int $dirty;
@@ -195,7 +195,7 @@ public abstract class SupportScreenKt {
     /**
      * error uses bits 1-3, scanMode uses 16/32 and modifier uses 128/256.
      */
-    public static final void SupportHelpSection(ErrorInfo error, boolean scanMode, o53 modifier, go1 $composer, int $changed) {
+    public static final void SupportHelpSection(PlaybackError error, boolean scanMode, o53 modifier, go1 $composer, int $changed) {
         ch nodeY = kq1.Y;
         ch nodeB = kq1.b0;
         ch nodeZ = kq1.Z;

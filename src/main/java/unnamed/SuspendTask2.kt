@@ -79,7 +79,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         list: List<*>?,
         callback: Function1<Any?, Any?>?,
-        enabled: MutableValueSource?,
+        enabled: MutableValueSource<*>?,
         index: Counter?,
         currentId: String?,
         continuation: Continuation<Any?>?
@@ -100,8 +100,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         context: Context?,
         inPictureInPicture: Boolean,
         player: Player?,
-        autoEnter: MutableValueSource?,
-        playbackError: MutableValueSource?,
+        autoEnter: MutableValueSource<*>?,
+        playbackError: MutableValueSource<*>?,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         this.label = 10
@@ -175,7 +175,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             2 -> return SuspendTask2(
                 this.result as ChannelEntry?,
-                state as MutableValueSource?,
+                state as MutableValueSource<*>?,
                 owner as SettingsUi?,
                 target as SettingsValue?,
                 source as SettingsOptions?,
@@ -206,15 +206,15 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> return SuspendTask2(
                 this.result as List<*>?,
                 owner as Function1<Any?, Any?>?,
-                state as MutableValueSource?,
+                state as MutableValueSource<*>?,
                 target as Counter?,
                 source as String?,
                 continuation
             )
             6 -> {
                 val task = SuspendTask2(
-                    state as MutableValueSource?,
-                    owner as MutableValueSource?,
+                    state as MutableValueSource<*>?,
+                    owner as MutableValueSource<*>?,
                     target as FocusRequesterValidator?,
                     source as FocusRequesterValidator?,
                     continuation,
@@ -248,8 +248,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> return SuspendTask2(
                 this.result as ExoPlayer?,
                 state as PlaybackController?,
-                owner as MutableValueSource?,
-                target as MutableValueSource?,
+                owner as MutableValueSource<*>?,
+                target as MutableValueSource<*>?,
                 source as Counter?,
                 continuation,
                 9.toByte()
@@ -259,8 +259,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state as Context?,
                     started,
                     owner as Player?,
-                    target as MutableValueSource?,
-                    source as MutableValueSource?,
+                    target as MutableValueSource<*>?,
+                    source as MutableValueSource<*>?,
                     continuation
                 )
                 task.result = p2
@@ -288,9 +288,9 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> return SuspendTask2(
                 state as DataRepository?,
-                owner as MutableValueSource?,
+                owner as MutableValueSource<*>?,
                 target as Context?,
-                source as MutableValueSource?,
+                source as MutableValueSource<*>?,
                 continuation,
                 13.toByte()
             )
@@ -479,7 +479,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // reach the end call.
             Results.throwOnFailure(result)
             try {
-                val cStateFlow = state as MutableValueSource?
+                val cStateFlow = state as MutableValueSource<*>?
                 val launchResult = SessionLookup.create(StateReader(cStateFlow, 6.toByte()))
                 val a = owner as SettingsUi?
                 val b = target as SettingsValue?
@@ -590,7 +590,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val vg = state as MutableValueSource
+            val vg = state as MutableValueSource<*>
             // Nothing happens when the flag is false. Otherwise the body waits 400 ms before
             // acting.
             if (!(vg.value as Boolean)) return Unit
@@ -613,8 +613,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun caseSix(result: Any?): Any? {
-        val ax = owner as MutableValueSource
-        val vg = state as MutableValueSource
+        val ax = owner as MutableValueSource<*>
+        val vg = state as MutableValueSource<*>
         val ax2 = this.result as CoroutineScope?
         val wasStarted = started
         if (wasStarted) {
@@ -933,7 +933,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (Delay.delay(60000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         do {
-            val vg = owner as MutableValueSource
+            val vg = owner as MutableValueSource<*>
             // The external player is preferred when set. Otherwise the local ExoPlayer is used.
             var vmOrPlayer: Player? = vg.value as ExternalPlayer?
             if (vmOrPlayer == null) {
@@ -941,7 +941,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Nothing is recorded while paused. An index outside the list also skips recording.
             if (vmOrPlayer.isPlaying) {
-                val mediaList = (target as MutableValueSource).value as List<*>
+                val mediaList = (target as MutableValueSource<*>).value as List<*>
                 val lMain = source as Counter
                 val entry = mediaList.getOrNull(lMain.intValue) as PlaybackItem?
                 if (entry != null) {
@@ -964,8 +964,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             && activity.packageManager.hasSystemFeature("android.software.picture_in_picture")
         ) {
             val player = owner as Player
-            val boxW = target as MutableValueSource
-            val boxH = source as MutableValueSource
+            val boxW = target as MutableValueSource<*>
+            val boxH = source as MutableValueSource<*>
             try {
                 val builderObj = PictureInPictureParams.Builder()
                 val boxValue = player.videoSize
@@ -1147,7 +1147,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun fetchAndSetState(result: Any?): Any? {
-        val ax: MutableValueSource?
+        val ax: MutableValueSource<*>?
         var outcome: Any? = result
         val wasStarted = started
         if (wasStarted) {
@@ -1155,16 +1155,16 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Errors2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ax = this.result as MutableValueSource?
+            ax = this.result as MutableValueSource<*>?
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
             // The target is stored in result across the suspension. The resume path reads it from
             // there.
-            ax = source as MutableValueSource?
+            ax = source as MutableValueSource<*>?
             val task = LoadTask(
                 state as DataRepository?,
-                owner as MutableValueSource?,
+                owner as MutableValueSource<*>?,
                 target as Context?,
                 null,
                 11.toByte()

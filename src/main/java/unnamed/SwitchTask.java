@@ -40,11 +40,11 @@ public final class SwitchTask implements qm1 {
             case 1: {
                 PlaylistViewModel viewModel = (PlaylistViewModel) first;
                 Account account = (Account) second;
-                ChannelRef channelRef = (ChannelRef) third;
+                ChannelGroup channelRef = (ChannelGroup) third;
                 CopyMenuBuilder menu = (CopyMenuBuilder) fourth;
                 String id = channelRef.id;
                 viewModel.getClass();
-                ChannelRef existing = viewModel.currentPlaylistInfo().find(id);
+                ChannelGroup existing = viewModel.currentPlaylistInfo().find(id);
                 if (existing != null) {
                     String label = existing.name;
                     if (label != null) {
@@ -65,7 +65,7 @@ public final class SwitchTask implements qm1 {
             case 3: {
                 Account account = (Account) first;
                 RowCallbacks callbacks = (RowCallbacks) second;
-                ChannelRepository channelRepository = (ChannelRepository) third;
+                SectionStore channelRepository = (SectionStore) third;
                 u85 liveOffsetState = (q93) fourth;
                 if (account != null) {
                     gn1 callback = (gn1) callbacks.callback;

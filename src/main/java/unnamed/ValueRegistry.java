@@ -188,4 +188,172 @@ public abstract class ValueRegistry {
    public static RegistryValue valueOfEpsilon12() {
       return (RegistryValue) epsilon12.getValue();
    }
+
+   // Icons of the settings, player and account screens: named, empty vectors (placeholders; nothing draws them).
+   // The entry* names read icons above under a second name.
+   public static final fe5 audioIcon = icon("audioIcon");
+   public static final fe5 autoSwitchIcon = icon("autoSwitchIcon");
+   public static final fe5 bufferIcon = icon("bufferIcon");
+   public static final fe5 captionsIcon = icon("captionsIcon");
+   public static final fe5 clockIcon = icon("clockIcon");
+   public static final fe5 cloudIcon = icon("cloudIcon");
+   public static final fe5 decoderIcon = icon("decoderIcon");
+   public static final fe5 defaultIcon = icon("defaultIcon");
+   public static final fe5 diagnosticsIcon = icon("diagnosticsIcon");
+   public static final fe5 groupSortIcon = icon("groupSortIcon");
+   public static final fe5 infoIcon = icon("infoIcon");
+   public static final fe5 languageIcon = icon("languageIcon");
+   public static final fe5 layoutIcon = icon("layoutIcon");
+   public static final fe5 motionIcon = icon("motionIcon");
+   public static final fe5 networkIcon = icon("networkIcon");
+   public static final fe5 playerIcon = icon("playerIcon");
+   public static final fe5 previewIcon = icon("previewIcon");
+   public static final fe5 ratioIcon = icon("ratioIcon");
+   public static final fe5 regionIcon = icon("regionIcon");
+   public static final fe5 reminderIcon = icon("reminderIcon");
+   public static final fe5 remoteIcon = icon("remoteIcon");
+   public static final fe5 reportIcon = icon("reportIcon");
+   public static final fe5 restoreIcon = icon("restoreIcon");
+   public static final fe5 saveIcon = icon("saveIcon");
+   public static final fe5 sortIcon = icon("sortIcon");
+   public static final fe5 speedIcon = icon("speedIcon");
+   public static final fe5 startupIcon = icon("startupIcon");
+   public static final fe5 subtitlesIcon = icon("subtitlesIcon");
+   public static final fe5 textIcon = icon("textIcon");
+   public static final fe5 timerIcon = icon("timerIcon");
+   public static final fe5 videoIcon = icon("videoIcon");
+   public static final fe5 volumeIcon = icon("volumeIcon");
+   public static final fe5 addIcon = icon("addIcon");
+   public static final fe5 manageIcon = icon("manageIcon");
+   public static final fe5 ruleIcon = icon("ruleIcon");
+   public static final fe5 guideIcon = icon("guideIcon");
+   public static final fe5 pauseIcon = icon("pauseIcon");
+   public static final fe5 contentIcon = icon("contentIcon");
+   public static final fe5 endDateIcon = icon("endDateIcon");
+   public static final fe5 errorIcon = icon("errorIcon");
+   public static final fe5 refreshIcon = icon("refreshIcon");
+   public static final fe5 screensIcon = icon("screensIcon");
+   public static final fe5 userAgentIcon = icon("userAgentIcon");
+   public static final fe5 item = icon("item");
+   public static final fe5 kids = icon("kids");
+   public static final fe5 lists = icon("lists");
+   public static final fe5 pictures = icon("pictures");
+   public static final fe5 pin = icon("pin");
+   public static final fe5 pinOff = icon("pinOff");
+   public static final fe5 update = icon("update");
+   public static final fe5 action = icon("action");
+   public static final fe5 anime = icon("anime");
+   public static final fe5 comedy = icon("comedy");
+   public static final fe5 crime = icon("crime");
+   public static final fe5 documentary = icon("documentary");
+   public static final fe5 drama = icon("drama");
+   public static final fe5 family = icon("family");
+   public static final fe5 history = icon("history");
+   public static final fe5 horror = icon("horror");
+   public static final fe5 music = icon("music");
+   public static final fe5 news = icon("news");
+   public static final fe5 romance = icon("romance");
+   public static final fe5 scifi = icon("scifi");
+   public static final fe5 sport = icon("sport");
+   public static final fe5 thriller = icon("thriller");
+   public static final fe5 BACK_ICON = icon("Back10");
+   public static final fe5 FORWARD_ICON = icon("Forward10");
+   public static final fe5 PAUSE_ICON = icon("Pause");
+   public static final fe5 entryAlpha13 = alpha13;
+   public static final fe5 entryAlpha14 = alpha14;
+   public static final fe5 entryAlpha15 = alpha15;
+   public static final fe5 entryAlpha17 = alpha17;
+   public static final fe5 entryAlpha24 = alpha24;
+   public static final fe5 entryDelta6 = delta6;
+   public static final fe5 entryGamma12 = gamma12;
+   public static final Lazy entryBeta11 = new Lazy(new BetaValueInitializer((byte) 11));
+   private static final fe5 backArrowValue = icon("BackArrow");
+   private static final fe5 chevronValue = icon("Chevron");
+   private static final fe5 backIconValue = icon("Back");
+   private static final fe5 checkIconValue = icon("Check");
+   private static final fe5 favoriteIconValue = icon("Favorite");
+   private static final fe5 guideIconValue = icon("Guide");
+   private static final fe5 playIconValue = icon("Play");
+   private static final fe5 profileValue = icon("Profile");
+   private static final fe5 recordIconValue = icon("Record");
+   private static final fe5 selectedIconValue = icon("RadioChecked");
+   private static final fe5 serverIconValue = icon("Server");
+   private static final fe5 unselectedIconValue = icon("RadioUnchecked");
+   private static final fe5 valueOfAValue = icon("Done");
+   private static final fe5 valueOfBValue = icon("Open");
+   private static final fe5 valueOfNValue = icon("Status");
+   private static final fe5 valueOfM0Value = icon("Link");
+   private static final fe5 defaultValueValue = icon("Default");
+
+   private static fe5 icon(String name) {
+      return new fe5(new RegistryValue.Named(name));
+   }
+
+   public static VectorIcon backArrow() {
+      return (VectorIcon) backArrowValue.getValue();
+   }
+
+   public static VectorIcon chevron() {
+      return (VectorIcon) chevronValue.getValue();
+   }
+
+   public static VectorIcon backIcon() {
+      return (VectorIcon) backIconValue.getValue();
+   }
+
+   public static VectorIcon checkIcon() {
+      return (VectorIcon) checkIconValue.getValue();
+   }
+
+   public static VectorIcon favoriteIcon() {
+      return (VectorIcon) favoriteIconValue.getValue();
+   }
+
+   public static VectorIcon guideIcon() {
+      return (VectorIcon) guideIconValue.getValue();
+   }
+
+   public static VectorIcon playIcon() {
+      return (VectorIcon) playIconValue.getValue();
+   }
+
+   public static VectorIcon profile() {
+      return (VectorIcon) profileValue.getValue();
+   }
+
+   public static VectorIcon recordIcon() {
+      return (VectorIcon) recordIconValue.getValue();
+   }
+
+   public static VectorIcon selectedIcon() {
+      return (VectorIcon) selectedIconValue.getValue();
+   }
+
+   public static VectorIcon serverIcon() {
+      return (VectorIcon) serverIconValue.getValue();
+   }
+
+   public static VectorIcon unselectedIcon() {
+      return (VectorIcon) unselectedIconValue.getValue();
+   }
+
+   public static VectorIcon valueOfA() {
+      return (VectorIcon) valueOfAValue.getValue();
+   }
+
+   public static VectorIcon valueOfB() {
+      return (VectorIcon) valueOfBValue.getValue();
+   }
+
+   public static VectorIcon valueOfN() {
+      return (VectorIcon) valueOfNValue.getValue();
+   }
+
+   public static VectorIcon valueOfM0() {
+      return (VectorIcon) valueOfM0Value.getValue();
+   }
+
+   public static VectorIcon defaultValue() {
+      return (VectorIcon) defaultValueValue.getValue();
+   }
 }

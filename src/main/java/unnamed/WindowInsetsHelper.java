@@ -288,7 +288,7 @@ public class WindowInsetsHelper {
     }
 
     public static ApiMetadata createDefaultInstance() {
-        MetadataKey productUid = new MetadataKey(-1, -1, 0, true);
+        ComplianceInfo productUid = new ComplianceInfo(-1, -1, 0, true);
         Parcelable.Creator<ApiMetadata> metadataCreator = ApiMetadata.CREATOR;
         ApiMetadata bufferListCopy = new ApiMetadata(productUid, false);
         bufferListCopy.invalid = false;

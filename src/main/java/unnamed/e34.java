@@ -5,14 +5,14 @@ package unnamed;
  * passed, and the secondary label, which a long press acts on.
  */
 public final class e34 implements hn1 {
-    public final ErrorInfo error;
+    public final PlaybackError error;
     public final String secondaryLabel;
     public final boolean tvLayout;
     public final gn1 onLongPress;
     public final qe0 lazyItemSlot;
     public final ij1 focusRequester;
 
-    public e34(ErrorInfo error, String secondaryLabel, boolean tvLayout, gn1 onLongPress, qe0 lazyItemSlot, ij1 focusRequester) {
+    public e34(PlaybackError error, String secondaryLabel, boolean tvLayout, gn1 onLongPress, qe0 lazyItemSlot, ij1 focusRequester) {
         this.error = error;
         this.secondaryLabel = secondaryLabel;
         this.tvLayout = tvLayout;

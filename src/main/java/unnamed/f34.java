@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class f34 implements gn1 {
-    public final ErrorInfo error;
+    public final PlaybackError error;
     public final o53 modifier;
     public final String secondaryLabel;
     public final qm1 onActivate;
@@ -11,7 +11,7 @@ public final class f34 implements gn1 {
     public final int changed;
     public final int changed1;
 
-    public f34(ErrorInfo error, o53 modifier, String secondaryLabel, qm1 onActivate, gn1 onLongPress, qe0 lazyItemSlot,
+    public f34(PlaybackError error, o53 modifier, String secondaryLabel, qm1 onActivate, gn1 onLongPress, qe0 lazyItemSlot,
             int changed, int changed1) {
         this.error = error;
         this.modifier = modifier;

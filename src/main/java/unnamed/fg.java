@@ -271,7 +271,7 @@ public final class fg implements gn1 {
                 return unit;
             }
             case 7: {
-                ChannelRepository repo = (ChannelRepository) f0;
+                SectionStore repo = (SectionStore) f0;
                 StreamItem stream = (StreamItem) f1;
                 PlayerViewModel model = (PlayerViewModel) f2;
                 ChannelEntry entry = (ChannelEntry) first;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class h34 implements gn1 {
-    public final ErrorInfo error;
+    public final PlaybackError error;
     public final boolean scanMode;
     public final o53 modifier;
     public final int changed;
 
-    public h34(ErrorInfo error, boolean scanMode, o53 modifier, int changed) {
+    public h34(PlaybackError error, boolean scanMode, o53 modifier, int changed) {
         this.error = error;
         this.scanMode = scanMode;
         this.modifier = modifier;

@@ -6,15 +6,16 @@ import java.util.Set;
 
 import unnamed.MediaItemRequest;
 import unnamed.Timeline;
+import unnamed.TrackMemory;
 import unnamed.VideoDimensions;
 import unnamed.VolumeInfo;
 
 /**
  * States run IDLE (1) -> BUFFERING (2) -> READY (3) -> ENDED (4). Times are in milliseconds, with
  * -9223372036854775807 (C.TIME_UNSET) for an unknown time. BasePlayer builds the navigation calls
- * on the abstract queries.
+ * on the abstract queries. TrackMemory is the app's own name for a player.
  */
-public interface Player {
+public interface Player extends TrackMemory {
     int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;

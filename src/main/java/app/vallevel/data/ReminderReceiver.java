@@ -68,9 +68,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 // The shortened list is saved before anything is shown, so the fired reminder is
                 // not kept.
                 IntentHandler.save(context, arrayList);
-                // When IntentHandler.loaded is set, the reminder goes to in-app state instead of a
-                // notification.
-                if (IntentHandler.loaded) {
+                // When IntentHandler.active is set (the app is in the foreground), the reminder
+                // goes to in-app state instead of a notification.
+                if (IntentHandler.active) {
                     MutableStateHolder map = IntentHandler.state;
                     map.getClass();
                     map.update(null, alarmTime);

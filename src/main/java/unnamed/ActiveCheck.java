@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** Kind 2: the playlist parser's cancel check; true while the job that runs the parse is active. */
+public final class ActiveCheck implements qm1 {
+    public final JobHandle job;
+    public final byte kind;
+
+    public ActiveCheck(JobHandle job, byte kind) {
+        this.job = job;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        // Without a job there is nothing that could cancel the parse.
+        Object current = job;
+        return current == null || !(current instanceof Job) || ((Job) current).isActive();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Kinds 2 and 3: asks for a confirmation by putting (question, action) into the settings' confirm
+ * state; the dialog that reads it runs the action on its button.
+ */
+public final class BinaryStateCallback implements SuspendFunction2 {
+    public final MutableValueSource state;
+    public final byte kind;
+
+    public BinaryStateCallback(MutableValueSource state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object question, Object action) {
+        state.setValue(new Pair(question, action));
+        return Unit.INSTANCE;
+    }
+}

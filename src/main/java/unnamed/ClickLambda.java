@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.view.HapticFeedbackConstants;
+import java.util.List;
+
+/**
+ * Click handlers and one list body of the screens, merged. Kind 7 is the empty click a panel
+ * takes so that a click on it goes no further; kind 11 gives haptic feedback and then runs the
+ * click it wraps. The eight-argument form is the category tab's list body (kind 0): one item per
+ * row of the query result, each under the row's title.
+ */
+public final class ClickLambda implements IconSupplier, qm1, Callback1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final List rows;
+    public final ContentType type;
+    public final ContentState content;
+    public final ContentActions actions;
+    public final DialogHost dialogHost;
+    public final AppTypography typography;
+    public final MutableStateValue optionsPrompt;
+    public final int totalCount;
+
+    public ClickLambda(byte kind) {
+        this(null, null, kind);
+    }
+
+    public ClickLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.rows = null;
+        this.type = null;
+        this.content = null;
+        this.actions = null;
+        this.dialogHost = null;
+        this.typography = null;
+        this.optionsPrompt = null;
+        this.totalCount = 0;
+    }
+
+    public ClickLambda(List rows, ContentType type, ContentState content, ContentActions actions, DialogHost dialogHost,
+            AppTypography typography, MutableStateValue optionsPrompt, int totalCount) {
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.rows = rows;
+        this.type = type;
+        this.content = content;
+        this.actions = actions;
+        this.dialogHost = dialogHost;
+        this.typography = typography;
+        this.optionsPrompt = optionsPrompt;
+        this.totalCount = totalCount;
+    }
+
+    @Override
+    public final Object b() {
+        if (kind == 11) {
+            ((FeedbackController) first).perform(HapticFeedbackConstants.VIRTUAL_KEY);
+            ((IconSupplier) second).b();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The list body: the rows as lazy items, each a (title, items) pair shown under its title. */
+    @Override
+    public final Object invoke(Object arg) {
+        LazyScope scope = (LazyScope) arg;
+        List rows = this.rows;
+        LazyScope.items(scope, rows.size(), null, new LazyItemSlot(-1203844167, true, new ComposableBlock() {
+            @Override
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                Object row = rows.get(((Number) index).intValue());
+                String title = row instanceof gl3 ? String.valueOf(((gl3) row).i) : String.valueOf(row);
+                MainScreenUi.renderSectionTitle(title, null, (UiComposer) composer, 0, 2);
+                return Unit.INSTANCE;
+            }
+        }));
+        return Unit.INSTANCE;
+    }
+}

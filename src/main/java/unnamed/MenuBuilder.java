@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The channel menu builder as another screen reaches it; ChannelMenuBuilder implements it. */
-public interface MenuBuilder {
-    void reset();
-}

@@ -1,0 +1,6 @@
+// Stand-in for the countdown's finish callback.
+package unnamed;
+
+public interface FinishCallback {
+    void onFinish();
+}

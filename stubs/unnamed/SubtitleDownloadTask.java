@@ -1,4 +1,0 @@
-// SKELETON m2
-package unnamed;
-
-public class SubtitleDownloadTask {}
