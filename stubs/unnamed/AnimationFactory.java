@@ -9,6 +9,11 @@ public final class AnimationFactory {
     private AnimationFactory() {
     }
 
+    /** The frame clock of a coroutine context (the one clock that frameClockOf gives). */
+    public static FrameClock forContext(kotlin.coroutines.CoroutineContext context) {
+        return StateFunctionsKt.frameClockOf(context);
+    }
+
     /** Adds exception to target's suppressed ones (never target itself). */
     public static void addSuppressed(Throwable target, Throwable exception) {
         if (target != exception) {

@@ -20,4 +20,13 @@ public class AnimationState {
         this.valueState = value;
         this.velocity = velocity == null ? new aj(1) : velocity;
     }
+
+    /** The converter and velocity under the names the fling code reads. */
+    public wo5 getTypeConverter() {
+        return (wo5) converter;
+    }
+
+    public aj getVelocityVector() {
+        return velocity;
+    }
 }

@@ -10,9 +10,12 @@ public final class ChannelCursor {
         this.channel = channel;
     }
 
-    /** Boolean, or the suspended marker while the channel is empty. */
-    public final Object hasNext(Continuation continuation) {
-        return channel.hasNext(continuation);
+    /**
+     * Boolean, or the suspended marker while the channel is empty. The continuation is typed
+     * Object so that the Kotlin state machine that calls it can pass itself explicitly.
+     */
+    public final Object hasNext(Object continuation) {
+        return channel.hasNext((Continuation) continuation);
     }
 
     public final Object next() {

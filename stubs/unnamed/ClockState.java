@@ -32,6 +32,10 @@ public class ClockState extends SnapshotState implements ChannelClock {
         return get();
     }
 
+    public long currentValue() {
+        return get();
+    }
+
     public long now() {
         return get();
     }

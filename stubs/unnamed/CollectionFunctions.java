@@ -10,9 +10,9 @@ public final class CollectionFunctions {
     }
 
     /** The distinct elements in first-seen order. */
-    public static Set toSet(Iterable items) {
-        LinkedHashSet out = new LinkedHashSet();
-        for (Object o : items) {
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
+        LinkedHashSet<T> out = new LinkedHashSet<>();
+        for (T o : items) {
             out.add(o);
         }
         return out;

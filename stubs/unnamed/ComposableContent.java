@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public class ComposableContent implements gn1, hn1, Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        ComposableFunction2, ScopedContent, ComposableBlock {
+        ComposableFunction2, ScopedContent, ComposableBlock, StateHolder2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The composer's counters; ComposerHost and every composer name below it are this. */
-public abstract class ComposerState {
+public abstract class ComposerState extends SlotComposer {
     /** Nesting depth of the groups a CounterRef opened and has not yet closed. */
     public int groupCount;
 }

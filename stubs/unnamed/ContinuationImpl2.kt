@@ -2,6 +2,8 @@
 // Kotlin, because a Java class cannot implement Continuation.resumeWith(Result) for Kotlin subclasses.
 package unnamed
 
+import kotlin.Result
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -4,6 +4,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.Unit
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -23,8 +23,8 @@ public final class ItemHandler implements Action {
                 break;
             case 5:
             default:
-                // first: the BiAction; second: the Account; third: the shows.
-                ((kotlin.jvm.functions.Function2) first).invoke(second, third);
+                // first: the episode row's action (gn1); second: the Account; third: the shows.
+                ((gn1) first).l(second, third);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,14 +2,14 @@
 package unnamed;
 
 /**
- * Hands back the body as the composable lambda. The real runtime wraps it to track recomposition
+ * Hands back the body as the composable lambda (wrapped as one where it isn't). The real runtime wraps it to track recomposition
  * per lambda; this stand-in runs every body on each pass, so the body itself serves.
  */
 public final class LambdaMemo {
     private LambdaMemo() {
     }
 
-    public static Object composableLambda(int key, Object block, Object composer) {
-        return block;
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return block instanceof ComposableContent ? (ComposableContent) block : new ComposableContent(key, true, block);
     }
 }

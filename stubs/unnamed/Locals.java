@@ -17,6 +17,9 @@ public final class Locals {
     public static final CompositionLocalKey isTv = LocalIsTv;
     public static final CompositionLocalKey safePadding = new CompositionLocalKey(new LocalDefaults("LocalSafePadding"), (byte) 0);
 
+    /** The handler a scheduled node update's entry is passed to; it must be provided. */
+    public static final CompositionLocalKey entryHandler = new CompositionLocalKey(new LocalDefaults("LocalEntryHandler"), (byte) 0);
+
     private Locals() {
     }
 }

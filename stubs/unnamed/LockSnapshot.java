@@ -1,5 +1,7 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI runtime's persistent-collection builder: the mutable copy a snapshot edit works on.
 package unnamed;
 
-public class LockSnapshot {
+/** A mutable copy of a LockOwner; build() gives the new persistent value. */
+public interface LockSnapshot {
+    LockOwner build();
 }

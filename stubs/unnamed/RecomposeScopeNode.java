@@ -1,5 +1,6 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for a recompose scope as it sits in a slot table: the composition that owns it.
 package unnamed;
 
 public class RecomposeScopeNode {
+    public CompositionNode owner;
 }

@@ -1,5 +1,11 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI toolkit's Recomposer.State: the phases in their order (earlier is closer to shut down).
 package unnamed;
 
-public class RecomposerPhase {
+public enum RecomposerPhase {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -1,5 +1,17 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI toolkit's Composer as one helper names it: the top of the composer's names (see Composer).
 package unnamed;
 
-public class SlotComposer {
+/** nextSlot and updateValue are rememberedValue and updateRememberedValue under the names that helper uses. */
+public abstract class SlotComposer {
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

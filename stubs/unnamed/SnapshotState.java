@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * state type the screens name (MutableValueSource, q93, StateHolder, xl3 ...).
  */
 public class SnapshotState implements MutableStateValue, xl3, MutableValue, ObservableValue, BoolState,
-        StateFlowHolder, FloatState, UpdatedState, MutableState {
+        StateFlowHolder, FloatState, UpdatedState, MutableState, androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

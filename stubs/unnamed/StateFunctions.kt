@@ -15,9 +15,20 @@ class FrameClock {
         delay(16L)
         return onFrame(System.nanoTime())
     }
+
+    /** The same wait for a frame callback of the app's one-argument function type. */
+    suspend fun awaitFrame(onFrame: ListTransform): Any? {
+        delay(16L)
+        return onFrame.invoke(System.nanoTime())
+    }
 }
 
 private val sharedFrameClock = FrameClock()
 
 /** The frame clock of a coroutine context; every context shares the one clock. */
 fun frameClockOf(context: CoroutineContext): FrameClock = sharedFrameClock
+
+/** Writes a long state, as `state.longValue = value` does. */
+fun setClockState(state: ClockState, value: Long) {
+    state.set(value)
+}

@@ -11,6 +11,11 @@ public class Strings extends Equality {
     /** For exceptions that skip filling in their stack trace. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+    /** The app's text in the user's language, {0}, {1} ... filled in (see Texts). */
+    public static String s(String text, Object... args) {
+        return Texts.localize(text, args);
+    }
+
     public static boolean matchesObject(Object a, Object b) {
         return areEqual(a, b);
     }

@@ -14,9 +14,10 @@ public class SuspendBlock implements Resumable, SuspendFunction2 {
     public final Object first;
     public final Object second;
 
-    public SuspendBlock(int arity, Resumable completion) {
+    /** PlayerTask hands its completion in as a ContinuationHandle; every one is a Resumable. */
+    public SuspendBlock(int arity, ContinuationHandle completion) {
         this.arity = arity;
-        this.completion = completion;
+        this.completion = (Resumable) completion;
         this.kind = -1;
         this.first = null;
         this.second = null;
@@ -40,6 +41,14 @@ public class SuspendBlock implements Resumable, SuspendFunction2 {
             throw new UnsupportedOperationException("create(Resumable, Any?) has not been overridden");
         }
         return new SuspendBlock(first, second, completion, kind);
+    }
+
+    /** The coroutine context: the completion's, when it is a real continuation; else empty. */
+    public kotlin.coroutines.CoroutineContext getContext() {
+        if (completion instanceof kotlin.coroutines.Continuation) {
+            return ((kotlin.coroutines.Continuation<?>) completion).getContext();
+        }
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /** create under the completion type PlayerTask uses. */

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * method under its shrunk name) and runs invokeSuspend on it; resuming runs invokeSuspend again
  * and hands the outcome to the completion once it no longer suspends.
  */
-public abstract class SuspendLambda implements Continuation<Object> {
+public abstract class SuspendLambda extends ResumeWithBase {
     public final int arity;
     public final Continuation<Object> completion;
 
@@ -44,7 +44,7 @@ public abstract class SuspendLambda implements Continuation<Object> {
      * that is itself a SuspendLambda is run in the same loop, so deep chains don't grow the stack.
      */
     @Override
-    public void resumeWith(Object result) {
+    public void resumeWithValue(Object result) {
         SuspendLambda current = this;
         Object param = result;
         while (true) {

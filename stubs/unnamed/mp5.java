@@ -1,5 +1,9 @@
-// Stand-in for a piece of the UI toolkit's composition runtime (the calls this app makes).
+// Stand-in for the UI runtime's state value with a flag (obfuscated): getValue and c().
 package unnamed;
 
+/** A value and one flag about it (lp5: a fixed value and whether it is enabled). */
 public interface mp5 {
+    Object getValue();
+
+    boolean c();
 }

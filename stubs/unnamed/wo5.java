@@ -10,4 +10,9 @@ public class wo5 {
         this.a = convertToVector;
         this.b = convertFromVector;
     }
+
+    /** b under the name the fling code calls. */
+    public Object convertFromVector(Object vector) {
+        return b.invoke(vector);
+    }
 }

@@ -19,6 +19,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.Mac
 import javax.crypto.SecretKey
 import org.json.JSONObject
+import unnamed.Localizer.tr
 
 class ActivationManager(
     private val context: Context,
@@ -30,25 +31,28 @@ class ActivationManager(
     init {
         // The hashed device id goes along until the install has been reported once.
         if (!prefs.getBoolean(KEY_INSTALL_SENT, false)) {
-            api.baseUrl = hashedDeviceId()
+            api.installId = hashedDeviceId()
         }
     }
 
     private var cachedStatus: Pair<DeviceStatus, ClockSnapshot>? = null
     private var statusLoaded = false
 
+    /** The licence check under the name its callers use. */
+    suspend fun activate(): ActivationResult = getStatus()
+
     suspend fun getStatus(): ActivationResult {
         return try {
             val status =
                 tokenStore.token()?.let { token ->
                     try {
-                        api.status(token)
+                        api.getDeviceStatus(token)
                     } catch (e: ApiError) {
                         // Only 401 drops the token and registers again. Any other ApiError goes on
                         // to the outer catch and its cache fallback.
                         if (e.code == 401) {
                             // The server rejected the token: forget it and register again.
-                            tokenStore.storage.remove("token")
+                            tokenStore.remove2("token")
                             null
                         } else {
                             throw e
@@ -59,7 +63,7 @@ class ActivationManager(
             // install id.
             retireInstallEndpoint()
             saveStatus(status)
-            StatusResult(status, usedCache = false)
+            StatusResult(status, false)
         } catch (e: Exception) {
             // Any failure above, including one from register() or a rejected new token, falls back
             // to the cached status first.
@@ -67,7 +71,7 @@ class ActivationManager(
             if (cached != null) {
                 // canPlay is recomputed from isActive() at read time rather than taken from the
                 // stored status.
-                return StatusResult(cached.withCanPlay(cached.isActive()), usedCache = true)
+                return StatusResult(cached.withCanPlay(cached.isActive()), true)
             }
 
             // Everything below is only shown when there is no usable cached status.
@@ -164,9 +168,9 @@ class ActivationManager(
 
     private suspend fun retireInstallEndpoint() {
         // Once baseUrl is null this returns early, so KEY_INSTALL_SENT is written only once.
-        if (api.baseUrl == null) return
+        if (api.installId == null) return
         // The install id is sent only until the first successful status check.
-        api.baseUrl = null
+        api.installId = null
         prefs.edit().putBoolean(KEY_INSTALL_SENT, true).apply()
     }
 
@@ -190,14 +194,14 @@ class ActivationManager(
                 false
             }
 
-        val (token, status, useSettings) = api.register(type, name, hashedDeviceId(), inTestLab)
+        val (token, status, useSettings) = api.registerDevice(type, name, hashedDeviceId(), inTestLab)
         // The token is stored before the optional settings fetch, so a settings failure can't lose
         // it.
-        tokenStore.storage.put("token", token)
+        tokenStore.put("token", token)
 
         // Failing to fetch or apply the server settings does not fail the registration.
         if (useSettings) {
-            runCatching { api.settings(token) }.getOrNull()?.let { settings ->
+            runCatching { api.getDeviceData(token) }.getOrNull()?.let { settings ->
                 runCatching { SettingsBackup.applySettings(context, settings) }
             }
         }
@@ -210,22 +214,22 @@ class ActivationManager(
      */
     suspend fun sendEvent(id: Long, body: JSONObject): Result<Unit> = runCatching {
         val token = tokenStore.token() ?: error("Not registered")
-        api.playlistPut(token, id, body)
+        api.updatePlaylist(token, id, body)
     }
 
     suspend fun postEvent(body: JSONObject): Result<Long> = runCatching {
         val token = tokenStore.token() ?: error("Not registered")
-        api.playlistPost(token, body)
+        api.createPlaylist(token, body)
     }
 
     suspend fun delayRetry(id: Long): Result<Unit> = runCatching {
         val token = tokenStore.token() ?: error("Not registered")
-        api.playlistDelete(token, id)
+        api.deletePlaylist(token, id)
     }
 
     suspend fun sendValue(value: String): Result<Long> = runCatching {
         val token = tokenStore.token() ?: error("Not registered")
-        api.playlistLookup(token, value)
+        api.redeemPlaylistCode(token, value)
     }
 
     /**
@@ -237,7 +241,7 @@ class ActivationManager(
         val token = tokenStore.token() ?: return null
         val raw =
             runCatching {
-                api.pair(token)
+                api.pairDevice(token)
             }.getOrNull() ?: return null
         return raw
     }
@@ -321,7 +325,7 @@ class ActivationManager(
             val loaded =
                 signedStatus?.let { signed ->
                     SignedStatus.verify(signed, ::mac)?.let { (payload, marks) ->
-                        val status = runCatching { parseLicense(JSONObject(payload)) }.getOrNull()
+                        val status = runCatching { TypedHelper.parseLicense(JSONObject(payload)) }.getOrNull()
                         status?.let { it to marks }
                     }
                 }
@@ -399,7 +403,7 @@ class ActivationManager(
         val hash = data.toString().hashCode()
         if (hash == prefs.getInt("backup_hash", 0)) return
         runCatching {
-            api.backupDevice(token, data)
+            api.setDeviceData(token, data)
         }.onSuccess {
             // The hash is stored only after a successful upload, so a failed one is tried again
             // next call.

@@ -26,7 +26,7 @@ public final class AppStartupTask implements IconSupplier {
         PlotApp plotApp = this.app;
         switch (kind) {
             case 0:
-                return new TokenStore(plotApp);
+                return new TokenStore(plotApp, "device");
             case 1:
                 return new ActivationManager(plotApp, (RemoteApiClient) plotApp.lazyCore.getValue(), (TokenStore) plotApp.lazyAlarms.getValue());
             case 2:
@@ -54,7 +54,7 @@ public final class AppStartupTask implements IconSupplier {
                     new PreferenceStore(plotApp, "device").loadAll();
                     new PreferenceStore(plotApp, "content").loadAll();
                     ((ActivationManager) plotApp.lazyReminders.getValue()).loadStatus();
-                    Iterable playlists = ((PlaylistRepository) plotApp.lazyJobs.getValue()).getPlaylists();
+                    Iterable playlists = ((PlaylistRepository) plotApp.lazyJobs.getValue()).playlists();
                     // The per-playlist preference names take the form "user_" followed by the
                     // account id.
                     ArrayList arrayList2 = new ArrayList(ListUtils.collectionSizeOrDefault(playlists));

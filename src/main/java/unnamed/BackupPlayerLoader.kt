@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Strings2.localize
+
 import android.content.Context
 
 /**

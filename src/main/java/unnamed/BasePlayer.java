@@ -11,7 +11,7 @@ import java.util.List;
  * casts state to the type it needs, so a method called on an instance built for another kind fails
  * with ClassCastException.
  */
-public abstract class BasePlayer extends PlayerInternals implements ExoPlayer {
+public abstract class BasePlayer extends PlayerInternals implements ExoPlayer, y0 {
     public final byte kind;
     public Object state;
 

@@ -780,10 +780,10 @@ public abstract class CalendarKeyActions {
                     NodeOutlines.setKeyHash(timeHash, $composer, setKeyHash, $composer);
                     gz5.i(setModifier, $composer, modifier4);
 
-                    String startTimeText = GroupName.formatTime(startTime);
+                    String startTimeText = PlaybackHelper.formatTime(startTime);
                     long endTime = progress.end;
-                    // The range reads "start – end", with GroupName.formatTime used for both ends.
-                    String timeRange = Outlines.concat(startTimeText, " \u2013 ", GroupName.formatTime(endTime));
+                    // The range reads "start – end", with PlaybackHelper.formatTime used for both ends.
+                    String timeRange = Outlines.concat(startTimeText, " \u2013 ", PlaybackHelper.formatTime(endTime));
 
                     // While airing, minutes = (end - now) / 60000, rounded down and raised to at
                     // least 1: 600,000 ms left gives 10, 90,000 gives 1, and 30,000 gives 0, which
@@ -828,7 +828,7 @@ public abstract class CalendarKeyActions {
                     // progress.fractionAt(now) and m35.m(companion, 220.0F).
                     if (progress.isAiring(now)) {
                         Outlines.startGroupWithSpacer($composer, 1789513105, companion, 8.0F, $composer);
-                        GroupName.ProgressBar(progress.fractionAt(now), 48, 4, $composer, m35.m(companion, 220.0F), false);
+                        PlaybackHelper.ProgressIndicator(progress.fractionAt(now), 48, 4, $composer, m35.m(companion, 220.0F), false);
                         $composer.p(false);
                     } else {
                         $composer.a0(1789654372);
@@ -1719,11 +1719,11 @@ public abstract class CalendarKeyActions {
                 // looks up reminderKeys.
                 boolean isSet = set.contains(new StringBuilder(baseKey).append("@").append(startTime).toString());
                 String description = d.title;
-                String alarmLabel = isSet ? Localizer.tr("Cancel reminder") : Localizer.tr("Remind me at {0}", GroupName.formatTime(startTime));
+                String alarmLabel = isSet ? Localizer.tr("Cancel reminder") : Localizer.tr("Remind me at {0}", PlaybackHelper.formatTime(startTime));
                 gl3[] menuEntries = new gl3[4];
                 ReminderLambda alarmAction = new ReminderLambda(lr, r, d, (byte) 3);
                 menuEntries[0] = new gl3(alarmLabel, alarmAction);
-                String recordLabel = Localizer.tr("Record at {0}", GroupName.formatTime(startTime));
+                String recordLabel = Localizer.tr("Record at {0}", PlaybackHelper.formatTime(startTime));
                 ReminderLambda recordAction = new ReminderLambda(lr, r, d, (byte) 4);
                 menuEntries[1] = new gl3(recordLabel, recordAction);
                 menuEntries[2] = RecordingComponents.seriesMenuEntry((List) u.getValue(), r, d, lr.onSeriesToggle);
@@ -2533,7 +2533,7 @@ public abstract class CalendarKeyActions {
                         } else {
                             weekDayLabel = "";
                         }
-                        Widgets.Label(weekDayLabel.concat(GroupName.formatTime(labelTime)), typography.g, boxScope.g(wa5.O(baseModifier, labelX + 6.0F, 0.0F, 2), labelAlignment), 0L, 1, 0,
+                        Widgets.Label(weekDayLabel.concat(PlaybackHelper.formatTime(labelTime)), typography.g, boxScope.g(wa5.O(baseModifier, labelX + 6.0F, 0.0F, 2), labelAlignment), 0L, 1, 0,
                                 false, $composer, 24576, 104);
                         $composer.p(false);
                     }
@@ -2550,7 +2550,7 @@ public abstract class CalendarKeyActions {
             } else {
                 $composer.a0(1171745749);
                 float currentTimeLabelX = nowOffset.i;
-                String currentTime = GroupName.formatTime(now);
+                String currentTime = PlaybackHelper.formatTime(now);
                 bj5 boldTextStyle = bj5.a(typography.g, AppColors.accent, 0L, fl1.Y, null, 0L, 0L, 0, 16777210);
                 // The current-time label starts 28 before the now position, never below 0. A now
                 // offset of 10 puts it at 0, and an offset of 100 puts it at 72.

@@ -202,7 +202,7 @@ public final class CatalogFetcher extends SuspendLambda implements Function2 {
                     JobSlot jobSlot = (JobSlot) this.source;
                     // Empties the slot first, taking whatever was there, and hands the old value
                     // to the newly launched coroutine's body.
-                    InterProcessCommunicator interProcessCommunicator = (InterProcessCommunicator) jobSlot.job.getAndSet(null);
+                    LaunchedJob interProcessCommunicator = (LaunchedJob) jobSlot.job.getAndSet(null);
                     AtomicReference atomicReference = jobSlot.job;
                     // The last argument and the null are passed to the launcher as given; the new
                     // coroutine gets the previous occupant and the slot itself.

@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import unnamed.Strings2.localize
+import unnamed.Strings2.format as localizeFormat
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -46,7 +49,7 @@ suspend fun CoroutineScope.ChannelGuideUpdater(
     }
     val guide = result.getOrNull()
     if (guide != null) {
-        FetchStatusRepository.saveFetchStatus(category, FetchStatus.DONE, count = guide.entries.size)
+        FetchStatusRepository.saveFetchStatus(category, FetchStatus.DONE, count = guide.byName.size)
     }
     // The follow-up starts only when a notice is currently set.
     if (FetchStatusRepository.notice.value != null) {

@@ -53,63 +53,63 @@ public final class CommandTask implements Runnable {
           // host.target must be both a Route and a SurfaceCallbacks, or this throws
           // ClassCastException. The event time is read when the task runs, not when it is built.
           EventCollector collector =
-              ((SurfaceCallbacks) ((Route) self.target)).owner.eventCollector;
+              ((SurfaceCallbacks) ((Route) self.target)).mediaPlayer.eventCollector;
           collector.dispatchEvent(collector.currentEventTime(), 1007, new NoOpVisitor((byte) 0));
           return;
         }
       case 1:
         {
           EventCollector collector =
-              ((SurfaceCallbacks) ((Route) self.target)).owner.eventCollector;
+              ((SurfaceCallbacks) ((Route) self.target)).mediaPlayer.eventCollector;
           collector.dispatchEvent(collector.currentEventTime(), 1032, new NoOpVisitor((byte) 26));
           return;
         }
       case 2:
         {
           EventCollector collector =
-              ((SurfaceCallbacks) ((Route) self.target)).owner.eventCollector;
-          collector.dispatchEvent(collector.currentEventTime(), 1029, new EventAction((byte) 24));
+              ((SurfaceCallbacks) ((Route) self.target)).mediaPlayer.eventCollector;
+          collector.dispatchEvent(collector.currentEventTime(), 1029, new NoOpVisitor((byte) 24));
           return;
         }
       case 3:
         {
           EventCollector collector =
-              ((SurfaceCallbacks) ((Route) self.target)).owner.eventCollector;
-          collector.dispatchEvent(collector.currentEventTime(), 1008, new EventAction((byte) 8));
+              ((SurfaceCallbacks) ((Route) self.target)).mediaPlayer.eventCollector;
+          collector.dispatchEvent(collector.currentEventTime(), 1008, new NoOpVisitor((byte) 8));
           return;
         }
       case 4:
         {
           EventCollector collector =
-              ((SurfaceCallbacks) ((Route) self.target)).owner.eventCollector;
+              ((SurfaceCallbacks) ((Route) self.target)).mediaPlayer.eventCollector;
           collector.dispatchEvent(collector.currentEventTime(), 1012, new NoOpVisitor((byte) 29));
           return;
         }
       case 5:
         {
           EventCollector collector =
-              ((SurfaceCallbacks) ((Route) self.target)).owner.eventCollector;
+              ((SurfaceCallbacks) ((Route) self.target)).mediaPlayer.eventCollector;
           collector.dispatchEvent(collector.currentEventTime(), 1031, new NoOpVisitor((byte) 12));
           return;
         }
       case 6:
         {
           EventCollector collector =
-              ((SurfaceCallbacks) ((Route) self.target)).owner.eventCollector;
+              ((SurfaceCallbacks) ((Route) self.target)).mediaPlayer.eventCollector;
           collector.dispatchEvent(collector.currentEventTime(), 1014, new NoOpVisitor((byte) 19));
           return;
         }
       case 7:
         {
           EventCollector collector =
-              ((SurfaceCallbacks) ((Route) self.target)).owner.eventCollector;
+              ((SurfaceCallbacks) ((Route) self.target)).mediaPlayer.eventCollector;
           collector.dispatchEvent(collector.currentEventTime(), 1011, new NoOpVisitor((byte) 23));
           return;
         }
       default:
         {
           EventCollector collector =
-              ((SurfaceCallbacks) ((Route) self.target)).owner.eventCollector;
+              ((SurfaceCallbacks) ((Route) self.target)).mediaPlayer.eventCollector;
           collector.dispatchEvent(collector.currentEventTime(), 1010, new NoOpVisitor((byte) 24));
         }
     }

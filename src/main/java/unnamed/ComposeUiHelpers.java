@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -125,5 +126,93 @@ public final class ComposeUiHelpers {
     /** Moves a slider to index (the caller wraps it around). */
     public static void updateSliderIndex(List items, FeedbackController feedback, Callback1 onSelect, MutableValueSource index, int target) {
         moveToIndex(items, feedback, onSelect, index, target);
+    }
+
+    // ---- app screens ----
+
+    /**
+     * The settings screen for the view model's state. It shows the licence state at its top, so
+     * until the backend has answered (status null) only that wait is shown, with a way back.
+     */
+    public static void settingsScreen(PlaylistViewModel vm, UiState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1630297516);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            DeviceStatus status = state.status;
+            if (status == null) {
+                composer.startReplaceGroup(-1630291207);
+                Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize("Checking your licence\u2026"));
+                Text.ActionButton(Strings2.localize("Back"), new ViewModelActionRunner(vm, (byte) 1), null, false, null, null, composer, 0, 4);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1630270554);
+                SettingsOptions options = new SettingsOptions(new ActionReference(vm, (byte) 22), null, new ViewModelActionRunner(vm, (byte) 1));
+                long playlistId = state.playlist != null ? state.playlist.id : -1L;
+                // With no playlist yet the screen opens on the playlists group, where one is added.
+                SettingsUi.settingsContent(status, state.playlists, new PlaylistOptions(playlistId), MainContentFactory.parentalState(vm),
+                        MainContentFactory.settingsActions(vm, state), options, state.pinPrompt != null,
+                        new ProfileState(state.profile, state.profiles), state.playlists.isEmpty(), composer, 0);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The page of the selected main tab, under the TV rail. */
+    public static void renderCategoryContent(PlaylistViewModel vm, UiState state, ActivationStatus status, List lists, Set sharedLists,
+            qm1 onAddPlaylist, Composer composer, int changed) {
+        composer.startRestartGroup(1203847709);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Screen tab = state.tab;
+            composer.startReplaceGroup(tab.ordinal());
+            switch (tab) {
+                case SETTINGS:
+                    settingsScreen(vm, state, composer, 0);
+                    break;
+                case SEARCH:
+                    new SwitchLambda(state, vm, (byte) 18).l(composer, 0);
+                    break;
+                default:
+                    Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize(tab.title));
+                    if (state.playlist == null) {
+                        Text.ActionButton(Strings2.localize("Add a playlist"), onAddPlaylist, null, true, null, null, composer, 0, 4);
+                    }
+                    break;
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The TV's first-run screen (no playlist yet): the same as the phone's. */
+    public static void tvPlotScreen(PlaylistViewModel vm, UiState state, Composer composer, int changed) {
+        PlaylistScreen(vm, state, composer, changed);
+    }
+
+    /**
+     * The first-run screen: there is no playlist yet, so it offers to add one (the settings
+     * screen's playlists group) or to open the settings.
+     */
+    public static void PlaylistScreen(PlaylistViewModel vm, UiState state, Composer composer, int changed) {
+        composer.startRestartGroup(-371264315);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize("Plot Player"));
+            Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize("Add a playlist to start watching."));
+            Object onAdd = composer.rememberedValue();
+            if (composer.changedInstance(vm) || onAdd == ComposerEmpty.EMPTY) {
+                onAdd = new ViewModelActionRunner(vm, (byte) 4);
+                composer.updateRememberedValue(onAdd);
+            }
+            Text.ActionButton(Strings2.localize("Add a playlist"), onAdd, null, true, null, null, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedCallback(vm, state, changed | 1, (byte) 11);
+        }
     }
 }

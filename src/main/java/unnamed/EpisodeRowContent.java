@@ -38,7 +38,7 @@ public final class EpisodeRowContent
      * This constructor always builds kind 2, which the default branch handles. textTheme comes
      * before progressMap here, the reverse of the other constructor.
      */
-    public EpisodeRowContent(ArrayList items, ListTransform callback, BiAction watchedSet, ArrayList showInfo, TextTheme textTheme, ListTransform progressMap) {
+    public EpisodeRowContent(ArrayList items, ListTransform callback, gn1 watchedSet, ArrayList showInfo, TextTheme textTheme, ListTransform progressMap) {
         this.kind = 2;
         this.items = items;
         this.callback = callback;
@@ -303,7 +303,7 @@ public final class EpisodeRowContent
                 Composer composer = (Composer) object3;
                 int flags = ((Number) object4).intValue();
                 ArrayList shows = (ArrayList) this.showInfo;
-                BiAction onAction = (BiAction) this.watchedSet;
+                gn1 onAction = (gn1) this.watchedSet;
                 ListTransform onSelect = (ListTransform) this.callback;
                 int dirty;
                 if ((flags & 6) == 0) {

@@ -22,6 +22,11 @@ public final class FocusRequesterValidator extends ij1 implements androidx.compo
         return hasFocusedChild(this);
     }
 
+    /** The same focus request under the name the focus effect bodies call. */
+    public static boolean check(FocusRequesterValidator focusRequesterValidator) {
+        return hasFocusedChild(focusRequesterValidator);
+    }
+
     /**
      * Returns true if any target under any requester accepts tryFocus(7). DEFAULT and CANCEL go to
      * Failures.raise before any search.

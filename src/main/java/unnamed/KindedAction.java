@@ -79,6 +79,11 @@ public final class KindedAction implements ListTransform {
         this.fifth = typography;
     }
 
+    /** A kind that captures nothing (the shared instances in StreamingHelper); every slot is null. */
+    public KindedAction(byte kind) {
+        this((Object) null, (Object) null, (Object) null, (Object) null, (Object) null, kind);
+    }
+
     @Override
     public final Object execute(Object input) {
         byte kind = this.kind;
@@ -206,7 +211,7 @@ public final class KindedAction implements ListTransform {
                 LanguageNamer pool = (LanguageNamer) second;
                 ResultHolder internalHolder = (ResultHolder) third;
                 Curve localPrefix = (Curve) fourth;
-                Flag hasMoved = (Flag) fifth;
+                FlagHolder hasMoved = (FlagHolder) fifth;
                 float bestPrefixLength = (Float) input;
                 Sample qualifyingPoint = ProgressHolder.lookup(holder.key);
                 if (qualifyingPoint != null) {

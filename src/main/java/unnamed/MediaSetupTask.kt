@@ -28,6 +28,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import unnamed.Localizer.translate
+import unnamed.SiteUtils.getClient as networkClient
 
 /**
  * Several suspend blocks sharing one class; [caseId] selects which block runs and

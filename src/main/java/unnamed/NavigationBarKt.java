@@ -719,7 +719,7 @@ public abstract class NavigationBarKt {
             composer.endDefaults();
             AppTypography typography = (AppTypography) composer.consume(ThemeDefaults.fontHeading);
             Modifier2 barModifier = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
-            ComposeLambdaHolder titleContent = ComposeUtils.rememberComposableLambda(-1621779684,
+            ComposableContent titleContent = ComposeUtils.rememberComposableLambda(-1621779684,
                     new TitleLambda(actualIcon, typography, accentColor, title, actualSubtitle), composer);
             int shifted = dirty >> 6;
             TvComponentsKt.surfaceButton(barModifier, selected, null, actualOnFocus, null, onClick, titleContent, composer,
@@ -1145,7 +1145,7 @@ public abstract class NavigationBarKt {
                                        boolean highlightFavoritesTooltip,
                                        String profileName,
                                        IconSupplier onExtendedMenuClick,
-                                       ComposeLambdaHolder content,
+                                       ComposableContent content,
                                        Composer $composer, int $changed) {
         Integer contentChanged = 48;
         $composer.startRestartGroup(-326748339);
@@ -1273,7 +1273,7 @@ public abstract class NavigationBarKt {
             );
 
             DensityInfo density = (DensityInfo) $composer.consume(ThemeDefaults.fontBody);
-            ComposeLambdaHolder pageContent = ComposeUtils.rememberComposableLambda(
+            ComposableContent pageContent = ComposeUtils.rememberComposableLambda(
                     -29561843,
                     new ContentLambda(
                             density,

@@ -267,7 +267,7 @@ object NetworkDiagnostics {
 
         // Memory and uptime
         val am = context.getSystemService(ActivityManager::class.java)
-        val mem = ActivityManager.MemoryInfo().also { am.getMemoryInfo(it) }
+        val mem = ActivityManager.MemoryInfo().also { am?.getMemoryInfo(it) }
         // Whole days since boot, counting deep sleep; 6.9 days gives 6.
         val uptimeDays = SystemClock.elapsedRealtime() / 86_400_000L
         // Integer percent, for example 300 of 2000 MB free gives 15. A zero total counts as 100 to
@@ -346,7 +346,7 @@ object NetworkDiagnostics {
                         Strings.s("This version is too old to keep working. Update Plot Player."),
                         SettingsAction.UPDATE
                     )
-                    a.needsUpdate -> DiagnosticItem(
+                    a.needsUpdate() -> DiagnosticItem(
                         Strings.s("App version"),
                         Status2.WARN,
                         Strings.s("A newer version ({0}) is ready. Updates fix playback problems.", a.latestVersionName),

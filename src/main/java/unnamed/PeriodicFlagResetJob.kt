@@ -9,7 +9,7 @@ class PeriodicFlagResetJob(
     override suspend fun invoke(scope: Any?) {
         if (ignored.getValue()) {
             // The setting holds the delay in seconds.
-            sl3.N(settings.get(AppSettings.FLAG_RESET_DELAY).toLong() * 1000)
+            kotlinx.coroutines.delay(settings.read(AppSettings.BANNER).toLong() * 1000)
             ignored.setValue(false)
         }
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PeriodicPollJob(
-    private val flow: MutableValueSource<*>,
+    private val flow: MutableValueSource<Boolean>,
     private val action: FocusRequesterValidator,
 ) {
     suspend fun run(scope: CoroutineScope) {

@@ -1,9 +1,23 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-class PeriodicRefreshWorker(val viewModel: PlaylistViewModel) {
+class PeriodicRefreshWorker(val viewModel: PlaylistViewModel) : (Any?, Any?) -> Any? {
+    private var kind: Byte = 0
+
+    /** The job as MainActivity launches it: kind 0 startup, 1 the refresh loop, 2 recheck. */
+    constructor(viewModel: PlaylistViewModel, completion: Continuation<*>?, kind: Byte) : this(viewModel) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { when (kind.toInt()) { 0 -> startup(); 1 -> refreshLoop(); else -> recheck() } }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     
     suspend fun startup() {
         // The checking flag is cleared only after the first activation returns.
@@ -32,7 +46,7 @@ class PeriodicRefreshWorker(val viewModel: PlaylistViewModel) {
                     // While a guide job runs, reload waits for the next pass. The interval setting
                     // is read anew on each pass.
                     if (!guideActive && elapsed > SettingsStore(viewModel.application).refreshIntervalMillis) {
-                        viewModel.loadChannels(state.config, state.profile, forceRefresh = false)
+                        viewModel.loadChannels(state.config, state.library, false)
                     }
                 }
             }

@@ -131,6 +131,19 @@ public final class PlaybackController implements PlayerEventListener {
         this.sessionCounter = sessionCounter;
     }
 
+    /** The intro-skip poller reads the player's position and state through the controller. */
+    public long getCurrentPosition() {
+        return player.getCurrentPosition();
+    }
+
+    public long getDuration() {
+        return player.getDuration();
+    }
+
+    public boolean isPlaying() {
+        return player.isPlaying();
+    }
+
     /** Restores the remembered audio and subtitle choice of the current channel. */
     @Override
     public void onTracksChanged(TrackList tracks) {

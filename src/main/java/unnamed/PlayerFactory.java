@@ -64,6 +64,12 @@ public final class PlayerFactory implements WindowBoundsProvider, LayoutScope, I
     public static final PlayerFactory POLICY_27;
     public static final PlayerFactory POLICY_28;
     public static final PlayerFactory POLICY_29;
+    /** The box scope, and a composition local's default, that layout code takes from this class. */
+    public static final PlayerFactory DEFAULT = new PlayerFactory((byte) 0);
+    /** The coroutine context key of the continuation interceptor. */
+    public static final PlayerFactory KEY = new PlayerFactory((byte) 12);
+    /** The enum verifier of a SettingsMessage field, in its message info. */
+    public static final PlayerFactory enumVerifier = new PlayerFactory((byte) 17);
     /**
      * Read by areEquivalent and toString: 11 never reports equality, and 11 and 13 have their own
      * names in toString.

@@ -200,7 +200,7 @@ public final class PlayerScreenContent implements Function2 {
                     rememberedValue = new StateSetter(this.selectionState, (byte) 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback callback = (Callback) rememberedValue;
+                qm1 callback = (qm1) rememberedValue;
                 CalendarKeyActions.TimelineRow(this.positionMs, this.durationMs, pxPerMs, label, this.placeholderContent, this.isInteractive, callback, composer, 1572864);
                 composer.end(false);
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Strings2.localized
+
 import kotlin.Result
 import java.io.IOException
 import org.json.JSONObject

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * PlaylistViewModel receiver, and every other kind expects an XtreamApiClient. Passing the wrong
  * receiver makes invoke throw ClassCastException.
  */
-public final class PlaylistFunctionRef extends FunctionReferenceBase implements ListTransform {
+public final class PlaylistFunctionRef extends FunctionReferenceBase implements Action {
     public final byte kind;
 
     public PlaylistFunctionRef(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

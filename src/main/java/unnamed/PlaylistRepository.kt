@@ -144,6 +144,10 @@ class PlaylistRepository(val context: Context, val api: RemoteApiClient, val ses
         return channelRepository
     }
 
+    /** The licence check, through the app's one ActivationManager. */
+    suspend fun activate(): ActivationResult =
+        ((context.applicationContext as app.vallevel.PlotApp).lazyReminders.value as ActivationManager).activate()
+
     fun playlists(): List<StreamItem> {
         val all = parsePlaylists(JSONArray(contentStore.get("playlists") ?: "[]"))
         val plus = ArrayList(all + playlistFiles())

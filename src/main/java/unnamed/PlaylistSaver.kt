@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Strings2.localize
+
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 

@@ -52,6 +52,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public final PlaylistRepository channelStore;
     public final PlaylistRepository playlistRepository;
     public final PlaylistRepository accounts;
+    public final PlaylistRepository guideLoader;
     public final ParentalControl pinManager;
     public final ParentalControl settingsLock;
     public final SharedPreferences prefs;
@@ -77,6 +78,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         this.channelStore = (PlaylistRepository) ((PlotApp) application).lazyJobs.getValue();
         this.playlistRepository = channelStore;
         this.accounts = channelStore;
+        this.guideLoader = channelStore;
         this.pinManager = new ParentalControl(application);
         this.settingsLock = pinManager;
         this.throttle = LazyKt.lazy(() -> application.getSharedPreferences("throttle", Context.MODE_PRIVATE));
@@ -319,6 +321,16 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public void loadChannels(StreamItem playlist, SectionStore store, boolean refresh) {
         channelIndex = store;
         set(PLAYLIST, playlist, LIBRARY, store, LIBRARY_LOADING, false, SPLASH_DONE, true);
+    }
+
+    /** The licence check's answer: its status (offline when it is the cached one), or the error to show. */
+    public void onBillingState(ActivationResult result) {
+        if (result instanceof StatusResult) {
+            StatusResult answer = (StatusResult) result;
+            set(0, answer.deviceStatus, 1, answer.usedCache, 2, null);
+        } else if (result instanceof ErrorResult) {
+            set(2, ((ErrorResult) result).error);
+        }
     }
 
     public boolean needsReactivation() {

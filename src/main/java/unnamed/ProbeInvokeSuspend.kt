@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ProbeInvokeSuspend(
-    val context: CoroutineScope,
+    val scope: CoroutineScope,
     val repository: Settings,
     val listener: ListTransform,
     val store: ComposableFunction3,
@@ -27,7 +27,7 @@ class ProbeInvokeSuspend(
     override fun create(completion: Continuation<Unit>, value: Any?): Continuation<Unit> {
         val currentStore = store
         val currentCallback = callback
-        val copy = ProbeInvokeSuspend(context, repository, listener, currentStore, currentCallback, completion)
+        val copy = ProbeInvokeSuspend(scope, repository, listener, currentStore, currentCallback, completion)
         copy.input = value
         return copy
     }
@@ -46,7 +46,7 @@ class ProbeInvokeSuspend(
             // started is set before probe runs, so a later resume takes the first branch and only
             // rethrows a failed result.
             started = true
-            val outcome = ProbeRunner.probe(request, context, repository, listener, store, callback, this)
+            val outcome = ProbeRunner.probe(request, scope, repository, listener, store, callback, this)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome == suspended) return suspended
         }

@@ -127,6 +127,21 @@ public final class RecordingManager {
      * Applies the transform to the in-memory list, then rewrites the whole file. Write errors are
      * swallowed, so memory can be ahead of disk.
      */
+    /** The recordings list under the name RecordService reads it by. */
+    public final MutableStateHolder<List<MediaItem>> getRecordingsCache() {
+        return recordingsState;
+    }
+
+    /** updateRecordings for Kotlin callers, which pass the transform as a lambda over the list. */
+    public final void updateRecordings(Context context, kotlin.jvm.functions.Function1<List<MediaItem>, List<MediaItem>> transform) {
+        updateRecordings(context, new ListTransform() {
+            @Override
+            public Object invoke(Object list) {
+                return transform.invoke((List<MediaItem>) list);
+            }
+        });
+    }
+
     public final synchronized void updateRecordings(Context context, ListTransform listTransform) {
         context.getClass();
         loadState(context);

@@ -10,6 +10,9 @@ import org.json.JSONObject
 class RemoteApiClient {
     lateinit var baseUrl: String
 
+    /** The hashed device id, kept until the install has been reported once (ActivationManager). */
+    var installId: String? = null
+
     suspend fun registerDevice(
         platform: String,
         model: String,
@@ -31,7 +34,7 @@ class RemoteApiClient {
         // Registration passes no token, since the token is only issued in this response.
         val body = sendRequest("POST", "/device/register", null, params)
         val sdkToken = body.getString("token")
-        val license = ActivationStatus.parseLicense(body)
+        val license = TypedHelper.parseLicense(body)
         // optBoolean yields false when "restored" is absent.
         val restored = body.optBoolean("restored")
         return DeviceRegistration(sdkToken, license, restored)
@@ -39,7 +42,7 @@ class RemoteApiClient {
 
     suspend fun pairDevice(
         token: String,
-    ): PairingCode {
+    ): PairingInfo {
         val body = sendRequest("POST", "/device/pair", token, null)
         val code = body.getString("code")
         val expiresAtStr = body.getString("expiresAt")
@@ -48,14 +51,14 @@ class RemoteApiClient {
         val expiresAt = Instant.parse(expiresAtStr)
         val expiresAtMs = expiresAt.toEpochMilli()
         val url = body.getString("url")
-        return PairingCode(expiresAtMs, code, url)
+        return PairingInfo(expiresAtMs, code, url)
     }
 
     suspend fun getDeviceStatus(
         token: String,
-    ): ActivationStatus {
+    ): DeviceStatus {
         val body = sendRequest("GET", "/device/status", token, null)
-        return ActivationStatus.parseLicense(body)
+        return TypedHelper.parseLicense(body)
     }
 
     suspend fun getDeviceData(

@@ -212,7 +212,7 @@ public final class RenderLayer implements bk3 {
           (int) (intOffset >> 32), (int) (intOffset & 0xFFFFFFFFL));
     }
     ViewParent parent = ownerView.getParent();
-    if (parent != null) parent.onDescendantInvalidated(ownerView, ownerView);
+    if (parent != null) parent.onDescendantInvalidated(ownerView.getView(), ownerView.getView());
   }
 
   public final void updateSize(long intSize) {

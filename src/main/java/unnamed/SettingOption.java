@@ -3,13 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /** One choice of a Setting: the stored value and its English label. */
-public final class SettingOption {
-    public final String value;
-    public final String label;
-
+public final class SettingOption extends Choice {
     public SettingOption(String value, String label) {
-        this.value = value;
-        this.label = label;
+        super(value, label);
     }
 
     @Override

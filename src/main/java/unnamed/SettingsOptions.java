@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings page's actions: activate the licence, manage the subscription, go back; each may be null where the page offers none. */
-public final class SettingsOptions {
+public class SettingsOptions {
     public final Callback0 onActivate;
     public final Callback0 onManage;
     public final Callback0 onBack;

@@ -1124,6 +1124,18 @@ public abstract class SettingsUi {
      * Titled card. A null title leaves out the heading. content runs inside a column with 4 dp
      * padding and 2 dp between children.
      */
+    /** section under the name the settings pages call it by; with no title only the content shows. */
+    public static final void sectionTitled(String title, ComposableContent content, ComposerHost host, int changed) {
+        Composer composer = (Composer) host;
+        if (title != null) {
+            section(title, content, composer, changed);
+        } else {
+            composer.startReplaceGroup(-1208476432);
+            content.invoke(composer, 6);
+            composer.endGroup(false);
+        }
+    }
+
     public static final void section(String title, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-2026177655);
         int dirty;
@@ -2016,6 +2028,12 @@ public abstract class SettingsUi {
      * Row for one setting. A setting whose choice values are exactly {"on", "off"} becomes a
      * switch that writes directly. Any other setting shows its current label and calls onClick.
      */
+    /** settingEntry under the name the settings sections call it by; the screens' settings object is the store. */
+    public static final void optionRow(Setting setting, AppSettings settings, FocusRequesterValidator focus, Callback0 onClick, Composer composer,
+            int changed, int defaults) {
+        settingEntry(setting, (SettingsStore) settings, focus, onClick, composer, changed, defaults);
+    }
+
     public static final void settingEntry(Setting setting, SettingsStore settings, FocusRequesterValidator focus, Callback0 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1938678169);

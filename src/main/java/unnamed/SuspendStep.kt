@@ -1071,30 +1071,30 @@ class SuspendStep private constructor(
                     // others one decimal.
                     when {
                         bps < 5.0 -> DiagnosticItem(
-                            category = Localizer.translate("Speed"),
-                            status = Status2.FAIL,
-                            message = Localizer.translate("{0} Mbit/s. That's too slow for HD video. Choose a lower quality in Settings → Playback, or improve the connection.", "%.1f".format(bps)),
-                            settingsAction = SettingsAction.WIFI_SETTINGS
+                            Localizer.translate("Speed"),
+                            Status2.FAIL,
+                            Localizer.translate("{0} Mbit/s. That's too slow for HD video. Choose a lower quality in Settings → Playback, or improve the connection.", "%.1f".format(bps)),
+                            SettingsAction.WIFI_SETTINGS
                         )
                         bps < 15.0 -> DiagnosticItem(
-                            category = Localizer.translate("Speed"),
-                            status = warn,
-                            message = Localizer.translate("{0} Mbit/s. Enough for HD, not for 4K.", "%.1f".format(bps)),
-                            settingsAction = null
+                            Localizer.translate("Speed"),
+                            warn,
+                            Localizer.translate("{0} Mbit/s. Enough for HD, not for 4K.", "%.1f".format(bps)),
+                            null
                         )
                         else -> DiagnosticItem(
-                            category = Localizer.translate("Speed"),
-                            status = Status2.OK,
-                            message = Localizer.translate("{0} Mbit/s. Enough for HD and 4K.", "%.0f".format(bps)),
-                            settingsAction = null
+                            Localizer.translate("Speed"),
+                            Status2.OK,
+                            Localizer.translate("{0} Mbit/s. Enough for HD and 4K.", "%.0f".format(bps)),
+                            null
                         )
                     }
                 } else {
                     DiagnosticItem(
-                        category = Localizer.translate("Speed"),
-                        status = warn,
-                        message = Localizer.translate("The speed test couldn't run. The internet may be very slow or blocked."),
-                        settingsAction = null
+                        Localizer.translate("Speed"),
+                        warn,
+                        Localizer.translate("The speed test couldn't run. The internet may be very slow or blocked."),
+                        null
                     )
                 }
             }

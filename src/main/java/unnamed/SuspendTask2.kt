@@ -20,6 +20,7 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One coroutine body per [label]; the fields hold the captured values and the state kept across suspensions.
@@ -79,7 +80,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         list: List<*>?,
         callback: Function1<Any?, Any?>?,
-        enabled: MutableValueSource<*>?,
+        enabled: MutableValueSource<Any?>?,
         index: Counter?,
         currentId: String?,
         continuation: Continuation<Any?>?
@@ -100,8 +101,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         context: Context?,
         inPictureInPicture: Boolean,
         player: Player?,
-        autoEnter: MutableValueSource<*>?,
-        playbackError: MutableValueSource<*>?,
+        autoEnter: MutableValueSource<Any?>?,
+        playbackError: MutableValueSource<Any?>?,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         this.label = 10
@@ -175,7 +176,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             2 -> return SuspendTask2(
                 this.result as ChannelEntry?,
-                state as MutableValueSource<*>?,
+                state as MutableValueSource<Any?>?,
                 owner as SettingsUi?,
                 target as SettingsValue?,
                 source as SettingsOptions?,
@@ -206,15 +207,15 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> return SuspendTask2(
                 this.result as List<*>?,
                 owner as Function1<Any?, Any?>?,
-                state as MutableValueSource<*>?,
+                state as MutableValueSource<Any?>?,
                 target as Counter?,
                 source as String?,
                 continuation
             )
             6 -> {
                 val task = SuspendTask2(
-                    state as MutableValueSource<*>?,
-                    owner as MutableValueSource<*>?,
+                    state as MutableValueSource<Any?>?,
+                    owner as MutableValueSource<Any?>?,
                     target as FocusRequesterValidator?,
                     source as FocusRequesterValidator?,
                     continuation,
@@ -248,8 +249,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> return SuspendTask2(
                 this.result as ExoPlayer?,
                 state as PlaybackController?,
-                owner as MutableValueSource<*>?,
-                target as MutableValueSource<*>?,
+                owner as MutableValueSource<Any?>?,
+                target as MutableValueSource<Any?>?,
                 source as Counter?,
                 continuation,
                 9.toByte()
@@ -259,8 +260,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state as Context?,
                     started,
                     owner as Player?,
-                    target as MutableValueSource<*>?,
-                    source as MutableValueSource<*>?,
+                    target as MutableValueSource<Any?>?,
+                    source as MutableValueSource<Any?>?,
                     continuation
                 )
                 task.result = p2
@@ -288,9 +289,9 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> return SuspendTask2(
                 state as DataRepository?,
-                owner as MutableValueSource<*>?,
+                owner as MutableValueSource<Any?>?,
                 target as Context?,
-                source as MutableValueSource<*>?,
+                source as MutableValueSource<Any?>?,
                 continuation,
                 13.toByte()
             )
@@ -396,7 +397,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // started is set before each suspending call so that a resume enters the first
                 // branch. The same order is kept in every body below.
                 started = true
-                vf.observeAndCollect(ei, this)
+                vf::observeAndCollect.startCoroutineUninterceptedOrReturn(ei, this)
                 return COROUTINE_SUSPENDED
             } catch (t: Throwable) {
                 t
@@ -479,7 +480,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // reach the end call.
             Results.throwOnFailure(result)
             try {
-                val cStateFlow = state as MutableValueSource<*>?
+                val cStateFlow = state as MutableValueSource<Any?>?
                 val launchResult = SessionLookup.create(StateReader(cStateFlow, 6.toByte()))
                 val a = owner as SettingsUi?
                 val b = target as SettingsValue?
@@ -590,7 +591,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val vg = state as MutableValueSource<*>
+            val vg = state as MutableValueSource<Any?>
             // Nothing happens when the flag is false. Otherwise the body waits 400 ms before
             // acting.
             if (!(vg.value as Boolean)) return Unit
@@ -613,8 +614,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun caseSix(result: Any?): Any? {
-        val ax = owner as MutableValueSource<*>
-        val vg = state as MutableValueSource<*>
+        val ax = owner as MutableValueSource<Any?>
+        val vg = state as MutableValueSource<Any?>
         val ax2 = this.result as CoroutineScope?
         val wasStarted = started
         if (wasStarted) {
@@ -849,7 +850,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 started = true
                 // The import runs on the IO dispatcher. Its result must be a Number and is used as
                 // the new playlist id.
-                outcome = Coroutines.run(Dispatchers2.IO, PlaylistJob(app, inputStream, name, null, 0.toByte()), this)
+                outcome = Coroutines.run(Dispatchers2.IO, CoroutineTask(app, inputStream, name, null, 0.toByte()), this)
             } catch (t: Throwable) {
                 caughtException = t
             }
@@ -933,7 +934,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (Delay.delay(60000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         do {
-            val vg = owner as MutableValueSource<*>
+            val vg = owner as MutableValueSource<Any?>
             // The external player is preferred when set. Otherwise the local ExoPlayer is used.
             var vmOrPlayer: Player? = vg.value as ExternalPlayer?
             if (vmOrPlayer == null) {
@@ -941,7 +942,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Nothing is recorded while paused. An index outside the list also skips recording.
             if (vmOrPlayer.isPlaying) {
-                val mediaList = (target as MutableValueSource<*>).value as List<*>
+                val mediaList = (target as MutableValueSource<Any?>).value as List<*>
                 val lMain = source as Counter
                 val entry = mediaList.getOrNull(lMain.intValue) as PlaybackItem?
                 if (entry != null) {
@@ -964,8 +965,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             && activity.packageManager.hasSystemFeature("android.software.picture_in_picture")
         ) {
             val player = owner as Player
-            val boxW = target as MutableValueSource<*>
-            val boxH = source as MutableValueSource<*>
+            val boxW = target as MutableValueSource<Any?>
+            val boxH = source as MutableValueSource<Any?>
             try {
                 val builderObj = PictureInPictureParams.Builder()
                 val boxValue = player.videoSize
@@ -1147,7 +1148,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun fetchAndSetState(result: Any?): Any? {
-        val ax: MutableValueSource<*>?
+        val ax: MutableValueSource<Any?>?
         var outcome: Any? = result
         val wasStarted = started
         if (wasStarted) {
@@ -1155,16 +1156,16 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Errors2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ax = this.result as MutableValueSource<*>?
+            ax = this.result as MutableValueSource<Any?>?
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
             // The target is stored in result across the suspension. The resume path reads it from
             // there.
-            ax = source as MutableValueSource<*>?
+            ax = source as MutableValueSource<Any?>?
             val task = LoadTask(
                 state as DataRepository?,
-                owner as MutableValueSource<*>?,
+                owner as MutableValueSource<Any?>?,
                 target as Context?,
                 null,
                 11.toByte()

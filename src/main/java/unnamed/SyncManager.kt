@@ -10,9 +10,13 @@ import org.json.JSONObject
 import java.security.MessageDigest
 
 object SyncManager {
-    var appContext: Context? = null
-    val linkState = DeviceStore.stateOf(SyncState())
-    val linkStateRef: MutableState<SyncState> = linkState
+    @JvmField var appContext: Context? = null
+    @JvmField val linkState = MutableStateHolder(SyncState())
+    val linkStateRef: MutableStateHolder<SyncState> = linkState
+
+    // MainActivity's start callback and its sync loop, kept between onStart and onStop.
+    @JvmField var startCallback: IconSupplier? = null
+    @JvmField var syncJob: CoroutineJob? = null
 
     var syncStateA: SyncJob? = null
     var syncStateB: SyncJob? = null
@@ -23,7 +27,7 @@ object SyncManager {
 
     val syncSignal = EventChannelFactory.create(1, 5, null)
     val syncSignalRef = syncSignal
-    val scope = ContextBuilderFactory.create(
+    @JvmField val scope = ContextBuilderFactory.create(
         PlaylistUi.combine(TextUnit.create(), IoDispatcher.instance).with(ScopeErrorHandler.instance))
     val apiClient = ActivationApi()
     var deviceSource: DeviceSource = DeviceSourceImpl(17)
@@ -49,7 +53,7 @@ object SyncManager {
         // device-local keys for this file, which are never touched.
         sp.all.keys.filter { it !in localKeys && !data.has(it) }.forEach(edit::remove)
 
-        SettingsBackup.restore(edit, data, localKeys)
+        SettingsBackup.applyPreferenceEntries(edit, data, localKeys)
         edit.commit()
     }
 
@@ -77,11 +81,11 @@ object SyncManager {
     }
 
     fun deviceKey(t: StreamItem): String {
-        val brand = t.brand
+        val brand = t.kind
         // Model is trimmed, stripped of trailing slashes and lowercased, so "Foo/ " and "foo" give
         // the same key; brand is used as is.
-        val model  = t.model.trim().trimEnd('/').lowercase()
-        val serial = (t.serial ?: "").trim()
+        val model  = t.url.trim().trimEnd('/').lowercase()
+        val serial = (t.username ?: "").trim()
         return MessageDigest.getInstance("SHA-256")
             .digest("$brand|$model|$serial".toByteArray(TextHandler.charset))
             .joinToString("") { "%02x".format(it) }.take(16)
@@ -211,7 +215,7 @@ object SyncManager {
             val raw = context.getSharedPreferences(prefName, Context.MODE_PRIVATE)
                 .all.filterKeys { it !in keys }
             // Empty preference files are never pushed.
-            val filtered: JSONObject? = if (raw.isEmpty()) null else SettingsBackup.export(raw,
+            val filtered: JSONObject? = if (raw.isEmpty()) null else SettingsBackup.toJson(raw,
                 deviceSource.load().firstOrNull { t ->
                     prefName == "user_${t.id}" || prefName.startsWith("user_${t.id}_p")
                 })
@@ -233,6 +237,6 @@ object SyncManager {
             edit.apply()
         }
         // A 409 response clears the local link.
-        if ((res.exceptionOrNull() as? Failure)?.statusCode == 409) setLinked(context, false)
+        if ((res.exceptionOrNull() as? ApiError)?.code == 409) setLinked(context, false)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 // Label 2: sets the state to true for 3.5s
 // Label 3: clears a non-null state after 5s
 // Label 4: clears a non-null state
-class TimeTickerCoroutine(private val owner: q93<Any?>, private val flag: Boolean,
+class TimeTickerCoroutine(private val owner: MutableValueSource<Any?>, private val flag: Boolean,
 
 private val label: Byte) {
 

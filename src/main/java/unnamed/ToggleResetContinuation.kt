@@ -3,7 +3,7 @@ package unnamed
 class ToggleResetContinuation(
     @JvmField val onReset: IconSupplier,
     @JvmField val animatable: AnimationUtils,
-    @JvmField val pendingFlag: MutableValueSource<*>,
+    @JvmField val pendingFlag: MutableValueSource<Any?>,
     completion: CallContinuation?,
 ) : SuspendLambdaBase(3, completion), TernaryFunction {
     @JvmField

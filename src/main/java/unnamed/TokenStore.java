@@ -96,6 +96,10 @@ public final class TokenStore {
         // with a null value, so get returns null without reading preferences again.
         return ((CachedToken)cache.computeIfAbsent(id, mappingFunction)).value;
     }
+    /** The device token that registration stored, or null before the device is registered. */
+    public final String token() {
+        return get("token");
+    }
     public final void remove2(String key) {
         String id = StringHelper.concat(namespace, "/", key);
         // An entry holding null is cached instead of removing the entry, so a later get does not

@@ -77,6 +77,7 @@ public final class UiState {
     public final Screen screen;
     public final StreamItem config;
     public final StreamItem route;
+    public final StreamItem guideItem;
     public final SegmentIndex segmentIndex;
     public final boolean tabLoading;
     public final boolean wantsNotifications;
@@ -171,6 +172,7 @@ public final class UiState {
         this.screen = tab;
         this.config = playlist;
         this.route = playlist;
+        this.guideItem = playlist;
         this.segmentIndex = guide;
         this.tabLoading = libraryLoading;
         this.wantsNotifications = notifyPrompt;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Strings2.localized
+
 import kotlin.Pair
 
 import kotlin.Unit

@@ -321,7 +321,7 @@ public final class MainActivity extends BaseActivity {
         // as not linked.
         linkState.updateState(null, SyncState.copy(value,
                 applicationContext.getSharedPreferences("sync", 0).getBoolean("linked", false)));
-        SyncManager.refresh(applicationContext);
+        SyncManager.INSTANCE.registerPrefListeners(applicationContext);
         CoroutineJob job = SyncManager.syncJob;
         // Any running loop is cancelled first, so at most one loop started here runs at a time.
         if (job != null) {

@@ -28,7 +28,8 @@ import unnamed.ForegroundNotifier
 import unnamed.HlsDownloader
 import unnamed.JobFactory
 import unnamed.Recording
-import unnamed.RecordingManager
+// The Java singleton: its members are reached through its instance.
+import unnamed.RecordingManager.INSTANCE as RecordingManager
 import unnamed.SiteUtils
 import unnamed.SmbOpener
 import unnamed.StreamPair
@@ -230,7 +231,7 @@ class RecordService : Service() {
     fun updateNotification() {
         // Creating the channel on every call is allowed; an existing channel with this id is kept.
         val nm = getSystemService(NotificationManager::class.java)
-        nm.createNotificationChannel(
+        nm?.createNotificationChannel(
             NotificationChannel("recordings", Strings2.localize("Recordings"), NotificationManager.IMPORTANCE_LOW)
         )
 

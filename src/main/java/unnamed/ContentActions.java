@@ -1,0 +1,20 @@
+package unnamed;
+
+/** What the home screen's content can ask its host to do. */
+public final class ContentActions {
+    /** Opens an item (channel, film or show). */
+    public final Callback1 handler;
+    /** Opens a category page: (id, title). */
+    public final gn1 state;
+    /** Switches the home screen to a content type's tab. */
+    public final Callback1 navigator;
+    /** Makes the guide state of a row's items. */
+    public final Callback1 guideStateFactory;
+
+    public ContentActions(Callback1 handler, gn1 state, Callback1 navigator, Callback1 guideStateFactory) {
+        this.handler = handler;
+        this.state = state;
+        this.navigator = navigator;
+        this.guideStateFactory = guideStateFactory;
+    }
+}

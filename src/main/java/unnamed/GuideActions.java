@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** What the guide's remote keys do with the focused channel (and programme). */
+public final class GuideActions {
+    /** The green key. */
+    public final Callback1 onGreenKey;
+    /** Play and play/pause. */
+    public final Callback1 onPlay;
+    /** Record on a programme that hasn't started: (channel, programme). */
+    public final Function2 onRecordProgramme;
+    /** Record with no such programme: the whole channel. */
+    public final Callback1 onRecordChannel;
+
+    public GuideActions(Callback1 onGreenKey, Callback1 onPlay, Function2 onRecordProgramme, Callback1 onRecordChannel) {
+        this.onGreenKey = onGreenKey;
+        this.onPlay = onPlay;
+        this.onRecordProgramme = onRecordProgramme;
+        this.onRecordChannel = onRecordChannel;
+    }
+}

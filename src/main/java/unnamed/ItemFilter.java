@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which items a list shows; CategoryFilter picks one content category. */
+public interface ItemFilter {
+}

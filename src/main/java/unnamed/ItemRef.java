@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry that a preload loop hands to its loader one at a time. */
+public interface ItemRef {
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import app.vallevel.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The activity's content and the app-level pieces it is built from; kind selects which one this
+ * object is. Kind 0 is what MainActivity sets: the app theme (TV or phone sizes) around kind 1.
+ * Kind 1 is the root screen: it follows the view model's state, tells the splash screen when the
+ * content is ready, and shows the settings screen while a settings entry is on top of the back
+ * stack, else the main tabs (the first-run screen while there is no playlist). Kinds 2 and 3 are
+ * settings callbacks that no function reference of the view model holds.
+ */
+public final class MainContentFactory implements gn1, qm1 {
+    public final boolean isTv;
+    public final MainActivity activity;
+    /** True on a fresh create, false when the activity was recreated from saved state. */
+    public final boolean isFirstLaunch;
+    /** Set to true once the first state is shown; the splash screen waits for it. */
+    public final MutableStateValue contentReady;
+    public final PlaylistViewModel viewModel;
+    public final byte kind;
+
+    public MainContentFactory(boolean isTv, MainActivity activity, boolean isFirstLaunch, MutableStateValue contentReady, byte kind) {
+        this.isTv = isTv;
+        this.activity = activity;
+        this.isFirstLaunch = isFirstLaunch;
+        this.contentReady = contentReady;
+        this.viewModel = null;
+        this.kind = kind;
+    }
+
+    /** A settings callback on the view model (kinds 2 and 3). */
+    public MainContentFactory(PlaylistViewModel viewModel, byte kind) {
+        this.isTv = false;
+        this.activity = null;
+        this.isFirstLaunch = false;
+        this.contentReady = null;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) changed;
+        switch (kind) {
+            case 0: {
+                composer.startRestartGroup(-861760877);
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The theme picks TV or phone sizes; the same root runs inside either.
+                    Object root = composer.rememberedValue();
+                    if (root == ComposerEmpty.EMPTY) {
+                        root = new LazyItemSlot(1425089313, true, new MainContentFactory(isTv, activity, isFirstLaunch, contentReady, (byte) 1));
+                        composer.updateRememberedValue(root);
+                    }
+                    ThemeDefaults.drawSwitch(isTv, (LazyItemSlot) root, (go1) composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                composer.endRestartGroup();
+                return Unit.INSTANCE;
+            }
+            default: {
+                root(composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /** Kind 1: the screen for the current state. */
+    private void root(Composer composer, int changed) {
+        composer.startRestartGroup(-1950124592);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            PlaylistViewModel vm = activity.getViewModel();
+            UiState state = (UiState) h55.d(vm.uiState, composer).getValue();
+            // splashDone is set once the start-up state is loaded (at once with no playlist); the
+            // splash screen also goes by itself after 1.2 s (DelayedRunnable).
+            if (state.splashDone && !Boolean.TRUE.equals(contentReady.getValue())) {
+                contentReady.setValue(Boolean.TRUE);
+            }
+            if (isSettingsEntry(state.stack.get(state.stack.size() - 1))) {
+                composer.startReplaceGroup(-1283520917);
+                ComposeUiHelpers.settingsScreen(vm, state, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1283451012);
+                // With no playlist yet the first-run screen stands where the tabs would be.
+                boolean firstRun = state.playlists.isEmpty();
+                String playlistName = state.playlist != null ? state.playlist.name : null;
+                new TvTabContent(vm, state, state.favorites, state.status, playlistName, state.profiles)
+                        .invoke(firstRun, composer, 0);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The back-stack entries that show the settings screen. */
+    public static boolean isSettingsEntry(Object entry) {
+        return entry == SettingsRoute.INSTANCE || entry == SettingsEntry.INSTANCE || entry == SettingsSubEntry.INSTANCE
+                || entry == SettingsDetailEntry.INSTANCE || entry == SettingsExtraEntry.INSTANCE
+                || entry instanceof SettingsPageEntry || entry instanceof SettingsItemEntry;
+    }
+
+    @Override
+    public Object b() {
+        PlaylistViewModel vm = viewModel;
+        switch (kind) {
+            case 2: {
+                // Lock the settings: needs a PIN, so without one the PIN is chosen first.
+                if (!vm.settingsLock.hasPin()) {
+                    new ActionReference(vm, (byte) 27).invoke();
+                    return Unit.INSTANCE;
+                }
+                boolean locked = vm.settingsLock.prefs.getBoolean("lock_settings", false);
+                vm.settingsLock.prefs.edit().putBoolean("lock_settings", !locked).apply();
+                // Unlocked for this session, so turning the lock on doesn't shut the open screen.
+                SessionFlags.settingsUnlocked = true;
+                PlaylistViewModel.showMessage(vm, Strings2.localize(locked ? "Settings unlocked" : "Settings locked"));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The locked groups and channels: a settings page of their own.
+                vm.navigate(new SettingsPageEntry("locked"));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /** The settings callbacks of the view model, as the settings screen takes them. */
+    public static SettingsActions settingsActions(PlaylistViewModel vm, UiState state) {
+        int hiddenRows = state.homeHidden.size() - DefaultValues.defaultHomeHidden.size();
+        return new SettingsActions(new ActionReference(vm, (byte) 19), new ActionReference(vm, (byte) 23),
+                new ActionReference(vm, (byte) 25), new ActionReference(vm, (byte) 27), new ActionReference(vm, (byte) 28),
+                new ActionReference(vm, (byte) 29), new MainContentFactory(vm, (byte) 2), null, null,
+                new MainContentFactory(vm, (byte) 3), new PlaylistFunctionRef(vm, (byte) 14),
+                new PlaylistFunctionRef(vm, (byte) 15), new ActionReference(vm, (byte) 17), new ActionReference(vm, (byte) 18),
+                new PlaylistFunctionRef(vm, (byte) 16), new PlaylistFunctionRef(vm, (byte) 17),
+                new PlaylistFunctionRef(vm, (byte) 18), new MenuActionRef(vm, (byte) 11), new MenuActionRef(vm, (byte) 12),
+                new PlaylistFunctionRef(vm, (byte) 19), new PlaylistFunctionRef(vm, (byte) 20),
+                new PlaylistFunctionRef(vm, (byte) 21), Math.max(hiddenRows, 0), new ActionReference(vm, (byte) 20),
+                new ActionReference(vm, (byte) 21));
+    }
+
+    /** The parental settings as the settings screen shows them. */
+    public static ParentalState parentalState(PlaylistViewModel vm) {
+        ParentalControl pin = vm.pinManager;
+        return new ParentalState(pin.hasPin(), new ArrayList(), new ArrayList(), ParentalControl.checked,
+                pin.prefs.getBoolean("adult_shown", false), pin.prefs.getBoolean("lock_settings", false));
+    }
+}

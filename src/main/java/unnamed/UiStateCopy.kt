@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * UiState.copy(name = value, ...) as the Kotlin jobs write it: UiState is a Java class, which
+ * takes no named arguments. The names are the jobs' own: playlistLoadError is libraryError,
+ * loadErrorKind libraryFailure, setupPlaylistId setupFor, searchingInfo guideError and
+ * detailsItemId detailsKey.
+ */
+fun UiState.copy(
+    status: DeviceStatus? = this.status,
+    checking: Boolean = this.checking,
+    playlist: StreamItem? = this.playlist,
+    library: SectionStore? = this.library,
+    libraryLoading: Boolean = this.libraryLoading,
+    playlistLoadError: String? = this.libraryError,
+    loadErrorKind: PlaylistErrorKind? = this.libraryFailure,
+    setupPlaylistId: Long? = this.setupFor,
+    searchingInfo: String? = this.guideError,
+    guide: SegmentIndex? = this.guide,
+    detailsItemId: String? = this.detailsKey,
+    searching: Boolean = this.searching,
+): UiState {
+    // Field positions as in the UiState constructor (PlaylistViewModel.fields).
+    val a = PlaylistViewModel.fields(this)
+    a[0] = status
+    a[3] = checking
+    a[6] = playlist
+    a[7] = library
+    a[8] = libraryLoading
+    a[9] = playlistLoadError
+    a[10] = loadErrorKind
+    a[11] = setupPlaylistId
+    a[13] = searchingInfo
+    a[22] = guide
+    a[41] = detailsItemId
+    a[51] = searching
+    return PlaylistViewModel.build(a)
+}

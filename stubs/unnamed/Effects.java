@@ -1,0 +1,64 @@
+// Stand-in for the UI toolkit's LaunchedEffect and AnimatedVisibility.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+/** Effects and visibility of composables. */
+public final class Effects {
+    private Effects() {
+    }
+
+    /**
+     * LaunchedEffect(key): the suspend block starts when the call enters the composition and again
+     * whenever key changes; the running one is cancelled when it leaves or is replaced.
+     */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new Launched(block));
+        }
+    }
+
+    /** AnimatedVisibility: the content is there while visible (transitions jump to their end). */
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, ContentMetrics enter, ContentMetrics exit, String label,
+            ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A remembered effect: runs its block on an unconfined coroutine while remembered. */
+    static final class Launched implements Composer.RememberObserver {
+        final Object block;
+        Job job;
+
+        Launched(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()
+                    .plus((CoroutineExceptionHandler) (context, error) -> LogHelper.w("Effects", "An effect failed", error)));
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (runScope, continuation) -> ComposableContent.invokeBlock(block, runScope, continuation));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+}
