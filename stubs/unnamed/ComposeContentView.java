@@ -48,6 +48,12 @@ public class ComposeContentView extends FrameLayout {
         locals.put(AndroidLocals.LocalContext, getContext());
         locals.put(AndroidLocals.LocalConfiguration, getResources().getConfiguration());
         locals.put(CompositionLocals.localView, this);
+        // The density, the window's pixel size and the layout direction, which the app's theme reads.
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        locals.put(CompositionLocals.density, new bx0(metrics.density, getResources().getConfiguration().fontScale));
+        long windowSize = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
+        locals.put(hg0.u, (vh2) () -> windowSize);
+        locals.put(CompositionLocals.layoutDirection, cd2.Ltr);
         composition.provide(locals);
     }
 

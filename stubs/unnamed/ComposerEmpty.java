@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The single empty-slot marker; it is every marker type at once. */
-public final class ComposerEmpty extends qa6 {
+public final class ComposerEmpty extends qa6 implements SentinelValue {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty empty = EMPTY;
     public static final ComposerEmpty VALUE = EMPTY;

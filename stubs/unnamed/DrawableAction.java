@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DrawableAction implements kotlin.jvm.functions.Function1<Object, Object>, UnaryCallback {
     public final Drawable drawable;
     public final byte kind;
 

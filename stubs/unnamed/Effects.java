@@ -1,6 +1,9 @@
 // Stand-in for the UI toolkit's LaunchedEffect and AnimatedVisibility.
 package unnamed;
 
+import android.util.Log;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -48,8 +51,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()
-                    .plus((CoroutineExceptionHandler) (context, error) -> LogHelper.w("Effects", "An effect failed", error)));
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(new LogFailure()));
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (runScope, continuation) -> ComposableContent.invokeBlock(block, runScope, continuation));
         }
@@ -59,6 +61,18 @@ public final class Effects {
             if (job != null) {
                 job.cancel(null);
             }
+        }
+    }
+
+    /** A failing effect is logged; it doesn't end the app. */
+    static final class LogFailure extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        LogFailure() {
+            super(CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(CoroutineContext context, Throwable error) {
+            Log.w("Effects", "An effect failed", error);
         }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** kind 2: the day's focus state goes into focusState as a Boolean; the two requesters are kept for the row. */
-public final class FocusStateCallback implements ListTransform {
+public final class FocusStateCallback implements ListTransform, UnaryCallback {
     public final FocusRequesterValidator firstFocus;
     public final FocusRequesterValidator secondFocus;
     public final MutableValueSource focusState;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job as a job the app keeps to cancel later: the same job as PendingJob.
 package unnamed;
 
-public interface JobHandle extends PendingJob {
+public interface JobHandle extends PendingJob, PauseHandle {
 }

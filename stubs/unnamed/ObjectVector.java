@@ -26,4 +26,9 @@ public final class ObjectVector {
         items[--size] = null;
         return removed;
     }
+
+    public void clear() {
+        Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
 }

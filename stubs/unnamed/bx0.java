@@ -2,13 +2,19 @@
 package unnamed;
 
 /** A display density and font scale. */
-public final class bx0 implements Density {
+public final class bx0 implements yw0, DensityInfo {
     public final float density;
     public final float fontScale;
 
     public bx0(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    /** The density under yw0's short name, so screens reading the local as yw0 get this one. */
+    @Override
+    public float a() {
+        return density;
     }
 
     @Override

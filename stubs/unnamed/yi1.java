@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * ComposeUi.L0), which the composer calls through createNode. Kind 27 is the default of the
  * theme's TV-mode local (ThemeDefaults.fontLabel): a screen read outside the theme is not on a TV.
  */
-public class yi1 implements NodeFactory, NodeConstructor, ActionCallback, Function0<Object> {
+public class yi1 extends FactoryLambda implements NodeFactory, NodeConstructor, ActionCallback, Function0<Object> {
     public static final yi1 LAYOUT_NODE = new yi1((byte) 0);
 
     public final byte kind;

@@ -317,7 +317,7 @@ class ActivationManager(
     }
 
     /** Reads the signed status from storage once and keeps it in memory. */
-    private fun loadStatus(): Pair<DeviceStatus, ClockSnapshot>? {
+    fun loadStatus(): Pair<DeviceStatus, ClockSnapshot>? {
         synchronized(this) {
             // Once loaded, a null result is returned from memory without reading storage again.
             if (statusLoaded) return cachedStatus

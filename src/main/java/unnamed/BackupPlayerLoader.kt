@@ -56,7 +56,7 @@ class BackupPlayerLoader(
         val backupPlayer = backupPlayerState.value ?: runCatching {
             // Only runs when no player is stored yet. Any exception from creation is caught and
             // turned into an error rather than thrown.
-            loader.createLibVlc(context)
+            PendingChannel(loader.createLibVlc(context))
         }
             .getOrElse { _ ->
                 setIndex(3, pollingScheduler)

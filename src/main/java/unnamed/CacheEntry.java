@@ -10,6 +10,8 @@ public final class CacheEntry {
    public final WeakReference reference;
    public final Map map;
    public final long timestamp;
+   /** The open resource behind the entry, if any; clearing the cache closes it. */
+   public CacheHandle handle;
 
    public CacheEntry(WeakReference reference, Map map, long timestamp) {
       this.reference = reference;

@@ -54,7 +54,7 @@ public final class ContextAction implements qm1, IconSupplier {
                 Context context = (Context) first;
                 context.getSharedPreferences("device_local", Context.MODE_PRIVATE).edit()
                         .remove("smb_address").remove("smb_user").apply();
-                new SecretStore(context, "network_folder").put("password", "");
+                new TokenStore(context, "network_folder").put("password", "");
                 ((ActionCallback) second).b();
                 ((ActionCallback) third).b();
                 break;

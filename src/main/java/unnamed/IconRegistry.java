@@ -14,7 +14,7 @@ public final class IconRegistry {
     public static final fe5 HOME_SELECTED = icon("HOME_SELECTED");
     public static final fe5 MOVIES = icon("MOVIES");
     public static final fe5 MOVIES_SELECTED = icon("MOVIES_SELECTED");
-    public static final fe5 MY_LIST = icon("MY_LIST");
+    public static final LazyIcon MY_LIST = new LazyIcon(new RegistryValue.Named("MY_LIST"));
     public static final fe5 SERIES = icon("SERIES");
     public static final fe5 SERIES_SELECTED = icon("SERIES_SELECTED");
     public static final fe5 activationIcon = icon("activationIcon");

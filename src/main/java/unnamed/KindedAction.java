@@ -201,7 +201,7 @@ public final class KindedAction implements ListTransform {
                 // it, but observeId is still reset to false.
                 if (prev == null || longValue != prev.longValue()) {
                     setLoading.execute(id);
-                    CoroutineRunner.launch(coroutineScope, null, new ReloadTask(pageState, null, (byte) 2), 3);
+                    CoroutineRunner.launch(coroutineScope, null, new PageStateJob(pageState, null, (byte) 2), 3);
                 }
                 observeId.execute(Boolean.FALSE);
                 return unit;

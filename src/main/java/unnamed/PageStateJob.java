@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The job SessionEventHandler launches when a category is picked: the list goes back to its first
- * item. Kinds 1 and 3 (the two handlers' tags) do the same.
+ * The job launched when a category is picked (SessionEventHandler, kinds 1 and 3) or a new list is
+ * loaded (KindedAction, kind 2): the list goes back to its first item. Every kind does the same.
  */
 public final class PageStateJob extends SuspendLambda implements Function2 {
     public final byte kind;

@@ -338,7 +338,7 @@ class SuspendStep private constructor(
                     val capacity = source.capacity
                     val bufferCapacity = if (capacity == -3) -2 else capacity
                     val overflow = source.overflow
-                    val start = StartMode.ATOMIC
+                    val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                     val block = ProduceBlock(source, null, 0)
                     val channel = Localizer.newChannel(bufferCapacity, 4, overflow)
                     val producerContext = ContextFunctions.newContext(scope, context)
@@ -1026,7 +1026,7 @@ class SuspendStep private constructor(
                     ResultChecks.throwOnFailure(result)
                     idleTimer = IdleTimer()
                     startTimer = IdleTimer()
-                    urls = SpeedTestState.urls.iterator()
+                    urls = NetworkDiagnostics.speedTestUrls.iterator()
                     succeeded = false
                 }
                 if (!done) {

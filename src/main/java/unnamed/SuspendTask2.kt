@@ -1289,8 +1289,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val uptime = event.uptime
             val delta = event.delta
             // The delta packs x in the high and y in the low 32 bits
-            (tracker.xTracker as AxisVelocityTracker).addDataPoint(uptime, Float.fromBits((delta shr 32).toInt()))
-            (tracker.yTracker as AxisVelocityTracker).addDataPoint(uptime, Float.fromBits((delta and 0xffffffffL).toInt()))
+            (tracker.xTracker as VelocityCalculator).addSample(uptime, Float.fromBits((delta shr 32).toInt()))
+            (tracker.yTracker as VelocityCalculator).addSample(uptime, Float.fromBits((delta and 0xffffffffL).toInt()))
             // One extra pending event is folded into the current one, so each pass scrolls once
             // for both. Its velocity samples are still recorded separately.
             val next = DragSession.pollEvent(counterOwner.events)
@@ -1298,8 +1298,8 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val nextTracker = counterOwner.velocityTracker as VelocityTrackerPair
                 val nextUptime = next.uptime
                 val nextDelta = next.delta
-                (nextTracker.xTracker as AxisVelocityTracker).addDataPoint(nextUptime, Float.fromBits((nextDelta shr 32).toInt()))
-                (nextTracker.yTracker as AxisVelocityTracker).addDataPoint(nextUptime, Float.fromBits((nextDelta and 0xffffffffL).toInt()))
+                (nextTracker.xTracker as VelocityCalculator).addSample(nextUptime, Float.fromBits((nextDelta shr 32).toInt()))
+                (nextTracker.yTracker as VelocityCalculator).addSample(nextUptime, Float.fromBits((nextDelta and 0xffffffffL).toInt()))
                 counterSource.element = (counterSource.element as DragEvent).merge(next)
             }
             val amount = counterTarget.toFloat(counterTarget.reverseIfNeeded((counterSource.element as DragEvent).delta))

@@ -43,7 +43,7 @@ public final class TextInputConnection
 
 	public final AnchorState inputSession;
 
-	public final CommandQueue pendingCommands;
+	public final ObjectVector pendingCommands;
 
 	/**
 	 * Starts with empty text, a ZERO selection and room for 16 queued commands.
@@ -60,7 +60,7 @@ public final class TextInputConnection
 		this.sessions = new ArrayList<>();
 		this.inputMethodManagerLazy = UiUtils.lazy(new InitBlock(this, (byte)26));
 		this.inputSession = new AnchorState(host, this.connectionHelper);
-		this.pendingCommands = new CommandQueue(new InputCommand[16]);
+		this.pendingCommands = new ObjectVector(new InputCommand[16]);
 	}
 
 	@Override

@@ -329,6 +329,11 @@ public abstract class TvComponentsKt {
      * recolour itself. onClick is required. Defaults: selected false, onPress and onLongClick
      * null, contentPadding Insets(18, 10, 18, 10).
      */
+    /** SelectableRow under the name the navigation bar calls it by. */
+    public static final void surfaceButton(Modifier2 modifier, boolean selected, IconSupplier onPress, IconSupplier onLongClick, Insets contentPadding, IconSupplier onClick, StateHolder2 content, Composer composer, int changed, int defaults) {
+        SelectableRow(modifier, selected, onPress, onLongClick, contentPadding, onClick, content, composer, changed, defaults);
+    }
+
     public static final void SelectableRow(Modifier2 modifier, boolean selected, IconSupplier onPress, IconSupplier onLongClick, Insets contentPadding, IconSupplier onClick, StateHolder2 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(1309141586);

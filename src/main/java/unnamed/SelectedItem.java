@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a selection callback is handed (ActionTask kind 24). */
+public interface SelectedItem {
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines' ChannelFlow (a flow a producer coroutine fills through a channel); the player screen also hands one on as its coroutine scope.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * The producer's context, the channel's capacity (-3 is the default buffer) and what a full buffer
+ * does; the flow's own producer step is the subclass's.
+ */
+public abstract class ChannelSource implements CoroutineScope {
+    public final CoroutineContext context;
+    public final int capacity;
+    public final BufferOverflow overflow;
+
+    protected ChannelSource(CoroutineContext context, int capacity, BufferOverflow overflow) {
+        this.context = context;
+        this.capacity = capacity;
+        this.overflow = overflow;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
