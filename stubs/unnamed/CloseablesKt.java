@@ -10,6 +10,11 @@ import java.util.Locale;
 
 /** Closing after use, stream copying, and number and text formatting. */
 public class CloseablesKt {
+    /** Modifier.onKeyEvent, merged here by the shrinker: the chain keeps the handler. */
+    public static Modifier withKeyHandler(Modifier2 modifier, Object handler) {
+        return KeyModifiers.onKeyEvent(modifier, handler);
+    }
+
     /**
      * Closes the resource after a use block. When the block failed (cause is not null), an error
      * from close is added to cause as suppressed, so cause is what propagates.

@@ -402,4 +402,9 @@ public class CollectionUtils {
     public static int forceOdd(int flags) {
         return flags | 1;
     }
+
+    /** BackHandler under the names the screens call it by; see UiUtils. */
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        UiUtils.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

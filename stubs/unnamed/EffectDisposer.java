@@ -1,7 +1,7 @@
 // Stand-in for a UI effect's undo (DisposableEffectResult), one class picked by kind; 6 takes a listener off the player it was added to.
 package unnamed;
 
-public final class EffectDisposer {
+public final class EffectDisposer implements Disposable {
     public final Object target;
     public final Object value;
     public final byte kind;

@@ -30,6 +30,54 @@ public final class Effects {
         }
     }
 
+    /** LaunchedEffect(key1, key2): restarts when either key changes. */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new Launched(block));
+        }
+    }
+
+    /**
+     * DisposableEffect(key): effect(scope) runs when the call enters the composition and again when
+     * key changes; the result it gives is disposed when replaced or when the call leaves.
+     */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object held = composer.rememberedValue();
+        if (changed || held == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new DisposableHolder(effect));
+        }
+    }
+
+    static final class DisposableHolder implements Composer.RememberObserver, DisposeScope {
+        final Object effect;
+        Object result;
+
+        DisposableHolder(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = ComposableContent.invokeBlock(effect, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Disposable) {
+                ((Disposable) result).dispose();
+            }
+            result = null;
+        }
+    }
+
+    /** rememberCoroutineScope(): a scope kept with the call; work launched from it is not tied to a pass. */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(new LogFailure()));
+    }
+
     /** AnimatedVisibility: the content is there while visible (transitions jump to their end). */
     public static void animatedVisibility(boolean visible, Modifier2 modifier, ContentMetrics enter, ContentMetrics exit, String label,
             ComposableContent content, Composer composer, int changed, int defaults) {

@@ -7,6 +7,15 @@ public class EmptyMarker extends SlotMarker {
     public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
     public static final ComposerEmpty a = ComposerEmpty.EMPTY;
 
+    // Brush.verticalGradient, which the shrinker merged into this class (see Gradients).
+    public static Gradient brushOf(java.util.List<?> colors) {
+        return Gradient.brush(1, colors);
+    }
+
+    public static Gradient brushOfStops(Pair[] stops) {
+        return Gradients.verticalGradient(stops);
+    }
+
     /** Which of the shrunk build's small objects this is; the marker itself has kind 0. */
     public final byte kind;
 

@@ -7,6 +7,40 @@ package unnamed;
  * from StringUtil.
  */
 public class FileNames extends StringUtil {
+    // Group-closing and spacer steps that the shrinker merged here too; Spacers does them.
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer target) {
+        Spacers.endGroupWithSpacer(composer, isNode, modifier, height, target);
+    }
+
+    public static void endAndSpace(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer target) {
+        Spacers.endGroupWithSpacer(composer, isNode, modifier, height, target);
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier2 modifier, float height, Composer target) {
+        Spacers.startGroupWithSpacer(composer, key, modifier, height, target);
+    }
+
+    /** Closes three groups, innermost first. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        Spacers.endGroups(composer, first, second, third);
+    }
+
+    public static void v(Composer composer, boolean first, boolean second, boolean third) {
+        Spacers.endGroups(composer, first, second, third);
+    }
+
+    /** Closes three groups in a row (true for a node), innermost first. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Closes the current group, then emits a spacer; see LayoutHelpers. */
+    public static void addSpacer(Composer composer, boolean isNode, Modifier2 base, float size, Composer same) {
+        LayoutHelpers.endNodeAndSpace(composer, isNode, base, size, same);
+    }
+
     public static String join(long value, String prefix) {
         return prefix + value;
     }

@@ -13,7 +13,7 @@ public final class Locals {
     public static final CompositionLocalKey typography = LocalTypography;
     public static final CompositionLocalKey LocalDimens =
             new CompositionLocalKey((Function0<Object>) () -> ThemeDefaults.mediumSpacing, (byte) 1);
-    public static final CompositionLocalKey LocalIsTv = new CompositionLocalKey((Function0<Object>) () -> Boolean.FALSE, (byte) 1);
+    public static final LogTag LocalIsTv = new LogTag((Function0<Object>) () -> Boolean.FALSE, (byte) 1);
     public static final CompositionLocalKey isTv = LocalIsTv;
     public static final CompositionLocalKey safePadding = new CompositionLocalKey(new LocalDefaults("LocalSafePadding"), (byte) 0);
 

@@ -9,6 +9,21 @@ import java.util.Map;
  * to a single value, or to an ObjectSet once it has several.
  */
 public class Maps {
+    /** Modifier.background(brush): drawing only, so the modifier is unchanged. */
+    public static Modifier backgroundBrush(Modifier2 modifier, Object brush) {
+        return Paddings.keep(modifier);
+    }
+
+    /** Modifier.onFocusChanged under the name the components call it by. */
+    public static Modifier onFocusChanged(Modifier2 modifier, Callback1 onFocusChanged) {
+        return BackgroundModifiers.onFocusChanged(modifier, onFocusChanged);
+    }
+
+    /** Modifier.background under the name the components call it by. */
+    public static Modifier background(long color, Modifier2 modifier) {
+        return BackgroundModifiers.background(color, modifier);
+    }
+
     public static ObjectMap create() {
         return new ObjectMap();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Every call does nothing. */
-public final class NoOpCallbacks {
+public final class NoOpCallbacks implements Disposable {
     public static final NoOpCallbacks INSTANCE = new NoOpCallbacks();
 
     private NoOpCallbacks() {

@@ -1,18 +1,10 @@
 // Stand-in for the layout library's PaddingValues implementation: four paddings in dp, kept as given.
 package unnamed;
 
-/** Padding on each side in dp; nothing is measured, so the values are only kept. */
-public final class PaddingSpec implements PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Padding on each side in dp; nothing is measured, so the values are only kept. ContentPadding is the same concept. */
+public final class PaddingSpec extends ContentPadding {
     public PaddingSpec(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     @Override

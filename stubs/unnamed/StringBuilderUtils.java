@@ -5,4 +5,9 @@ package unnamed;
 public final class StringBuilderUtils extends Updater {
     private StringBuilderUtils() {
     }
+
+    /** Same as newFocusRequester, under the name the dialogs call. */
+    public static FocusRequesterValidator rememberFocusRequester(ComposerHost composer) {
+        return newFocusRequester(composer);
+    }
 }

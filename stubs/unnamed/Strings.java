@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +11,32 @@ import java.util.List;
 public class Strings extends Equality {
     /** For exceptions that skip filling in their stack trace. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** The effects under the names the settings screens call them by; see Effects. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key) under the name the components call it by; see Effects. */
+    public static void effect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void launch(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 
     /** The app's text in the user's language, {0}, {1} ... filled in (see Texts). */
     public static String s(String text, Object... args) {

@@ -5,4 +5,9 @@ package unnamed;
 public final class TextFormatter extends Updater {
     private TextFormatter() {
     }
+
+    /** Same as newFocusRequester, under the name the navigation bar calls. */
+    public static FocusRequesterValidator rememberFocusRequester(ComposerHost composer) {
+        return newFocusRequester(composer);
+    }
 }

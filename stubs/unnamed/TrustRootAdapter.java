@@ -6,6 +6,15 @@ public final class TrustRootAdapter extends ComposeCompanion {
     private TrustRootAdapter() {
     }
 
+    /** Modifier.graphicsLayer, merged here by the shrinker: drawing only (see ComposeUtils). */
+    public static Modifier graphicsLayer(Modifier2 modifier, Object layerBlock) {
+        return ComposeUtils.graphicsLayer(modifier, layerBlock);
+    }
+
+    public static Modifier withListener(Modifier2 modifier, Object layerBlock) {
+        return ComposeUtils.graphicsLayer(modifier, layerBlock);
+    }
+
     public static ComposableContent remember(int key, Object block, ComposerHost composer) {
         return composableLambda(key, block, composer);
     }
@@ -16,5 +25,18 @@ public final class TrustRootAdapter extends ComposeCompanion {
 
     public static ComposableContent create(int key, Object block, ComposerHost composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /**
+     * Modifier.offset { } under the name the tab transition calls (the offset lambda is kept;
+     * nothing is placed).
+     */
+    public static Modifier clickable(Modifier2 modifier, ListTransform offset) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
+
+    /** Modifier.graphicsLayer { }: the layer block is kept off (nothing is drawn). */
+    public static Modifier graphicsLayer(Modifier2 modifier, ListTransform block) {
+        return modifier.then(ModifierCompanion.INSTANCE);
     }
 }

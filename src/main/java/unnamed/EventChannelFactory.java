@@ -7,6 +7,21 @@ public final class EventChannelFactory {
     private EventChannelFactory() {
     }
 
+    /** rememberScrollState, merged here by the shrinker: one scroll position per call site. */
+    public static ScrollPosition R(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new ScrollPosition(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollPosition) state;
+    }
+
+    /** Modifier.verticalScroll, merged here too. */
+    public static Modifier b0(Modifier2 modifier, ScrollLayoutState state, int mask) {
+        return ScrollModifiers.verticalScroll(modifier, state, mask);
+    }
+
     /** A channel buffering capacity events; overflow says what a full buffer does (null: senders wait). */
     public static EventChannel c(int capacity, int mask, BufferOverflow overflow) {
         return new EventChannel(capacity, overflow);

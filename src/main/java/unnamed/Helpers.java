@@ -1350,6 +1350,16 @@ public final class Helpers {
       return null;
    }
 
+   /** tween() under the name the components call it by; same default bits as createTween. */
+   public static TweenSpec createSpec(int durationMillis, int delayMillis, Easing easing, int i) {
+      return AnimSpecs.tween(durationMillis, delayMillis, easing, i);
+   }
+
+   /** remember { haptic feedback for LocalView } under the name the components call it by. */
+   public static FeedbackController rememberViewHolder(Composer composer) {
+      return KeyEvents.rememberController(composer);
+   }
+
    /**
     * Set bits in i select defaults: 1 sets 300 ms, 2 sets no delay and 4 sets Easings.DEFAULT.
     */

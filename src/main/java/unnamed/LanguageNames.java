@@ -25,12 +25,24 @@ public final class LanguageNames {
     public static final Set ignoredWords =
             SetUtils.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",});
     public static final LanguageNamer localePrefixPattern;
+    // Callers read this before a call only to make sure the class is initialized.
+    public static final LanguageNamer namer = primaryPattern;
 
     static {
         Pattern.compile("");
         localePrefixPattern = new LanguageNamer("");
     }
 
+
+    /** The parsed name, under the name the cards call it by. */
+    public static String displayName(String text) {
+        return getName(text);
+    }
+
+    /** The parsed name, under the name the playback notices call it by. */
+    public static String getLanguageName(String text) {
+        return getName(text);
+    }
 
     /**
      * Returns the parsed name of the given text.

@@ -1710,6 +1710,21 @@ public abstract class MainScreenUi {
      * 40dp circular button on the card surface with a 20dp accent icon. label is used only as the
      * content description.
      */
+    /** The same button for callers holding the composer under a wider name (it is always a UiComposer). */
+    public static void renderActionButton(IconSource icon, String label, Callback0 onClick, Composer composer, int changed) {
+        renderActionButton(icon, label, onClick, (UiComposer) composer, changed);
+    }
+
+    /**
+     * An icon of size dp tinted tint; the fourth argument is either its modifier or its content
+     * description. The tint is drawing only.
+     */
+    public static void icon(Object icon, float size, long tint, Object modifierOrLabel, Composer composer, int changed, int defaults) {
+        String description = modifierOrLabel instanceof String ? (String) modifierOrLabel : null;
+        Modifier2 base = modifierOrLabel instanceof Modifier2 ? (Modifier2) modifierOrLabel : ModifierCompanion.INSTANCE;
+        Images.icon(icon, description, SizeModifiers.size(base, size), null, null, 1.0F, null, composer, 0, 0);
+    }
+
     public static final void renderActionButton(IconSource icon, String label, Callback0 onClick, UiComposer composer, int changed) {
         icon.getClass();
         label.getClass();

@@ -416,6 +416,15 @@ public abstract class MovieDetailsUi {
      * Emits one node with yc.i and the given modifier. It opens no b0 group and stores no restart
      * action.
      */
+    /** The same spacer for callers holding the composer under a wider name (it is always a go1). */
+    public static void SpacerItem(ComposerHost composer, Modifier2 modifier) {
+        SpacerItem((go1) composer, (o53) modifier);
+    }
+
+    public static void spacer(ComposerHost composer, Modifier2 modifier) {
+        SpacerItem((go1) composer, (o53) modifier);
+    }
+
     public static final void SpacerItem(go1 composer, o53 modifier) {
         yc measurePolicy = yc.i;
         int keyHash = Long.hashCode(composer.T);

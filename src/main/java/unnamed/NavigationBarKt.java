@@ -182,11 +182,11 @@ public abstract class NavigationBarKt {
                 // the compact and full logo then replaces the content instead of reusing its
                 // slots.
                 composer.startReplaceGroup(-1403906236);
-                TvComponentsKt.compactLogo(20.0F, null, composer, 6);
+                TvComponentsKt.AppLogo(20.0F, null, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1403905692);
-                TvComponentsKt.logo(26.0F, null, composer, 6, 2);
+                TvComponentsKt.LogoMark(26.0F, null, composer, 6, 2);
                 composer.end(false);
             }
             // Each startReusableNode in this method is closed by an end(true). That happens here
@@ -488,7 +488,7 @@ public abstract class NavigationBarKt {
             float dotAlpha;
             if (highlighted) {
                 composer.startReplaceGroup(-100664333);
-                dotAlpha = TvComponentsKt.blinkAlpha(composer);
+                dotAlpha = TvComponentsKt.recPulseAlpha(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2055219717);
@@ -514,7 +514,7 @@ public abstract class NavigationBarKt {
                 composer.updateRememberedValue(focusToggle);
             }
             Modifier2 rowModifier = StreamingHelper.paddingSymmetric(
-                    TvComponentsKt.focusableClickable(withFocusProperties, (ListTransform) focusToggle, null, onClick),
+                    TvComponentsKt.withGestures(withFocusProperties, (ListTransform) focusToggle, null, onClick),
                     12.0F, 0.0F, 2);
             VerticalArrangement centerVertically = ArrangementsKt.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(TextLayoutMetrics.start, centerVertically, composer, 48);
@@ -774,7 +774,7 @@ public abstract class NavigationBarKt {
             MutableValueSource focused = (MutableValueSource) remembered;
             Checkable containerColor = ColorAnimation.animateColor(
                     ((Boolean) focused.getValue()).booleanValue() ? AppColors.primary : AppColors.surfaceVariant,
-                    TvComponentsKt.colorSpec, "profile", composer, 384, 8);
+                    TvComponentsKt.fastTween, "profile", composer, 384, 8);
             Modifier2 clipped = PlayerScreenCallbacks.clip(SizeModifiers.size(ModifierCompanion.instance, 36.0F), DimensSpec.circle);
             Modifier2 background = BackgroundModifiers.background(((Defaults2) containerColor.getValue()).value, clipped);
             boolean requesterChanged = (dirty2 & 0x70) == 32;
@@ -789,7 +789,7 @@ public abstract class NavigationBarKt {
                 focusToggle = new ToggleLambda(focused, (byte) 19);
                 composer.updateRememberedValue(focusToggle);
             }
-            Modifier2 buttonModifier = TvComponentsKt.focusableClickable(withFocusProperties, (ListTransform) focusToggle,
+            Modifier2 buttonModifier = TvComponentsKt.withGestures(withFocusProperties, (ListTransform) focusToggle,
                     null, onClick);
             CompositeAlignment policy = Divider.boxMeasurePolicy(ArrangementsKt.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -904,7 +904,7 @@ public abstract class NavigationBarKt {
             WindowInsetsHelper.updateIfChanged(setLocalMap, composer, railLocals);
             TextFormatter.applyCompositeKeyHash(railKeyHash, composer, setCompositeKeyHash, composer);
             WindowInsetsHelper.updateIfChanged(setModifier, composer, railMaterialized);
-            TvComponentsKt.logo(28.0F, AlphaModifiers.alpha(base, 0.9F), composer, 54, 0);
+            TvComponentsKt.LogoMark(28.0F, AlphaModifiers.alpha(base, 0.9F), composer, 54, 0);
             MovieDetailsUi.spacer(composer, SizeModifiers.height(base, 28.0F));
             composer.startReplaceGroup(132815358);
             for (Screen screen : (List<Screen>) ListUtil.listOf(new Screen[]{Screen.HOME, Screen.GUIDE, Screen.MOVIES,

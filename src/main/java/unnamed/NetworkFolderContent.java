@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * the share and stores it through SmbSettingsSaver, which shows the error or runs onSaved and
  * onDismiss; the fields stay locked while the check runs.
  */
-public final class NetworkFolderContent implements gn1, hn1 {
+public final class NetworkFolderContent implements gn1, hn1, ComposableBlock {
     public final MutableValueSource host;
     public final Typography typography;
     public final MutableValueSource error;
@@ -74,6 +74,11 @@ public final class NetworkFolderContent implements gn1, hn1 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
         return l(composer, changed);
     }
 

@@ -773,7 +773,7 @@ public final class PlaybackController implements PlayerEventListener {
                     this.playlistAccount, playlistState, this.channelIndex, this.channelState, this.backupCandidates, false);
             }
             if (switched != null) {
-                String kind = PlaybackHelper.formatKind(errorEvent);
+                String kind = PlaybackHelper.getPictureQualityLabel(errorEvent);
                 String kindText = kind == null ? Localizer.localize("picture") : kind;
                 LanguageNamer namer = LanguageNames.namer;
                 String reasonText = Localizer.localize("This device can't show this {0}. Playing {1} instead.",
@@ -873,7 +873,7 @@ public final class PlaybackController implements PlayerEventListener {
                     err = new PlaybackError(title, desc, ListUtil.listOf(actions), "PLAY-404", source, 32);
                 } else if (decoderErrorCodes.contains(code)) {
                     String title = Localizer.localize("This device can't show this picture");
-                    String kind = PlaybackHelper.formatKind(errorEvent);
+                    String kind = PlaybackHelper.getPictureQualityLabel(errorEvent);
                     String desc = Localizer.localize("This device can't decode this {0}. A more powerful device plays it.",
                             kind == null ? Localizer.localize("picture") : kind);
                     ErrorAction[] actions = new ErrorAction[2];

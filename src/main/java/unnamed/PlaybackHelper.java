@@ -947,6 +947,11 @@ abstract public class PlaybackHelper {
                 applied, original));
     }
 
+    /** The same bar for callers holding the composer under a wider name (it is always a go1). */
+    public static void ProgressIndicator(float percentage, int intent, int invert, ComposerHost composer, Modifier2 modifier, boolean activeColor) {
+        ProgressIndicator(percentage, intent, invert, (go1) composer, (o53) modifier, activeColor);
+    }
+
     public static final void ProgressIndicator(final float percentage, final int intent, final int invert, go1 composer, final o53 modifier, final boolean activeColor) {
         composer.b0(-1664861945);
         int n;
@@ -1212,7 +1217,7 @@ abstract public class PlaybackHelper {
     /**
      * Returns how far playback lags behind real time, in milliseconds; 0 means live or unknown.
      */
-    public static final long getLiveOffset(ExoPlayer exoPlayer, q93 uiState, q93 isPlaying, vl3 programStartTime) {
+    public static final long getLiveOffset(ExoPlayer exoPlayer, MutableValueSource uiState, MutableValueSource isPlaying, ClockState programStartTime) {
         final ErrorState errorState = (ErrorState) uiState.getValue();
         if (errorState != null) {
             // Measured from the error's start time; the player position counts only while playing.
@@ -1224,9 +1229,9 @@ abstract public class PlaybackHelper {
                 return n;
             }
         }
-        else if (programStartTime.h() != 0L) {
+        else if (programStartTime.get() != 0L) {
             // Example: program started 60000 ms ago and position is 45000 ms, so 15000 ms behind.
-            final long n2 = System.currentTimeMillis() - programStartTime.h() - ((ac1) exoPlayer).getCurrentPosition();
+            final long n2 = System.currentTimeMillis() - programStartTime.get() - ((ac1) exoPlayer).getCurrentPosition();
             if (n2 >= 0L) {
                 return n2;
             }

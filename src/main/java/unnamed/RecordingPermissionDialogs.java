@@ -899,7 +899,7 @@ public abstract class RecordingPermissionDialogs {
                 composer.updateRememberedValue(rememberedEnterOffset);
             }
             ListTransform enterOffset = (ListTransform) rememberedEnterOffset;
-            FloatRangeTransform enterSpring = Helpers.springSpec(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
+            FloatRangeTransform enterSpring = Helpers.createSpring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             TransitionValue enterSlide = new TransitionValue(enterOffset, (byte) 3);
             // Enter combines a fade with a spring-driven slide. Exit mirrors it with a fade-out
             // and the same spring.
@@ -911,7 +911,7 @@ public abstract class RecordingPermissionDialogs {
                 composer.updateRememberedValue(rememberedExitOffset);
             }
             ListTransform exitOffset = (ListTransform) rememberedExitOffset;
-            FloatRangeTransform exitSpring = Helpers.springSpec(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
+            FloatRangeTransform exitSpring = Helpers.createSpring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             TransitionValue exitSlide = new TransitionValue(exitOffset, (byte) 5);
             Strings.animatedVisibility(visible, null, enter,
                     fadeOut.then(new SnapSpecHolder(new AnimationBuilder(null, new KeyframeSpec(exitSlide, exitSpring), null, null, null, 125))), null,

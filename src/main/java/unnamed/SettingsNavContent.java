@@ -65,7 +65,7 @@ public final class SettingsNavContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         PlaybackState settingsPhase = (PlaybackState) object;
-        ComposerHost composer = (ComposerHost) object2;
+        Composer composer = (Composer) object2;
         int changed = (Integer) object3;
         // When the low bits carry no change information for the phase, it is compared with the
         // last composition. Equality is used unless bit 8 asks for an instance check. The result

@@ -102,7 +102,7 @@ public final class SettingsScreenLambda implements gn1 {
                         composer.j0(effectSlot);
                     }
                     c92.j((gn1) effectSlot, composer, tab);
-                    o53 modifier$default = TvComponentsKt.tabTransition(m35.c, (Screen) tabFadeState.getValue(), 0, composer, 6, 2);
+                    o53 modifier$default = TvComponentsKt.directionalOffset(m35.c, (Screen) tabFadeState.getValue(), 0, composer, 6, 2);
                     gu2 maybeCachedBoxMeasurePolicy = m10.c(ke1.T, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result is boxed below and

@@ -1214,6 +1214,66 @@ public abstract class SettingsUi {
     }
 
     /**
+     * One settings row: icon, title, an optional summary and value, a switch state when toggle is
+     * given, and onClick on the row's modifier. The icon and focus requester are kept as given.
+     */
+    public static void SettingRow(Object icon, String title, String summary, String value, long color, boolean emphasized,
+            boolean selectable, Boolean toggle, Object focusRequester, Object onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.startRestartGroup(-1455276145);
+        Typography typography = (Typography) composer.consume(ThemeDefaults.typography);
+        Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        if (focusRequester != null) {
+            modifier = modifier.then(new Modifier2.Handler("focusRequester", focusRequester));
+        }
+        if (onClick != null) {
+            modifier = modifier.then(new Modifier2.Handler("click", onClick));
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUi.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodes.set(ComposeNodeFields.SET_MODIFIER, composer, modifier);
+        TvComponentsKt.StyledText(title, typography.title, null, color, 1, 0, false, composer, 0, 124);
+        if (summary != null) {
+            TvComponentsKt.StyledText(summary, typography.caption, null, 0L, 2, 0, false, composer, 0, 124);
+        }
+        if (value != null) {
+            TvComponentsKt.StyledText(value, typography.body, null, 0L, 1, 0, false, composer, 0, 124);
+        }
+        if (toggle != null) {
+            TvComponentsKt.StyledText(toggle ? "On" : "Off", typography.body, null, 0L, 1, 0, false, composer, 0, 124);
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** The same row, under the name other screens call it by. */
+    public static void settingRow(Object icon, String title, String summary, String value, long color, boolean emphasized,
+            boolean selectable, Boolean toggle, Object focusRequester, Object onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        SettingRow(icon, title, summary, value, color, emphasized, selectable, toggle, focusRequester, onClick, composer,
+                changed, changed1, defaults);
+    }
+
+    /** Sizes for the storage rows: bytes, then KB, MB, GB with one decimal. */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double size = bytes;
+        int unit = -1;
+        while (size >= 1024 && unit < units.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", size, units[unit]);
+    }
+
+    /**
      * Header row: an optional back button, then the title in one of three forms. It is plain text
      * when onRename is null, an editable title while editing, and otherwise a focusable title that
      * calls onClick.
@@ -2511,7 +2571,7 @@ public abstract class SettingsUi {
         composer.startRestartGroup(-142690664);
         int dirty = (composer.changed(actions) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Callback1 onExport = actions.onExport;
+            Callback1 onExport = actions.saveSettingsFile;
             if (onExport == null) {
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
@@ -2520,7 +2580,7 @@ public abstract class SettingsUi {
                 }
                 return;
             }
-            Callback1 onImport = actions.onImport;
+            Callback1 onImport = actions.restoreSettingsFile;
             if (onImport == null) {
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {

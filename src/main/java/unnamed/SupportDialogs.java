@@ -31,7 +31,7 @@ public final class SupportDialogs {
     }
 
     /** A dialog's body: its lines of text and a close button. */
-    static final class Body implements gn1, hn1 {
+    static final class Body implements gn1, hn1, ComposableBlock {
         final String[] lines;
         final Callback0 onDismiss;
 
@@ -54,5 +54,10 @@ public final class SupportDialogs {
         public Object d(Object scope, Object composer, Object changed) {
             return l(composer, changed);
         }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
+        return l(composer, changed);
+    }
     }
 }

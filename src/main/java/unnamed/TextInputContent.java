@@ -4,7 +4,7 @@ package unnamed;
  * The text prompt dialog's body: one field seeded with the current text, a save button that hands
  * the text to onSave and closes, and a cancel button.
  */
-public final class TextInputContent implements gn1, hn1, Callback1, Callback0 {
+public final class TextInputContent implements gn1, hn1, Callback1, Callback0, ComposableBlock {
     public final String hint;
     public final Typography typography;
     public final int keyboardType;
@@ -43,6 +43,11 @@ public final class TextInputContent implements gn1, hn1, Callback1, Callback0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
         return l(composer, changed);
     }
 

@@ -54,6 +54,14 @@ public abstract class ThemeDefaults {
 
     public static final DimensSpec mediumSpacing = new DimensSpec(24.0f, 16.0f, 16.0f, 12.0f, 12.0f, 24.0f);
 
+    // The theme's locals under the names the components read; the keys and defaults live in Locals.
+    public static final CompositionLocalKey localTypography = Locals.LocalTypography;
+    public static final CompositionLocalKey localSpacing = Locals.LocalDimens;
+    public static final LogTag localIsTv = Locals.LocalIsTv;
+    public static final CompositionLocalKey typography = Locals.LocalTypography;
+    public static final CompositionLocalKey isTv = Locals.LocalIsTv;
+    public static final CompositionLocalKey insets = Locals.safePadding;
+
     public static final LogTag fontHeading = new LogTag(new md5((byte) 22), (byte) 1);
 
     public static final LogTag fontBody = new LogTag(new md5((byte) 23), (byte) 1);

@@ -72,7 +72,7 @@ public final class TitleWidgets {
     }
 
     /** The editor's body: the playlist's lines (empty ones left out), manage and close. */
-    static final class Details implements gn1, hn1 {
+    static final class Details implements gn1, hn1, ComposableBlock {
         final String[] lines;
         final SettingsOptions options;
         final Callback0 onClose;
@@ -102,5 +102,10 @@ public final class TitleWidgets {
         public Object d(Object scope, Object composer, Object changed) {
             return l(composer, changed);
         }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
+        return l(composer, changed);
+    }
     }
 }

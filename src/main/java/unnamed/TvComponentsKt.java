@@ -1115,6 +1115,11 @@ public abstract class TvComponentsKt {
      * (Integer.MAX_VALUE), minLines 1, marquee off. A colour other than UNSPECIFIED is copied into
      * the style.
      */
+    /** StyledText under the name most screens call it by. */
+    public static final void text(String text, TextStyle style, Modifier2 modifier, long color, int maxLines, int minLines, boolean marquee, Composer composer, int changed, int defaults) {
+        StyledText(text, style, modifier, color, maxLines, minLines, marquee, composer, changed, defaults);
+    }
+
     public static final void StyledText(String text, TextStyle style, Modifier2 modifier, long color, int maxLines, int minLines, boolean marquee, Composer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
@@ -1258,7 +1263,7 @@ public abstract class TvComponentsKt {
      * opens no group of its own, so its remembered values sit in the caller's group and its calls
      * must come in the same order on every pass.
      */
-    public static final Modifier2 directionalOffset(Modifier2 modifier, Serializable key, int direction, Composer composer, int changed, int defaults) {
+    public static final Modifier directionalOffset(Modifier2 modifier, Serializable key, int direction, Composer composer, int changed, int defaults) {
         modifier.getClass();
         if ((defaults & 2) != 0) {
             direction = 0;
@@ -1339,7 +1344,12 @@ public abstract class TvComponentsKt {
         return ((Number) Transitions.animateFloat(transition, 0.4f, 1.0f, Helpers.createWithDefaults(4, 0L, RepeatMode.Reverse, tween), "recAlpha", composer).state.getValue()).floatValue();
     }
 
-    public static final Modifier2 withOnClick(Modifier2 modifier, IconSupplier onClick) {
+    /** A click handler that does nothing, so a press on a dialog's card doesn't reach the scrim behind it. */
+    public static final Modifier blockClicks(Modifier2 modifier) {
+        return modifier.then(new Modifier2.Handler("click", (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE));
+    }
+
+    public static final Modifier withOnClick(Modifier2 modifier, IconSupplier onClick) {
         modifier.getClass();
         onClick.getClass();
         return DeviceStore.composed(modifier, new OnClickModifier(onClick, (byte) 2));

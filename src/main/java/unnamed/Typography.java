@@ -12,6 +12,18 @@ public class Typography extends KeyValueList {
   public final TextStyle button;
   public final TextStyle body;
   public final TextStyle caption;
+  // Some screens read the styles under these names; label text uses the button style.
+  public final TextStyle titleStyle;
+  public final TextStyle bodyStyle;
+  public final TextStyle captionStyle;
+  public final TextStyle labelStyle;
+  // ... and under the Material names: title 24, headline 18, body 16, caption 14.
+  public final TextStyle titleLarge;
+  public final TextStyle titleMedium;
+  public final TextStyle bodyLarge;
+  public final TextStyle bodySmall;
+  public final TextStyle labelMedium;
+  public final TextStyle label;
 
   public Typography(
       TextStyle display,
@@ -29,6 +41,16 @@ public class Typography extends KeyValueList {
     this.button = button;
     this.body = body;
     this.caption = caption;
+    this.titleStyle = title;
+    this.bodyStyle = body;
+    this.captionStyle = caption;
+    this.labelStyle = button;
+    this.titleLarge = title;
+    this.titleMedium = headline;
+    this.bodyLarge = body;
+    this.bodySmall = caption;
+    this.labelMedium = button;
+    this.label = button;
   }
 
   @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 // Lazily created registry values; each initializer picks what it builds by its index.
 public abstract class ValueRegistry {
+   // The theme's typography local, read here by the help screen (key and default in Locals).
+   public static final CompositionLocalKey localTypography = Locals.LocalTypography;
    public static final fe5 alpha11 = new fe5(new AlphaValueInitializer((byte) 11));
    public static final fe5 beta11 = new fe5(new BetaValueInitializer((byte) 11));
    public static final fe5 beta23 = new fe5(new BetaValueInitializer((byte) 23));

@@ -208,6 +208,24 @@ public class WindowInsetsHelper {
         return state;
     }
 
+    // Node updater steps, merged into this class by the shrinker; Updater does the work.
+    public static void set(Object setter, ComposerHost composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, ComposerHost composer, Object value) {
+        Updater.update(setter, composer, value);
+    }
+
+    /** After the key hash: the toolkit checks the reused node here; nodes are never deactivated. */
+    public static void sync(ComposerHost composer) {
+        Updater.reconcile(composer);
+    }
+
+    public static void applyKeyHash(ComposerHost composer) {
+        Updater.reconcile(composer);
+    }
+
     public static final void resetComposition(ComposerHost composer) {
         composer.apply(new ComposeOperation((byte) 28), Unit.INSTANCE);
     }
@@ -436,5 +454,9 @@ public class WindowInsetsHelper {
                 decorView2.setSystemUiVisibility((~flags) & decorView2.getSystemUiVisibility());
                 return;
         }
+    }
+
+    /** The step between the key-hash and modifier setters; the stand-in nodes take each set at once, so nothing is pending. */
+    public static void flushNodeUpdate(Composer composer) {
     }
 }

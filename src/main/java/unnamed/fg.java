@@ -527,7 +527,7 @@ public final class fg implements gn1 {
             }
             case 21: {
                 SettingsActions actions = (SettingsActions) f0;
-                int hiddenCount = actions.hiddenRowCount;
+                int hiddenCount = actions.hiddenHomeRows;
                 q93 state = (q93) f1;
                 q93 state2 = (q93) f2;
                 go1 composer = (go1) first;
@@ -547,7 +547,7 @@ public final class fg implements gn1 {
                     if (hiddenCount > 0) {
                         composer.a0(1586878630);
                         SettingsUi.settingRow((IconSpec) IconRegistry.hiddenRowsIcon.getValue(), Strings2.translate("Show hidden Home rows"),
-                                Strings2.translate("{0} hidden", hiddenCount), null, 0L, false, false, null, null, actions.onShowHiddenRows, composer, 0, 0, 1016);
+                                Strings2.translate("{0} hidden", hiddenCount), null, 0L, false, false, null, null, actions.showAllHomeRows, composer, 0, 0, 1016);
                     } else {
                         composer.a0(1948717401);
                     }

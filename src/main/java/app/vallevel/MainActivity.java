@@ -219,7 +219,7 @@ public final class MainActivity extends BaseActivity {
             if (SavedStateOwnerTree.find(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView, LayoutParamsHolder.defaultParams);
+            setContentView(composeView, LayoutParamsHolder.wrapContentParams);
         }
         // Runs after content is set. onNewIntent sends later intents through the same handler.
         IntentHandler.handle(getIntent());
@@ -239,12 +239,12 @@ public final class MainActivity extends BaseActivity {
                 return true;
             }
             Object current;
-            QueryState emptyQuery;
+            List emptyQuery;
             // Compare-and-set retry: the state is reread on each pass, so a concurrent update
             // between the read and the write is not lost.
             do {
                 current = uiState.getValue();
-                emptyQuery = QueryState.EMPTY;
+                emptyQuery = java.util.Collections.emptyList();
             } while (!uiState.compareAndSet(current,
                     UiState.copy$default((UiState) current, null, false, null, false, null, null, null, false, null,
                     null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false,

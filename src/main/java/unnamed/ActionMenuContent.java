@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An entry of an action menu showing the action's name; pressing it runs the action. */
+public final class ActionMenuContent {
+    private ActionMenuContent() {
+    }
+
+    public static void render(String name, ActionCallback callback, Composer composer, int changed) {
+        composer.startRestartGroup(545690839);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Text.ActionButton(name, callback, null, false, null, null, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchAction(name, callback, changed, (byte) 5);
+        }
+    }
+}

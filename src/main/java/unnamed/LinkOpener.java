@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The help and privacy rows of the account page: kind 0 opens the help pages, kind 1 the privacy
+ * policy, in the browser, or as a dialog on TV (SettingsUi.openOrShowLink).
+ */
+public final class LinkOpener implements qm1 {
+    public final boolean isTv;
+    public final Context context;
+    public final MutableValueSource dialog;
+    public final byte kind;
+
+    public LinkOpener(boolean isTv, Context context, MutableValueSource dialog, byte kind) {
+        this.isTv = isTv;
+        this.context = context;
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 0) {
+            SettingsUi.openOrShowLink(isTv, context, dialog, Localizer.localize("Help pages"), "vendor.example/support", null);
+        } else {
+            SettingsUi.openOrShowLink(isTv, context, dialog, Localizer.localize("Privacy policy"), "vendor.example/privacy", null);
+        }
+        return Unit.INSTANCE;
+    }
+}
