@@ -8,6 +8,6 @@ public final class StringBuilderUtils extends Updater {
 
     /** Same as newFocusRequester, under the name the dialogs call. */
     public static FocusRequesterValidator rememberFocusRequester(ComposerHost composer) {
-        return newFocusRequester(composer);
+        return TextFormatter.newFocusRequester(composer);
     }
 }

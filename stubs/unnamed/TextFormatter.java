@@ -6,6 +6,16 @@ public final class TextFormatter extends Updater {
     private TextFormatter() {
     }
 
+    /**
+     * The remember { FocusRequester() } calculation: the caller has already read the slot, so this
+     * only makes the requester and stores it there.
+     */
+    public static FocusRequesterValidator newFocusRequester(ComposerHost composer) {
+        FocusRequesterValidator requester = new FocusRequesterValidator();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
     /** Same as newFocusRequester, under the name the navigation bar calls. */
     public static FocusRequesterValidator rememberFocusRequester(ComposerHost composer) {
         return newFocusRequester(composer);

@@ -42,16 +42,6 @@ public class Updater {
         set(setter, composer, hash);
     }
 
-    /**
-     * The remember { FocusRequester() } calculation: the caller has already read the slot, so this
-     * only makes the requester and stores it there.
-     */
-    public static FocusRequesterValidator newFocusRequester(ComposerHost composer) {
-        FocusRequesterValidator requester = new FocusRequesterValidator();
-        composer.updateRememberedValue(requester);
-        return requester;
-    }
-
     public static void setCompositeKey(int hash, ComposerHost composer, Object setter, ComposerHost same) {
         set(setter, composer, hash);
     }
