@@ -46,7 +46,7 @@ public final class Alignments {
 
     /** The user's UDP proxy ("host:port"), or "" for direct playback. */
     public static String udpProxyAddress(Context context) {
-        String value = new SettingsStore(context).getString(SettingsStore.UDP_PROXY);
+        String value = context.getSharedPreferences("player_settings", 0).getString("udp_proxy", "");
         return value == null ? "" : value.trim();
     }
 

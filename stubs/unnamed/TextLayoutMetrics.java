@@ -51,9 +51,10 @@ public abstract class TextLayoutMetrics {
         return modifier.then(null);
     }
 
-    /** The UDP proxy address the user set (SettingsStore.UDP_PROXY); empty means streams are fetched directly. */
+    /** The UDP proxy address the user set (the "udp_proxy" key of "player_settings"); empty means streams are fetched directly. */
     public static String getStreamUrl(Context context) {
-        return new SettingsStore(context).get(SettingsStore.UDP_PROXY);
+        String value = context.getSharedPreferences("player_settings", 0).getString("udp_proxy", "");
+        return value == null ? "" : value.trim();
     }
 
     /** A text field's text as a plain string. */
@@ -99,5 +100,20 @@ public abstract class TextLayoutMetrics {
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         wa5.w0(parcel, id, value, flags);
+    }
+
+    /** Pushes the next node of node's chain onto stack, as the focus search walks down the tree. */
+    public static void addChildren(ObjectVector stack, Node2 node) {
+        if (node.child != null) {
+            stack.add(node.child);
+        }
+    }
+
+    /** Takes the last gathered node off pending, or null when there is none. */
+    public static Node2 pop(ObjectVector pending) {
+        if (pending == null || pending.size == 0) {
+            return null;
+        }
+        return (Node2) pending.removeAt(pending.size - 1);
     }
 }
