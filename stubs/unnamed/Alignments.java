@@ -60,8 +60,9 @@ public final class Alignments {
     }
 
     /** Removes and returns the last entry of stack, or null when it is empty. */
-    public static Object popOrNull(EntryArray stack) {
-        return stack.size == 0 ? null : stack.removeAt(stack.size - 1);
+    @SuppressWarnings("unchecked")
+    public static <T> T popOrNull(EntryArray stack) {
+        return stack.size == 0 ? null : (T) stack.removeAt(stack.size - 1);
     }
 
     /** The node whose chain holds node (the chain's head). */

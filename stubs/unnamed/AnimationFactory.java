@@ -34,4 +34,46 @@ public final class AnimationFactory {
     public static Modifier background(Modifier2 modifier, long color) {
         return modifier.then(ModifierCompanion.INSTANCE);
     }
+
+    /**
+     * A channel's card (merged here by the shrinker): the channel's name, run by onClick with
+     * onLongClick on long click, then the titles of its current and next programmes when known.
+     */
+    public static void channelCard(Channel channel, Progress current, Progress next, qm1 onClick, qm1 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1203319861);
+        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        if (onLongClick != null) {
+            modifier = modifier.then(new Modifier2.Handler("longClick", onLongClick));
+        }
+        if (onClick != null) {
+            modifier = modifier.then(new Modifier2.Handler("click", onClick));
+        }
+        ComposeUi.leafNode(composer, modifier, channel.name);
+        if (current != null) {
+            ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, current.title);
+        }
+        if (next != null) {
+            ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, next.title);
+        }
+        // No restart block: SettingsScreenLambda kind 5 re-calls this, but linking it here would
+        // tie this shared stand-in to the settings screens.
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The help screen's device row (merged here by the shrinker): its label, run by onClick, with
+     * onSecondary on long click; the status it describes is the row's key.
+     */
+    public static void deviceStatusItem(Object status, boolean highlighted, Object onClick, String label, Object onSecondary, Composer composer, int changed) {
+        composer.startReplaceGroup(status == null ? 0 : status.hashCode());
+        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        if (onSecondary != null) {
+            modifier = modifier.then(new Modifier2.Handler("longClick", onSecondary));
+        }
+        if (onClick != null) {
+            modifier = modifier.then(new Modifier2.Handler("click", onClick));
+        }
+        ComposeUi.leafNode(composer, modifier, label);
+        composer.endReplaceGroup();
+    }
 }

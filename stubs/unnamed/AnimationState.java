@@ -21,6 +21,22 @@ public class AnimationState {
         this.velocity = velocity == null ? new aj(1) : velocity;
     }
 
+    /** The same, with the velocity as a ValueVector (the other name of the vector): its values are copied. */
+    public AnimationState(Object converter, Object initialValue, ValueVector velocity) {
+        this(converter, initialValue, toAj(velocity));
+    }
+
+    private static aj toAj(ValueVector vector) {
+        if (vector == null) {
+            return null;
+        }
+        aj copy = new aj(vector.size());
+        for (int i = 0; i < vector.size(); i++) {
+            copy.e(i, vector.get(i));
+        }
+        return copy;
+    }
+
     /** The converter and velocity under the names the fling code reads. */
     public wo5 getTypeConverter() {
         return (wo5) converter;

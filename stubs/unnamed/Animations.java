@@ -26,8 +26,8 @@ public final class Animations {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); set bits in defaults pick 1, 1500 and no threshold. */
-    public static SpringSpec spring(float dampingRatio, float stiffness, Spring visibilityThreshold, int defaults) {
-        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+    public static SpringConfig spring(float dampingRatio, float stiffness, Spring visibilityThreshold, int defaults) {
+        return new SpringConfig((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 

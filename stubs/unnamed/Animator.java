@@ -8,7 +8,7 @@ public class Animator {
     public final SnapshotState targetState;
 
     public Animator(Object initialValue) {
-        this.state = new AnimationState(null, initialValue, null);
+        this.state = new AnimationState(null, initialValue, (aj) null);
         this.targetState = new SnapshotState(initialValue);
     }
 

@@ -18,6 +18,12 @@ public final class Bounds {
         this.packedSize = ((long) Math.round(right - left) << 32) | (Math.round(bottom - top) & 0xFFFFFFFFL);
     }
 
+    /** The overlap of the two rectangles (empty, right below left, when they don't meet). */
+    public Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Bounds && ((Bounds) other).left == left && ((Bounds) other).top == top

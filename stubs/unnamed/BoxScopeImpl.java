@@ -7,4 +7,9 @@ public final class BoxScopeImpl implements BoxScope {
 
     private BoxScopeImpl() {
     }
+
+    /** Modifier.align in a box: the same as BoxAligner's. */
+    public Modifier align(Modifier2 modifier, Object alignment) {
+        return BoxAligner.INSTANCE.align(modifier, alignment);
+    }
 }

@@ -6,4 +6,9 @@ public final class BoxScopeInstance implements BoxScope {
 
     private BoxScopeInstance() {
     }
+
+    /** Keeps the alignment on the child's modifier, as BoxAligner does. */
+    public Modifier align(Modifier2 modifier, Object alignment) {
+        return BoxAligner.INSTANCE.align(modifier, alignment);
+    }
 }

@@ -20,6 +20,9 @@ public abstract class ChannelSource implements CoroutineScope {
         this.overflow = overflow;
     }
 
+    /** The producer step: sends the flow's values into scope's channel; the suspension marker while it waits. */
+    public abstract Object collectTo(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;

@@ -15,4 +15,9 @@ public abstract class CharUtils {
     public String toString() {
         return getDelegate().toString();
     }
+
+    /** Modifier.onFocusChanged(listener) under the name the selectable rows call it by. */
+    public static Modifier clickableWith(Modifier2 modifier, ListTransform onFocusChanged) {
+        return Maps.onFocusChanged(modifier, onFocusChanged);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class ChildJob implements ha2, ExecContext {
+public class ChildJob implements ha2, ExecContext, KotlinJobHolder {
     /** The library job doing the work; its parent is the given element when that is a job. */
     public final CompletableJob job;
 
@@ -33,10 +33,15 @@ public class ChildJob implements ha2, ExecContext {
         return wasActive;
     }
 
+    @Override
+    public Job kotlinJob() {
+        return job;
+    }
+
     /** A job is found under the job key. */
     @Override
     public Object get(Object key) {
-        return key == Arrangements.JOB_KEY ? this : null;
+        return key == kotlinx.coroutines.Job.Key ? this : null;
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for the connection callbacks a Play services API client is built with; records the state.
+// Stand-in for the connection callbacks a Play services API client is built with (passed where its API options go); records the state.
 package unnamed;
 
-public final class ClientCallback {
+public final class ClientCallback implements kj {
     public volatile boolean connected;
     public volatile int suspendedCause;
 

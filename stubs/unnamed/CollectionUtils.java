@@ -26,7 +26,7 @@ public class CollectionUtils {
         return items.length == 0 ? Empty.INSTANCE : Arrays.asList(items);
     }
 
-    public static List asList(Object[] items) {
+    public static <T> List<T> asList(T[] items) {
         return Arrays.asList(items);
     }
 
@@ -42,8 +42,8 @@ public class CollectionUtils {
         return list;
     }
 
-    public static ArrayList toArrayList(Object[] items) {
-        return new ArrayList(Arrays.asList(items));
+    public static <T> ArrayList<T> toArrayList(T[] items) {
+        return new ArrayList<>(Arrays.asList(items));
     }
 
     public static ArrayList toArrayList(Iterable items) {
@@ -368,6 +368,22 @@ public class CollectionUtils {
 
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** The same for an app context: it is handed on when it is a kotlin context, else it holds no thread elements. */
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        Object real = context;
+        if (real instanceof kotlin.coroutines.CoroutineContext) {
+            return updateThreadContext((kotlin.coroutines.CoroutineContext) real, countOrElement);
+        }
+        return NO_THREAD_ELEMENTS;
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        Object real = context;
+        if (real instanceof kotlin.coroutines.CoroutineContext) {
+            restoreThreadContext((kotlin.coroutines.CoroutineContext) real, oldState);
+        }
     }
 
     // ---- the composer's changed-flag words

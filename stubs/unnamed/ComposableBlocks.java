@@ -17,4 +17,9 @@ public final class ComposableBlocks extends ComposeCompanion {
     public static ComposableContent create(int key, Object block, ComposerHost composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Modifier.graphicsLayer(block), filed here too: drawing only (see ComposeUtils). */
+    public static UiModifier layer(UiModifier modifier, Object layerBlock) {
+        return ComposeUtils.graphicsLayer(modifier, layerBlock);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public class ComposableContent implements gn1, hn1, Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        ComposableFunction2, ScopedContent, ComposableBlock, StateHolder2 {
+        ComposableFunction2, ScopedContent, ComposableBlock, StateHolder2, Callback2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -36,6 +36,14 @@ public class ComposableContent implements gn1, hn1, Function2<Object, Object, Ob
 
     public Object invoke(Composer composer, int changed) {
         return invokeBlock(block, composer, changed);
+    }
+
+    /** Handed on where a Callback2 is taken: an event goes to a block that takes one. */
+    @Override
+    public void onEvent(EventPayload event) {
+        if (block instanceof Callback2) {
+            ((Callback2) block).onEvent(event);
+        }
     }
 
     @Override

@@ -24,7 +24,8 @@ public class ComposeCompanion {
             content = (ComposableContent) remembered;
             content.block = block;
         } else {
-            content = new ComposableContent(key, true, block);
+            // A qe0, so the callers that take the shrunk name get the same object.
+            content = new qe0(key, true, block);
             composer.updateRememberedValue(content);
         }
         composer.end(false);

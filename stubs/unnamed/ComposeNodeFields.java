@@ -9,6 +9,8 @@ public final class ComposeNodeFields {
     public static final NodeField Y = NodeSetter.MODIFIER;
     public static final NodeField setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeField SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    /** A box's alignment, which is its measure policy. */
+    public static final NodeField ALIGNMENT = NodeSetter.MEASURE_POLICY;
     public static final NodeField measurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeField a0 = NodeSetter.MEASURE_POLICY;
     public static final NodeField setLocalMap = NodeSetter.LOCALS;

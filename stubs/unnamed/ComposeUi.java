@@ -21,6 +21,8 @@ public class ComposeUi {
 
     public final ArrayList<ComposeUi> children = new ArrayList<>();
     public ComposeUi parent;
+    /** The root view the node is attached to; null while detached. */
+    public Owner owner;
     /** The modifier chain the app gave the node (a Modifier2). */
     public Object modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicy;
@@ -32,12 +34,19 @@ public class ComposeUi {
     public int zIndex;
     public int kind;
     public SubcompositionState subcompositionState;
+    /** The density and layout direction (s0) the node is laid out with; nothing is laid out, so the defaults stay. */
+    public yw0 density = () -> 1.0f;
+    public Object s0 = cd2.Ltr;
 
     public ComposeUi() {
     }
 
     public ComposeUi(int kind) {
         this.kind = kind;
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
     }
 
     /** Takes the children the composer emitted on a pass, in order. */
@@ -66,11 +75,31 @@ public class ComposeUi {
         return zIndex;
     }
 
+    /**
+     * Cancels what runs on the node; a list state holds its scroll animation under this type
+     * (PageState.animation). Animations jump to their target here, so nothing is left to stop.
+     */
+    public void cancel() {
+    }
+
     public boolean isAttached() {
         return parent != null;
     }
 
     /** Nothing is measured, so there is nothing to invalidate. */
+    /** Emits one leaf node with the modifier and the text, if any (plain texts and spacers end here). */
+    public static void leafNode(Composer composer, Modifier2 modifier, String text) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(NodeSetter.MODIFIER, modifier);
+        composer.currentNode().text = text;
+        composer.endNode();
+    }
+
     public static void invalidateMeasure(ComposeUi node, boolean force, int mask) {
     }
 

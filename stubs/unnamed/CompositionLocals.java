@@ -10,7 +10,8 @@ public class CompositionLocals extends CompositionContext {
     public static final CompositionLocalKey density = new CompositionLocalKey(new LocalDefaults("LocalDensity"), (byte) 1);
     public static final CompositionLocalKey LOCAL_DENSITY = density;
     public static final CompositionLocalKey layoutDirection = new CompositionLocalKey(new LocalDefaults("LocalLayoutDirection"), (byte) 1);
-    public static final CompositionLocalKey inputModeManager = new CompositionLocalKey(new LocalDefaults("LocalInputModeManager"), (byte) 1);
+    /** The host always has one; with no keys pressed yet it starts in touch mode (1), as a touch screen does. */
+    public static final CompositionLocalKey inputModeManager = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> new Defaults2Wrapper(1), (byte) 1);
 
     public CompositionLocals(Map<Object, Object> values) {
         super(values);

@@ -9,4 +9,9 @@ public interface CoroutineCtx {
     CoroutineCtx plus(CoroutineCtx context);
 
     CoroutineCtx minusKey(CoroutineKey key);
+
+    /** This context with the other's elements added (plus, as SyncManager writes it). */
+    default CoroutineCtx with(CoroutineCtx other) {
+        return plus(other);
+    }
 }

@@ -97,6 +97,10 @@ object CoroutineRunner {
     @JvmStatic
     fun find(holder: Any?, key: Any?): Any? = (holder as? Map<*, *>)?.get(key)
 
+    /** currentValueOf(local) as a modifier node reads it (merged in here by the shrunk build). */
+    @JvmStatic
+    fun u(node: Any?, local: CompositionLocalKey): Any? = ValueLookup.read(node, local)
+
     /** What an unexpected value was, for an error message. */
     @JvmStatic
     fun toDebugString(value: Any?): String =

@@ -13,6 +13,15 @@ public abstract class CoroutineScopeFactory {
     /** The chain from the server's certificate up to a trusted anchor. */
     public abstract List cleanChain(String hostname, List chain);
 
+    /** rememberComposableLambda(key, block), merged here by the shrinker: see TrustRootAdapter. */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return TrustRootAdapter.lambda(key, block, composer);
+    }
+
+    public static ComposableContent rememberContent(int key, Object block, Composer composer) {
+        return TrustRootAdapter.lambda(key, block, composer);
+    }
+
     /**
      * A kotlinx scope for an app context. The elements that are real kotlin context elements (a
      * dispatcher, a job) make up its context; an app exception handler is reached through a
@@ -50,5 +59,15 @@ public abstract class CoroutineScopeFactory {
     /** The unchecked error a failed ASN.1 read becomes. */
     public static IllegalStateException E(String message, Throwable cause) {
         return new IllegalStateException(message, cause);
+    }
+
+    /** Modifier.onGloballyPositioned(action): nothing is laid out, so the chain is kept as it is. */
+    public static Modifier onLayout(Modifier2 modifier, Object action) {
+        return Paddings.keep(modifier);
+    }
+
+    /** rememberComposableLambda under the name the interests picker calls it by. */
+    public static ComposableContent composableLambda(int key, Object block, ComposerHost composer) {
+        return ComposableLambdas.lambda(key, block, composer);
     }
 }

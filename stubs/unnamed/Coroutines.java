@@ -92,4 +92,23 @@ public final class Coroutines {
     public static Modifier2 insetsPadding(Modifier2 modifier) {
         return modifier;
     }
+
+    // The add-playlist form's pieces were merged here too; they are the app's own and live in
+    // PlaylistFormUi.
+
+    public static void FormTextField(RegistryValue icon, String label, String value, ListTransform onValueChange, int keyboardType,
+            boolean password, boolean lastField, FocusRequesterValidator focus, boolean requestFocus, String placeholder,
+            IconSupplier onSubmit, Composer composer, int changed, int changed1, int defaults) {
+        PlaylistFormUi.FormTextField(icon, label, value, onValueChange, keyboardType, password, lastField, focus, requestFocus,
+                placeholder, onSubmit, composer, changed, changed1, defaults);
+    }
+
+    public static void FormActions(String label, String status, boolean success, boolean error, FocusRequesterValidator focus,
+            IconSupplier onClick, Composer composer, int changed) {
+        PlaylistFormUi.FormActions(label, status, success, error, focus, onClick, composer, changed);
+    }
+
+    public static void FormTextButton(String label, IconSupplier onClick, Composer composer, int changed) {
+        PlaylistFormUi.FormTextButton(label, onClick, composer, changed);
+    }
 }

@@ -10,4 +10,22 @@ public abstract class Defaults {
     public static final CompositionLocalKey LOCAL_CONTEXT = AndroidLocals.LocalContext;
     public static final CompositionLocalKey LOCAL_CONFIGURATION = AndroidLocals.LocalConfiguration;
     public static final IntKeyHashMap EMPTY_MAP = new IntKeyHashMap(0);
+
+    /**
+     * FloatRangeFunction's step: value run through each transformer in turn, last to first when
+     * reverse is set. scope is the placement scope they run in, which the transforms don't need.
+     */
+    public static Object resolve(Object scope, boolean reverse, FloatTransformer[] transformers, float value) {
+        for (int i = 0; i < transformers.length; i++) {
+            value = transformers[reverse ? transformers.length - 1 - i : i].transform(value);
+        }
+        return value;
+    }
+
+    /** A box holding content (a composable taking the composer and flags) on modifier. */
+    public static void render(Modifier2 modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1990474327);
+        Boxes.emitNode(composer, modifier, Boxes.measurePolicy(Alignments.TOP_START, false), content);
+        composer.endReplaceGroup();
+    }
 }

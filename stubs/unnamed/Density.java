@@ -52,6 +52,19 @@ public interface Density {
         return 4294967296L | (Float.floatToRawIntBits(dp / getFontScale()) & 0xffffffffL);
     }
 
+    /** Pixels to a packed sp text unit, through the density and the font scale. */
+    default long H(float px) {
+        return 4294967296L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL);
+    }
+
+    /** A packed sp text unit to dp, through the font scale. */
+    default float v0(long sp) {
+        if (gj5.a(fj5.b(sp), 4294967296L)) {
+            return fj5.c(sp) * getFontScale();
+        }
+        throw new IllegalStateException("Only Sp can convert to Dp");
+    }
+
     /** A packed sp text unit to dp, through the font scale. */
     default float u(long sp) {
         if (gj5.a(fj5.b(sp), 4294967296L)) {

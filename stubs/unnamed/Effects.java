@@ -39,6 +39,18 @@ public final class Effects {
         }
     }
 
+    /** LaunchedEffect(vararg keys): restarts when any key changes. */
+    public static void launchedEffectN(Object[] keys, Object block, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new Launched(block));
+        }
+    }
+
     /**
      * DisposableEffect(key): effect(scope) runs when the call enters the composition and again when
      * key changes; the result it gives is disposed when replaced or when the call leaves.

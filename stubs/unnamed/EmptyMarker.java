@@ -12,6 +12,16 @@ public class EmptyMarker extends SlotMarker {
         return Gradient.brush(1, colors);
     }
 
+    /**
+     * Brush.verticalGradient(colors, endY = endY) as the shrunk default-argument form calls it:
+     * from the top (y 0) to endY, colours spread evenly.
+     */
+    public static hk2 gradientBrush(java.util.List colors, float endY, int mask) {
+        long start = 0L;
+        long end = Float.floatToRawIntBits(endY) & 0xFFFFFFFFL;
+        return new hk2(colors, null, start, end);
+    }
+
     public static Gradient brushOfStops(Pair[] stops) {
         return Gradients.verticalGradient(stops);
     }

@@ -35,6 +35,11 @@ public class Encoder implements PacketBody {
         writer.putBytes(secondHalf.length, secondHalf);
     }
 
+    /** A message field of the given type; strings are the only type written. */
+    public void write(FieldType type, String value) {
+        EncoderOps.writeString(this, value);
+    }
+
     @Override
     public void writeTo(PacketWriter writer) {
         write(writer);

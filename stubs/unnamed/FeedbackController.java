@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 /** Performs haptic feedback (a HapticFeedbackConstants value) on the view the content sits in. */
-public class FeedbackController {
+public class FeedbackController implements PlayerStatus {
     public final View view;
 
     public FeedbackController(View view) {

@@ -5,6 +5,11 @@ public final class FetchOutcome {
     /** A decoded image; shareable ones may go into the memory cache. */
     public interface Image {
         boolean isShareable();
+
+        /** The decoded size in bytes, which the memory cache counts against its budget. */
+        default long byteSize() {
+            return this instanceof ImageSource ? ((ImageSource) this).getByteCount() : 0L;
+        }
     }
 
     public final Image image;

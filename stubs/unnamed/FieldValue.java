@@ -5,9 +5,12 @@ package unnamed;
 public final class FieldValue {
     public final StyledText content;
     public final long selection;
+    /** content under the name the field's semantics node reads it by. */
+    public final StyledText text;
 
     public FieldValue(int mask, long selection, String text) {
         this.content = new StyledText(text);
+        this.text = this.content;
         this.selection = selection;
     }
 }

@@ -116,4 +116,19 @@ public class FileNames extends StringUtil {
     public static int combineHash(Object value, int acc, int mul) {
         return (acc + java.util.Objects.hashCode(value)) * mul;
     }
+
+    /** startGroupWithSpacer under the name the detail sheet calls it by. */
+    public static void topSpacer(Composer composer, int key, Modifier2 modifier, float height, Composer target) {
+        startGroupWithSpacer(composer, key, modifier, height, target);
+    }
+
+    /** endWithSpacer under the name the detail sheet calls it by. */
+    public static void bottomSpacer(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer target) {
+        endWithSpacer(composer, isNode, modifier, height, target);
+    }
+
+    /** Adds delta to an int state (a counter the player screens bump to retrigger effects). */
+    public static void advance(int delta, ul3 counter) {
+        counter.i(counter.h() + delta);
+    }
 }

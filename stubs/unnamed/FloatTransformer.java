@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FloatTransformer {
+    float transform(float value);
 }

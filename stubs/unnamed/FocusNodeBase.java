@@ -13,6 +13,17 @@ public abstract class FocusNodeBase {
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
+    /** isAttached under the shrunk name some nodes read; also never set. */
+    public boolean f0;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (coroutineScope), made on first use; work runs where it resumes. */
+    public kotlinx.coroutines.CoroutineScope B0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        }
+        return scope;
+    }
 
     /** Called when the node joins a layout node (never here: nodes aren't attached). */
     public void onEnter() {

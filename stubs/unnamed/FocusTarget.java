@@ -8,7 +8,7 @@ import java.util.List;
  * A focus target. Only one target is focused at a time: requestFocus makes a target Active and
  * the one before Inactive. Nothing is laid out, so focus never moves by itself.
  */
-public class FocusTarget extends Node2 {
+public class FocusTarget extends Node2 implements mj2 {
     private static FocusTarget focused;
 
     public FocusStatus focusState = FocusStatus.Inactive;
@@ -24,6 +24,11 @@ public class FocusTarget extends Node2 {
     }
 
     public void addObserver(Object observer) {
+        observers.add(observer);
+    }
+
+    @Override
+    public void addObserver(FocusObserver observer) {
         observers.add(observer);
     }
 

@@ -32,7 +32,7 @@ public final class FrameClockHolder implements CoroutineCtx, ContextElement {
 
     @Override
     public CoroutineCtx plus(CoroutineCtx context) {
-        return context == null ? this : PlaylistUi.applyCombinedFilter(this, context);
+        return context == null ? this : CombinedContext.plus(this, context);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FrameClockHolder implements CoroutineCtx, ContextElement {
 
         @Override
         public CoroutineCtx plus(CoroutineCtx context) {
-            return context == null ? this : PlaylistUi.applyCombinedFilter(this, context);
+            return context == null ? this : CombinedContext.plus(this, context);
         }
 
         @Override

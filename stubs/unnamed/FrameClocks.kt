@@ -23,9 +23,16 @@ object FrameClocks {
 
         @Suppress("UNCHECKED_CAST")
         internal fun call(fn: Any, value: Any?): Any? = when (fn) {
-            is ListTransform -> fn.invoke(value)
+            is ListTransform<*> -> fn.invoke(value)
             is Function1<*, *> -> (fn as (Any?) -> Any?)(value)
             else -> throw IllegalArgumentException("Not a function of one argument: $fn")
+        }
+
+        /** Waits one frame; a callback that is a function gets the frame time, any other is only a marker. */
+        suspend fun a(onFrame: Any?): Any? {
+            if (onFrame is ListTransform<*> || onFrame is Function1<*, *>) return withFrame(onFrame)
+            delay(16L)
+            return Unit
         }
 
         /** withFrame for a caller that passes its own continuation; gives the suspension marker while waiting. */

@@ -17,6 +17,12 @@ public abstract class FunctionReferenceBase {
     public final String name;
     public final String signature;
     public final int flags;
+    // The lazy layout's measure scope, which the shrinker merged under this name (BasePlayer.getChildren):
+    // its items, their content factory, the subcompose scope and the measurables per index.
+    public ItemList items;
+    public ItemContentFactory provider;
+    public nb5 resolver;
+    public final IntKeyHashMap sourceCache = new IntKeyHashMap();
 
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;

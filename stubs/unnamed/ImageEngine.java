@@ -73,6 +73,7 @@ public class ImageEngine {
 
         public SystemCallbacks(Object loader) {
             this.loaderRef = new WeakReference<>(loader);
+            this.componentCallbacks = new TrimCallbacks(this);
         }
 
         /** Unregisters the callbacks once the loader is gone. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ImageLoadWorker {
+    /** The suspending load; a resumed call (label sign bit set in the state) reads its arguments from the state. */
+    Object execute(Sizing sizing, LoadOptions options, ImageModel imageModel, LoadContext context, LoadRequest request, Object pendingValue, hk0 continuation);
 }

@@ -5,10 +5,13 @@ package unnamed;
 public class IndexRange extends IntRange {
     public final int start;
     public final int end;
+    /** The last index again, under the shrunk name the player's title parser reads. */
+    public final int T;
 
     public IndexRange(int start, int endInclusive) {
         super(start, endInclusive);
         this.start = first;
         this.end = last;
+        this.T = last;
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ItemSource extends Iterable {
+    /** The key an item is matched by: its title, trimmed and lowercased. */
+    Object normalizeTitle(Object item);
 }

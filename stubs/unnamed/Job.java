@@ -5,11 +5,12 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public class Job implements CoroutineJob, JobHandle {
-    public final Pipeline channel;
-    public final Listener listener;
+    /** Kind 1: the subscription's registry (a Pipeline) and its listener. */
+    public final Registry channel;
+    public final Object listener;
     public final byte kind;
 
-    public Job(Pipeline channel, Listener listener, byte kind) {
+    public Job(Registry channel, Object listener, byte kind) {
         this.channel = channel;
         this.listener = listener;
         this.kind = kind;
@@ -18,8 +19,8 @@ public class Job implements CoroutineJob, JobHandle {
     @Override
     public void cancel(CancellationException cause) {
         if (kind == 1) {
-            PlaylistUi.checkMainThread();
-            channel.events.unsubscribe(listener);
+            RouterChecks.checkMainThread();
+            channel.removeListener(listener);
         }
     }
 }

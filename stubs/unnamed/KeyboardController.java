@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 /** The IME controller of a window's decor view; impl is the SessionContext that shows and hides it. */
-public class KeyboardController extends ImeController {
+public class KeyboardController extends ImeController implements ControlsHider {
     public KeyboardController(View view) {
         super(new SessionContext(view));
     }
@@ -13,6 +13,7 @@ public class KeyboardController extends ImeController {
         ((SessionContext) impl).show();
     }
 
+    @Override
     public void hide() {
         ((SessionContext) impl).hide();
     }

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * <li>the guide's programme callbacks (onPlay, onSwitch, onMessage, onReplay, onSeriesToggle).</li>
  * </ul>
  */
-public final class LanguageNamer {
+public final class LanguageNamer implements RecordingActions {
     /** The compiled pattern; null for a box or a callback holder. */
     public final Pattern pattern;
 
@@ -25,6 +25,13 @@ public final class LanguageNamer {
     public sm1 onMessage;
     public gn1 onReplay;
     public Object onSeriesToggle;
+    /** Record a channel's programme (null programme: what's on now); set by whoever builds the guide's callbacks. */
+    public gn1 onRecord;
+    /** Set or cancel a programme's reminder. */
+    public gn1 onRemind;
+    /** Add or remove a channel from the favourites; open a channel in Multiview. */
+    public sm1 onFavorite;
+    public sm1 onMultiview;
 
     public LanguageNamer() {
         this.pattern = null;
@@ -40,6 +47,19 @@ public final class LanguageNamer {
 
     public boolean containsMatchIn(CharSequence input) {
         return pattern.matcher(input).find();
+    }
+
+    /** A box holding text, as a section header passes its title through. */
+    public static LanguageNamer of(String text) {
+        LanguageNamer box = new LanguageNamer();
+        box.text = text;
+        return box;
+    }
+
+    /** Regex.find(input): the first match, or null when there is none. */
+    public static pt2 find(LanguageNamer regex, CharSequence input) {
+        Matcher matcher = regex.pattern.matcher(input);
+        return matcher.find() ? new pt2(matcher.toMatchResult()) : null;
     }
 
     /** Replaces every match; $1 and the like in replacement refer to groups. */
@@ -67,5 +87,43 @@ public final class LanguageNamer {
     @Override
     public String toString() {
         return pattern != null ? pattern.toString() : String.valueOf(value);
+    }
+
+    // The "About this show" buttons (RecordingActions) through the callbacks above; one that is
+    // not set does nothing.
+
+    @Override
+    public void watch(MediaItem channel) {
+        if (onPlay != null) {
+            onPlay.invoke(channel);
+        }
+    }
+
+    @Override
+    public void recordNow(MediaItem channel) {
+        if (onRecord != null) {
+            onRecord.l(channel, null);
+        }
+    }
+
+    @Override
+    public void remind(MediaItem channel, EpgEntry programme) {
+        if (onRemind != null) {
+            onRemind.l(channel, programme);
+        }
+    }
+
+    @Override
+    public void record(MediaItem channel, EpgEntry programme) {
+        if (onRecord != null) {
+            onRecord.l(channel, programme);
+        }
+    }
+
+    @Override
+    public void replay(MediaItem channel, EpgEntry programme) {
+        if (onReplay != null) {
+            onReplay.l(channel, programme);
+        }
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** A node that would hear its placement; nothing is placed here. */
 public interface LayoutAwareNode {
+    /** Called when state the node read has changed; the node re-reads it. */
+    default void scheduleUpdate() {
+    }
 }

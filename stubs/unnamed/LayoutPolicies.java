@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class LayoutPolicies {
     /** A column's or row's policy. */
-    public static final class Policy extends xb0 implements ColumnMeasurePolicy, ColumnPolicy, MeasurePolicy {
+    public static final class Policy extends xb0 implements ColumnMeasurePolicy, ColumnPolicy, ColumnLayoutPolicy, MeasurePolicy {
         public Policy(Object arrangement, Object alignment) {
             super(arrangement, alignment);
         }

@@ -13,7 +13,7 @@ public class LazyScope implements LazyListScope {
     public static final Item ITEM = new Item();
 
     /** The item scope under the names the item contents cast it to. */
-    public static final class Item implements ItemScope, ListItemScope, GridItemScope {
+    public static final class Item implements ItemScope, RenderContext, ListItemScope, GridItemScope, ContentScope {
         private Item() {
         }
     }

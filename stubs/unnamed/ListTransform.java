@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A function of one argument. Its implementers override invoke, apply or another name of the
- * ring in Callback1; every name reaches the one overridden.
+ * ring in Callback1; every name reaches the one overridden. T is the value type of the field map
+ * that the Kotlin row callbacks take (ListTransform<String?>); Java uses it raw.
  */
-public interface ListTransform extends sm1 {
+public interface ListTransform<T> extends sm1 {
 }

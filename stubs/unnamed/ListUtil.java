@@ -8,4 +8,14 @@ public class ListUtil extends CollectionUtils {
     public static List M(Object... items) {
         return listOf(items);
     }
+
+    /** Modifier.onSizeChanged(action): nothing is measured, so the size never arrives and the chain is kept as it is. */
+    public static Modifier2 withAction(Modifier2 modifier, ListTransform action) {
+        return modifier.then(null);
+    }
+
+    /** Density(1f): the density a layer starts with before its node gives one. */
+    public static yw0 defaultDensity() {
+        return () -> 1.0f;
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a load-completion callback interface that the app's FontProvider also implements; nothing calls it here.
+// Stand-in for the media engine's Loader.Callback, which the app's FontProvider also implements.
 package unnamed;
 
-/** Marker: the object hears loads. */
+import java.io.IOException;
+
+/** Hears how a load ended: completed, cancelled, or failed (and whether to retry). */
 public interface LoadCallback {
+    void onLoadCompleted(Validator loadable, long elapsedRealtimeMs, long loadDurationMs);
+
+    void onLoadCanceled(Validator loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released);
+
+    LoadErrorAction onLoadError(Validator loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error,
+            int errorCount);
 }

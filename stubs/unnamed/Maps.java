@@ -9,6 +9,13 @@ import java.util.Map;
  * to a single value, or to an ObjectSet once it has several.
  */
 public class Maps {
+    /**
+     * Tells the text field's input session where the focused text is, so an input method can keep
+     * it in view. No input method is shown in the stand-in, so nothing is told.
+     */
+    public static void notifyFocusedRect(TextInputState state, TextValue value, OffsetMap offsetMap) {
+    }
+
     /** Modifier.background(brush): drawing only, so the modifier is unchanged. */
     public static Modifier backgroundBrush(Modifier2 modifier, Object brush) {
         return Paddings.keep(modifier);
@@ -22,6 +29,11 @@ public class Maps {
     /** Modifier.background under the name the components call it by. */
     public static Modifier background(long color, Modifier2 modifier) {
         return BackgroundModifiers.background(color, modifier);
+    }
+
+    /** A controller's setMediaItems(items, startIndex, startPosition) on the session's player, merged here by the shrinker. */
+    public static void apply(PlaybackControls controls, ItemsKey request) {
+        controls.setMediaItems(request.groups, request.index, request.offset);
     }
 
     public static ObjectMap create() {

@@ -14,6 +14,12 @@ public class MessageBuilder {
     public Object instance;
     private boolean built;
 
+    /** For a message that is no ProtoLiteBase: the subclass copies it itself (see SessionState). */
+    protected MessageBuilder(Object instance) {
+        this.defaultInstance = null;
+        this.instance = instance;
+    }
+
     public MessageBuilder(ProtoLiteBase defaultInstance) {
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance.newMutableInstance();

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MutableFlowState {
+    /** Sets newState when the value is expectedState, or always when expectedState is null; true if it was set. */
+    boolean updateState(Object expectedState, Object newState);
 }

@@ -11,10 +11,12 @@ public final class MutateBlock implements Function2<Object, Continuation<Object>
     public final Function2 block;
     public final Object receiver;
 
-    public MutateBlock(Object priority, OperationMutex mutex, Function2 block, Object receiver, Continuation<Object> completion) {
+    /** block is a Kotlin function, or a lambda of the app's own function type (a SuspendStep). */
+    public MutateBlock(Object priority, OperationMutex mutex, Object block, Object receiver, Continuation<Object> completion) {
         this.priority = priority;
         this.mutex = mutex;
-        this.block = block;
+        this.block = block instanceof Function2 ? (Function2) block
+                : (Function2<Object, Object, Object>) (r, c) -> ((unnamed.Function2) block).invoke(r, c);
         this.receiver = receiver;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * rd2.L0, NodeFactories.layoutNode ...). Kinds 4 and 15 are defaults for animation-spec
  * locals that no screen reads before providing them, so they give null.
  */
-public final class NodeApplier implements NodeFactory, NodeConstructor, ActionCallback, Function0<Object> {
+public final class NodeApplier implements NodeFactory, MutableIntStateHolder, NodeConstructor, ActionCallback, Function0<Object> {
     public static final NodeApplier LAYOUT_NODE = new NodeApplier((byte) 0);
 
     public final byte kind;

@@ -18,4 +18,9 @@ public class NodeUpdater extends NodeSetter {
     public static void commit(ComposerHost composer) {
         Updater.commit(composer);
     }
+
+    /** produceState(initial, key1, key2, producer); the producer is a gn1 (see gz5). */
+    public static SnapshotState produceState(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
+        return gz5.g(initial, new Object[] {key1, key2}, (gn1) producer, composer);
+    }
 }

@@ -27,6 +27,22 @@ public final class ObjectVector {
         return removed;
     }
 
+    /** add under its shrunk name. */
+    public boolean b(Object element) {
+        return add(element);
+    }
+
+    /** remove(element): drops its first occurrence; false when it isn't there. */
+    public boolean k(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void clear() {
         Arrays.fill(items, 0, size, null);
         size = 0;

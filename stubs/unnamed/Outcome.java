@@ -10,6 +10,11 @@ public abstract class Outcome {
         return failureOf(state);
     }
 
+    /** The value the state holds when it is not a failure. */
+    public Object successfulResult(Object state) {
+        return state;
+    }
+
     /** Result.exceptionOrNull: the exception of a failed result, else null. */
     public static Throwable failureOf(Object result) {
         if (result instanceof CompletionState) {

@@ -1,8 +1,6 @@
-// Stand-in for the marker argument of TextActionFunction's second constructor (the Kotlin default-arguments marker).
+// Stand-in for the argument of TextActionFunction's second constructor: what the insert action is made with.
 package unnamed;
 
-/** Marks a call of the defaults-filling constructor; it carries nothing. */
-public final class OwnerToken {
-    private OwnerToken() {
-    }
+/** The semantics receiver the insert action is made with (PropertyReceiver is one); it is not stored. */
+public interface OwnerToken {
 }

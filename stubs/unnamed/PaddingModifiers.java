@@ -50,6 +50,11 @@ public final class PaddingModifiers {
         return Paddings.keep(modifier);
     }
 
+    /** padding(start, top, end, bottom) with its default mask, under the day strip's name. */
+    public static Modifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachOrDefault(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier paddingInsets(Modifier2 modifier, Object padding) {
         return Paddings.keep(modifier);
     }

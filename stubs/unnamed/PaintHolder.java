@@ -9,7 +9,7 @@ import android.graphics.Shader;
  * shader, stroke join (0 miter, 1 round, 2 bevel), cap (0 butt, 1 round, 2 square) and the
  * filter quality ("dash" in the shrunk names).
  */
-public class PaintHolder {
+public class PaintHolder implements SetElement {
     public final Paint paint;
     public Shader shader;
     public int join;

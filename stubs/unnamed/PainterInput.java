@@ -3,10 +3,10 @@ package unnamed;
 
 /** The loader and request an image painter loads with. */
 public class PainterInput {
-    public final Object imageLoader;
+    public final ImageLoaderImpl imageLoader;
     public final Object request;
 
-    public PainterInput(Object imageLoader, Object request) {
+    public PainterInput(ImageLoaderImpl imageLoader, Object request) {
         this.imageLoader = imageLoader;
         this.request = request;
     }

@@ -8,10 +8,15 @@ import java.util.Objects;
 public class Pair implements Serializable {
     public final Object first;
     public final Object second;
+    // first and second as the int states a comparison reads (ComparisonPredicate); null for other values.
+    public final transient IntStateHolder left;
+    public final transient IntStateHolder right;
 
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.left = first instanceof IntStateHolder ? (IntStateHolder) first : null;
+        this.right = second instanceof IntStateHolder ? (IntStateHolder) second : null;
     }
 
     @Override

@@ -3,16 +3,14 @@ package unnamed;
 
 import java.io.File;
 
-public final class PauseScopeInstance {
-    public final File file;
-    public final long startedAt;
+public final class PauseScopeInstance extends SessionState {
+    // file and startedAt are SessionState's: the saving task (SuspendTask2 kind 7) takes the session under that name.
     // The saving job, once launched.
     public LaunchedJob job;
     // True while the stream is still being saved.
     public boolean live = true;
 
     public PauseScopeInstance(File file, long startedAt) {
-        this.file = file;
-        this.startedAt = startedAt;
+        super(file, startedAt);
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class PlainEntry implements Entry {
     /** The icon's drawable resource; 0 means the item has no icon. */
     public final int iconRes;
+    /** The text the item shows (EntryLabel gives it). */
+    public CharSequence label;
 
     public PlainEntry(int iconRes) {
         this.iconRes = iconRes;

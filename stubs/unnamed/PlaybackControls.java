@@ -12,4 +12,7 @@ public interface PlaybackControls {
     void seekToDefaultPosition();
 
     void play();
+
+    /** Replaces the playlist with items, starting at startIndex and startPositionMs. */
+    void setMediaItems(java.util.List items, int startIndex, long startPositionMs);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Collects a node's semantics properties and actions, one value per key. */
-public interface PropertyReceiver {
+public interface PropertyReceiver extends OwnerToken {
     void set(PropertyKey key, Object value);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RemoteCall extends ClientCall {
+    /** Asks the receiver application to let this sender join its session. */
+    void sendJoinApplication(JoinCallback callback);
 }

@@ -45,6 +45,25 @@ public final class RequestBuilder {
         this(null, kind);
     }
 
+    /** Kind 12: a text's paragraph intrinsics (text, density, font resolver, style, placeholders, soft wrap); nothing is measured. */
+    public static final byte KIND_TEXT = 12;
+    public Object text;
+    public Object density;
+    public Object fontResolver;
+    public Object style;
+    public List placeholders;
+    public boolean softWrap;
+
+    public RequestBuilder(StyledText text, DensityInfo density, FontResolver fontResolver, bj5 style, List placeholders, boolean softWrap) {
+        this(null, KIND_TEXT);
+        this.text = text;
+        this.density = density;
+        this.fontResolver = fontResolver;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.softWrap = softWrap;
+    }
+
     public RequestBuilder(Context context, byte kind) {
         this.context = context;
         this.kind = kind;

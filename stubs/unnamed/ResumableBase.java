@@ -25,12 +25,12 @@ public abstract class ResumableBase implements hk0 {
         completion.g(outcome);
     }
 
-    /** The body; some subclasses name it resume. */
-    public Object invokeSuspend(Object result) {
+    /** The body; some subclasses name it resume. Kotlin bodies throw checked exceptions too. */
+    public Object invokeSuspend(Object result) throws Exception {
         return resume(result);
     }
 
-    public Object resume(Object input) {
+    public Object resume(Object input) throws Exception {
         throw new IllegalStateException("The suspend body is not implemented");
     }
 

@@ -5,6 +5,11 @@ package unnamed;
 public abstract class RichText {
     public final String text;
 
+    /** The plain text under the name the text field code reads it by. */
+    public final String getContent() {
+        return text;
+    }
+
     protected RichText(String text) {
         this.text = text;
     }

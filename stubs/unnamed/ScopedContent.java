@@ -3,4 +3,8 @@ package unnamed;
 
 /** A composable block; ComposableContent is one. */
 public interface ScopedContent {
+    /** Runs the block for an item scope with the composer and change flags. */
+    default Object invoke(ItemScope scope, go1 composer, int changed) {
+        return ComposableContent.invokeBlock(this, scope, composer, changed);
+    }
 }

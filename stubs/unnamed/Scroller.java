@@ -17,4 +17,9 @@ public class Scroller {
     public void scrollTo(Duration selection) {
         this.requested = selection;
     }
+
+    /** How fast it is moving; nothing flings here, so it is always at rest. */
+    public float velocity() {
+        return 0.0f;
+    }
 }

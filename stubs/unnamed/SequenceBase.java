@@ -10,7 +10,12 @@ public abstract class SequenceBase implements ConstructedValue {
     }
 
     public SequenceBase(ElementVector vector) {
-        this.elements = vector.takeElements();
+        // The vector's items are the elements of this sequence (each one an Element too).
+        AsnElement[] items = vector.takeElements();
+        this.elements = new Element[items.length];
+        for (int i = 0; i < items.length; i++) {
+            this.elements[i] = (Element) items[i];
+        }
     }
 
     public SequenceBase(Element element) {

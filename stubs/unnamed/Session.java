@@ -13,6 +13,9 @@ public class Session {
     public boolean started;
     public boolean cancelled;
 
+    /** The child helper's views kept hidden while they animate out. */
+    public final java.util.ArrayList<android.view.View> hiddenViews = new java.util.ArrayList<>();
+
     public Session(byte kind) {
         this.kind = kind;
     }
@@ -25,5 +28,10 @@ public class Session {
     public void cancel(Object reason) {
         cancelled = true;
         pending = null;
+    }
+
+    /** The child helper's unhide: the view is no longer kept hidden; false when it wasn't. */
+    public boolean unhideView(android.view.View view) {
+        return hiddenViews.remove(view);
     }
 }

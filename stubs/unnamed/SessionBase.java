@@ -1,5 +1,5 @@
 // Stand-in for the Cast SDK's session base class (the type the session-manager callbacks receive).
 package unnamed;
 
-public abstract class SessionBase {
+public abstract class SessionBase implements ItemHandle {
 }

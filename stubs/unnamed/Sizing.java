@@ -40,4 +40,9 @@ public final class Sizing {
     public static SpringSpec spring(float dampingRatio, float stiffness, Spring visibilityThreshold, int mask) {
         return new SpringSpec(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** remember { LocalHapticFeedback.current }: the feedback handle of the view the content sits in. */
+    public static FeedbackController rememberHaptics(Composer composer) {
+        return KeyEvents.rememberController(composer);
+    }
 }

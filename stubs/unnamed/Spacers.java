@@ -9,7 +9,7 @@ public final class Spacers {
 
     /** An empty node that only takes space: the modifier's size. */
     public static void spacer(Composer composer, Modifier2 modifier) {
-        MovieDetailsUi.SpacerItem((go1) composer, (o53) modifier);
+        ComposeUi.leafNode(composer, modifier, null);
     }
 
     /** Opens group key, then a spacer of height dp. */

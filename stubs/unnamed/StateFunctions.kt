@@ -17,7 +17,7 @@ class FrameClock {
     }
 
     /** The same wait for a frame callback of the app's one-argument function type. */
-    suspend fun awaitFrame(onFrame: ListTransform): Any? {
+    suspend fun awaitFrame(onFrame: ListTransform<*>): Any? {
         delay(16L)
         return onFrame.invoke(System.nanoTime())
     }

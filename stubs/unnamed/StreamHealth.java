@@ -1,11 +1,6 @@
-// Stand-in for the stream health tracker a playback controller reports to.
+// Stand-in for the callback a playback controller tells the next channel index to when it advances.
 package unnamed;
 
-public final class StreamHealth {
-    /** What the StreamHealth carries, as its creator hands it over. */
-    public final Object value;
-
-    public StreamHealth(Object value) {
-        this.value = value;
-    }
+/** A one-argument function (the index the player moved on to); PlaybackHelper.checkNextUp calls its onIndex. */
+public interface StreamHealth extends ListTransform {
 }

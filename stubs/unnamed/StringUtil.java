@@ -50,6 +50,11 @@ public class StringUtil {
         return step(acc, mul, value);
     }
 
+    /** The app's text in the user's language (see Texts). */
+    public static String localize(String text) {
+        return Texts.localize(text);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -57,6 +62,11 @@ public class StringUtil {
     /** prefix followed by the number, e.g. "Untitled " and 3 give "Untitled 3". */
     public static String format(long value, String prefix) {
         return prefix + value;
+    }
+
+    /** The app's text with {0}-style arguments filled in (see Texts). */
+    public static String localize(String text, Object... args) {
+        return Texts.localize(text, args);
     }
 
     public static String withNumber(long value, String prefix) {

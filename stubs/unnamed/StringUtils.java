@@ -211,10 +211,6 @@ public class StringUtils {
         return at < 0 ? missing : text.substring(at + delimiter.length());
     }
 
-    public static String substringAfterOr(String text, String delimiter, String missing) {
-        return substringAfter(text, delimiter, missing);
-    }
-
     public static String substringAfterChar(String text, char delimiter, String missing) {
         int at = text.indexOf(delimiter);
         return at < 0 ? missing : text.substring(at + 1);

@@ -9,12 +9,38 @@ import java.util.List;
 
 /** Equality comes from Equality; the rest are the small helpers the callers use. */
 public class Strings extends Equality {
+    /** Row content that shows nothing (an item row's omitted actions). */
+    public static final ActionsContent EMPTY_CONTENT = (scope, composer, changed) -> iq5.a;
+
     /** For exceptions that skip filling in their stack trace. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** The text direction at an offset of a laid-out text (selection anchors keep it). */
+    public static TextDirection directionAt(TextLayout layout, int offset) {
+        return layout.getBidiRunDirection(offset);
+    }
 
     /** The effects under the names the settings screens call them by; see Effects. */
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
+    }
+
+    /** The same effects for callers that hold the composer by its base type (every pass runs on a Composer). */
+    public static void launchedEffect(Object block, ComposerHost composer, Object key) {
+        Effects.launchedEffect(block, (Composer) composer, key);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, ComposerHost composer) {
+        Effects.launchedEffect2(key1, key2, block, (Composer) composer);
+    }
+
+    public static void launchedEffectWithArray(Object[] keys, Object block, ComposerHost composer) {
+        Effects.launchedEffectN(keys, block, (Composer) composer);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberScope(composer);
     }
 
     public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
@@ -34,12 +60,22 @@ public class Strings extends Equality {
         Effects.launchedEffect(block, composer, key);
     }
 
+    /** An effect keyed on key under a third name (the lazy item wrapper's); see effect. */
+    public static void runEffect(Object key, Object block, Composer composer) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
     public static void launch(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
 
     /** The app's text in the user's language, {0}, {1} ... filled in (see Texts). */
     public static String s(String text, Object... args) {
+        return Texts.localize(text, args);
+    }
+
+    /** The same, under the name the download messages use. */
+    public static String format(String text, Object... args) {
         return Texts.localize(text, args);
     }
 
@@ -53,7 +89,10 @@ public class Strings extends Equality {
 
     /** Like Kotlin's Float.roundToInt(): half up, NaN throws. */
     public static int roundToInt(float value) {
-        return CloseablesKt.roundToInt(value);
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 
     /**
@@ -101,6 +140,17 @@ public class Strings extends Equality {
             }
         }
         return list;
+    }
+
+    /** A packed int size (IntSize) as a packed float size (Size), as c92.w0. */
+    public static long unpackSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static long intSizeToSize(long intSize) {
+        return unpackSize(intSize);
     }
 
     /** Writes a nullable Bundle the way AIDL stubs do: a presence flag, then the bundle. */

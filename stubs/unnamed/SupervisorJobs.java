@@ -28,7 +28,7 @@ public final class SupervisorJobs {
 
         @Override
         public CoroutineCtx plus(CoroutineCtx context) {
-            return context == null ? this : PlaylistUi.applyCombinedFilter(this, context);
+            return context == null ? this : CombinedContext.plus(this, context);
         }
 
         @Override

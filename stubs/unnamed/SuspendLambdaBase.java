@@ -11,8 +11,15 @@ public abstract class SuspendLambdaBase implements CallContinuation {
         this.completion = completion;
     }
 
-    /** A fresh copy bound to the completion and value. */
-    public abstract CallContinuation create(CallContinuation completion, Object value);
+    /** The context the lambda runs in: its completion's, when that is a Kotlin continuation. */
+    public final Object getCallContext() {
+        return completion instanceof kotlin.coroutines.Continuation ? ((kotlin.coroutines.Continuation<?>) completion).getContext() : null;
+    }
+
+    /** A fresh copy bound to the completion and value; as in the runtime, lambdas that build their own copy in invoke need not override it. */
+    public CallContinuation create(CallContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** Runs the body from its current label; returns its result or the suspension marker. */
     public abstract Object invokeSuspend(Object result);

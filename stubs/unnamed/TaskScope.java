@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** A real kotlinx scope; of() gives any kotlinx scope this name, as CoroutineRunner.launch does. */
 public interface TaskScope extends CoroutineScope {
+    /** The scope's context, under the name the frame loops read it by. */
+    default CoroutineContext scopeContext() {
+        return getCoroutineContext();
+    }
+
     static TaskScope of(CoroutineScope scope) {
         if (scope instanceof TaskScope) {
             return (TaskScope) scope;

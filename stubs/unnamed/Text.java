@@ -55,15 +55,7 @@ public final class Text {
 
     /** Emits one layout node with modifier and (when not null) text. */
     static void node(Composer composer, Modifier2 modifier, String text) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUi.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(NodeSetter.MODIFIER, modifier);
-        composer.currentNode().text = text;
-        composer.endNode();
+        ComposeUi.leafNode(composer, modifier, text);
     }
 
     /** The focus ring's scale, shape and shadow are drawing only, so the chain is kept as it is. */

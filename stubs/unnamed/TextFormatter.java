@@ -16,8 +16,18 @@ public final class TextFormatter extends Updater {
         return requester;
     }
 
+    /** prefix then value, built in the caller's presized builder (a string template's code). */
+    public static String concat(int value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
+
     /** Same as newFocusRequester, under the name the navigation bar calls. */
     public static FocusRequesterValidator rememberFocusRequester(ComposerHost composer) {
         return newFocusRequester(composer);
+    }
+
+    /** rememberFocusRequester under the name the interests picker calls it by. */
+    public static FocusRequesterValidator rememberValidator(ComposerHost composer) {
+        return rememberFocusRequester(composer);
     }
 }

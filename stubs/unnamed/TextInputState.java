@@ -2,10 +2,8 @@
 // flags, the coordinates, the last layout, the input session and the value-change callback.
 package unnamed;
 
-import java.util.function.Consumer;
-
-/** One text field's state. */
-public class TextInputState {
+/** One text field's state; onValueChange (told each new value) and the semantics members are in FieldState. */
+public class TextInputState extends FieldState {
     public final SnapshotState cursorHandleVisible = StateFactory.mutableStateOf(Boolean.FALSE);
     public final SnapshotState toolbarVisible = StateFactory.mutableStateOf(Boolean.FALSE);
     public final SnapshotState startHandleVisible = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -13,8 +11,6 @@ public class TextInputState {
     public LayoutPosition coordinates;
     /** The platform input session while the keyboard is connected, else null. */
     public ObserverSlot inputSession;
-    /** Told each new value of the field. */
-    public Consumer<Object> onValueChange;
     public TextLayoutHolder layoutResult;
     public HandleMode handleState = HandleMode.None;
     public boolean focused;

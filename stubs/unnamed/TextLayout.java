@@ -5,4 +5,9 @@ package unnamed;
 public interface TextLayout {
     /** The text offset at a packed position (x, y as two floats). */
     int getOffsetForPosition(long position, boolean coerceInVisibleBounds);
+
+    /** The direction of the text run at an offset; the stand-in lays out left-to-right only. */
+    default TextDirection getBidiRunDirection(int offset) {
+        return TextDirection.Ltr;
+    }
 }

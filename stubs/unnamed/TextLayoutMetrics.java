@@ -102,6 +102,18 @@ public abstract class TextLayoutMetrics {
         wa5.w0(parcel, id, value, flags);
     }
 
+    /**
+     * The layout node a modifier node sits on (requireLayoutNode, also d0). Modifier nodes are
+     * never attached in the stand-in, so a detached node with the default density and direction.
+     */
+    public static ComposeUi requireLayoutNode(Object node) {
+        return new ComposeUi();
+    }
+
+    public static ComposeUi d0(Object node) {
+        return requireLayoutNode(node);
+    }
+
     /** Pushes the next node of node's chain onto stack, as the focus search walks down the tree. */
     public static void addChildren(ObjectVector stack, Node2 node) {
         if (node.child != null) {

@@ -13,6 +13,7 @@ public final class TrackGroup extends ml5 {
     public TrackGroup(String id, int type, Format2... formats) {
         this.id = id;
         this.type = type;
+        this.c = type;
         this.length = formats.length;
         this.formats = formats;
     }

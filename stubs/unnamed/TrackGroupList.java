@@ -45,4 +45,56 @@ public class TrackGroupList extends TrackGroupSequence {
     public int size() {
         return items.length;
     }
+
+    /** A read-only list iterator from index (the list is immutable: the changing calls throw). */
+    @Override
+    public ListCursor listIterator(int index) {
+        java.util.ListIterator inner = super.listIterator(index);
+        return new ListCursor() {
+            @Override
+            public boolean hasNext() {
+                return inner.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return inner.next();
+            }
+
+            @Override
+            public boolean hasPrevious() {
+                return inner.hasPrevious();
+            }
+
+            @Override
+            public Object previous() {
+                return inner.previous();
+            }
+
+            @Override
+            public int nextIndex() {
+                return inner.nextIndex();
+            }
+
+            @Override
+            public int previousIndex() {
+                return inner.previousIndex();
+            }
+
+            @Override
+            public void remove() {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public void set(Object o) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public void add(Object o) {
+                throw new UnsupportedOperationException();
+            }
+        };
+    }
 }

@@ -6,11 +6,11 @@ public final class TransitionData {
     public final Object fade;
     public final SlideSpec slide;
     public final SizeChangeSpec changeSize;
-    public final Object scale;
+    public final ScaleSpec scale;
     public final Object effects;
 
     /** mask bits 0-4 leave the fade, slide, size change, scale and effects out. */
-    public TransitionData(Object fade, SlideSpec slide, SizeChangeSpec changeSize, Object scale, Object effects, int mask) {
+    public TransitionData(Object fade, SlideSpec slide, SizeChangeSpec changeSize, ScaleSpec scale, Object effects, int mask) {
         this.fade = (mask & 1) != 0 ? null : fade;
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;

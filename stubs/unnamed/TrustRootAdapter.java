@@ -6,6 +6,11 @@ public final class TrustRootAdapter extends ComposeCompanion {
     private TrustRootAdapter() {
     }
 
+    /** coroutineScope(block) under the shrunk name the pointer handlers call: see Scopes.coroutineScope. */
+    public static Object q(Object block, Object continuation) {
+        return Scopes.coroutineScope(block, continuation);
+    }
+
     /** Modifier.graphicsLayer, merged here by the shrinker: drawing only (see ComposeUtils). */
     public static Modifier graphicsLayer(Modifier2 modifier, Object layerBlock) {
         return ComposeUtils.graphicsLayer(modifier, layerBlock);

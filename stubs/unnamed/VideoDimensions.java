@@ -7,9 +7,16 @@ public final class VideoDimensions {
 
     public final int width;
     public final int height;
+    /** A pixel's width over its height; 1 for square pixels. */
+    public final float pixelWidthHeightRatio;
 
     public VideoDimensions(int width, int height) {
+        this(width, height, 1.0f);
+    }
+
+    public VideoDimensions(int width, int height, float pixelWidthHeightRatio) {
         this.width = width;
         this.height = height;
+        this.pixelWidthHeightRatio = pixelWidthHeightRatio;
     }
 }

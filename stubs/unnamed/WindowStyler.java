@@ -6,6 +6,11 @@ public final class WindowStyler {
     private WindowStyler() {
     }
 
+    /** The style resolved for a layout direction (shrunk name); nothing is laid out, so the style stays as given. */
+    public static bj5 d(bj5 style, Object layoutDirection) {
+        return style;
+    }
+
     /**
      * The style with its unset values filled: colour black when unspecified (16), font size 14sp
      * and letter spacing 0sp when unset (0). Nothing is laid out, so the direction is not kept.

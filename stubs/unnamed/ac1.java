@@ -14,6 +14,12 @@ public abstract class ac1 extends PlayerImpl implements bu3 {
     public Surface X;
     public boolean a0;
     public final PlaybackInfo u0 = new PlaybackInfo();
+    /** The flag that event 23 reports (see DeferredStateUpdate), and the handler that sends player events. */
+    public boolean playing;
+    public final EventSender handler = new EventSender();
+
+    /** The analytics collector that the player's events go through (the app's listeners hear them). */
+    public final ur0 eventCollector = new ur0();
     public int surfaceWidth;
     public int surfaceHeight;
 
@@ -81,5 +87,17 @@ public abstract class ac1 extends PlayerImpl implements bu3 {
     /** The playback info the app reads: f is the current playback error. */
     public static final class PlaybackInfo {
         public PlayerErrorEvent f;
+    }
+
+    /** Sends a player event to the listeners (kind 1: playing changed). */
+    public final class EventSender {
+        public void sendEvent(int eventFlag, Event event) {
+            if (event.kind != 1) {
+                return;
+            }
+            for (PlayerEventListener listener : listeners) {
+                listener.onIsPlayingChanged(event.flag);
+            }
+        }
     }
 }

@@ -31,13 +31,13 @@ public class db0 extends CollectionUtils {
     }
 
     /** firstOrNull(). */
-    public static Object z0(List list) {
-        return firstOrNull(list);
+    public static <T> T z0(List<T> list) {
+        return (T) firstOrNull(list);
     }
 
     /** lastOrNull(). */
-    public static Object F0(List list) {
-        return lastOrNull(list);
+    public static <T> T F0(List<T> list) {
+        return (T) lastOrNull(list);
     }
 
     /** plus(other). */

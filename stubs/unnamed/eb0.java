@@ -37,4 +37,14 @@ public class eb0 extends CollectionUtils {
     public static tk2 g(tk2 builder) {
         return builder.build();
     }
+
+    /** BackHandler(enabled, onBack), filed here by the shrinker (see CollectionUtils.backHandler). */
+    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        CollectionUtils.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Modifier.onFocusChanged(callback), filed here by the shrinker. */
+    public static Modifier P(Modifier2 modifier, Callback1 onFocusChanged) {
+        return Maps.onFocusChanged(modifier, onFocusChanged);
+    }
 }

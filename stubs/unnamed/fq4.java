@@ -25,6 +25,11 @@ public final class fq4 {
         return Float.intBitsToFloat((int) (vertical ? offset : offset >> 32));
     }
 
+    /** A float delta negated when the axis is reversed. */
+    public float e(float value) {
+        return reverse ? -value : value;
+    }
+
     /** A float along the axis as a packed offset (the other component 0). */
     public long i(float value) {
         long bits = Float.floatToRawIntBits(value) & 0xFFFFFFFFL;

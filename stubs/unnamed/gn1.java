@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A function of two arguments (for composable lambdas: the composer and the change flags). */
-public interface gn1 {
+public interface gn1 extends cn1 {
     Object l(Object first, Object second);
 }

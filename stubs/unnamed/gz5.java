@@ -1,8 +1,37 @@
 // Stand-in for the UI toolkit's node Updater under the name gz5.
 package unnamed;
 
-/** The node update steps; see Updater. */
+import java.util.Arrays;
+
+/** The node update steps; see Updater. The shrink also filed produceState under this name (e, g). */
 public final class gz5 extends Updater {
     private gz5() {
+    }
+
+    /** produceState(null, key, producer): the producer runs with the state as its scope and sets its value. */
+    public static SnapshotState e(gn1 producer, Composer composer, Object key) {
+        return produce(null, producer, composer, key);
+    }
+
+    /** produceState(initial, keys, producer): restarts the producer when any key changes. */
+    public static SnapshotState g(Object initial, Object[] keys, gn1 producer, Composer composer) {
+        return produce(initial, producer, composer, Arrays.asList(keys));
+    }
+
+    private static SnapshotState produce(Object initial, gn1 producer, Composer composer, Object key) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        final SnapshotState result = (SnapshotState) state;
+        SuspendFunction2<Object, Object, Object> run = new SuspendFunction2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return producer.l(result, continuation);
+            }
+        };
+        Effects.launchedEffect(run, composer, key);
+        return result;
     }
 }

@@ -5,13 +5,14 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-public final class i10 {
+public final class i10 implements WindowMetricsSource {
     public static final i10 T = new i10();
 
     private i10() {
     }
 
     /** The current window metrics of context's window; densityCompat is unused at this API level. */
+    @Override
     public oz5 d(Context context, Object densityCompat) {
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();

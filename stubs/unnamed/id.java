@@ -4,7 +4,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 /** The value that autofill gave a field. */
-public final class id {
+public class id {
     public final AutofillValue value;
 
     public id(AutofillValue value) {

@@ -11,6 +11,7 @@ public final class jq {
     public final yc0 weakCache;
     private final LinkedHashMap<Object, Object[]> entries = new LinkedHashMap<>(16, 0.75f, true);
     private long size;
+    private final Map<Object, java.util.Map> extrasByKey = new java.util.HashMap<>();
 
     public jq(long maxSize, yc0 weakCache) {
         this.maxSize = maxSize;
@@ -37,6 +38,30 @@ public final class jq {
             size -= (Long) it.next().getValue()[1];
             it.remove();
         }
+    }
+
+    /** Stores an image with its extras (sampled flag, disk cache key) and its byte size. */
+    public synchronized void put(Object key, Object value, java.util.Map extras, long byteSize) {
+        set(key, value, byteSize);
+        if (entries.containsKey(key)) {
+            extrasByKey.put(key, extras);
+        }
+        extrasByKey.keySet().retainAll(entries.keySet());
+    }
+
+    /** The extras stored with key's image, or null. */
+    public synchronized java.util.Map extrasOf(Object key) {
+        return extrasByKey.get(key);
+    }
+
+    /** Evicts least recently used entries until at most size bytes remain. */
+    public synchronized void trimTo(long target) {
+        Iterator<Map.Entry<Object, Object[]>> it = entries.entrySet().iterator();
+        while (size > target && it.hasNext()) {
+            size -= (Long) it.next().getValue()[1];
+            it.remove();
+        }
+        extrasByKey.keySet().retainAll(entries.keySet());
     }
 
     public synchronized long getSize() {

@@ -6,7 +6,7 @@ package unnamed;
  * Nothing is placed, so the values are only carried. One class serves as a 2D alignment (gz),
  * a horizontal one (ez) and a vertical one (fz).
  */
-public final class ke1 implements gz, ez, fz {
+public final class ke1 implements gz, ez, fz, x9 {
     public static final ke1 T = new ke1(-1f, -1f);
     public static final ke1 U = new ke1(0f, -1f);
     public static final ke1 V = new ke1(1f, -1f);
@@ -27,6 +27,9 @@ public final class ke1 implements gz, ez, fz {
     public static final ke1 u0 = T;
     /** ConfigMessage's enum field verifier: an open enum, every number is kept. */
     public static final EnumChecks M0 = EnumChecks.ITEM_TYPE;
+
+    /** The window library's metrics calculator below API 30, merged in here. */
+    public static final ax0 C0 = new ax0(true);
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -11,7 +11,16 @@ import java.util.List;
 public class lh2 implements ListScrollState {
     /** The layout info: l is the visible items' info (each with its index a). */
     public static final class Info {
-        public final List l = new ArrayList();
+        public final List<ItemInfo> l = new ArrayList<>();
+    }
+
+    /** One visible item's info: its index a. */
+    public static final class ItemInfo {
+        public final int a;
+
+        public ItemInfo(int a) {
+            this.a = a;
+        }
     }
 
     public final SnapshotState firstVisibleItemIndex;

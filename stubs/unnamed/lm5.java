@@ -1,44 +1,30 @@
-// Stand-in for a Kotlin sequence that keeps the items a predicate accepts (here: the programmes on air now).
+// Stand-in for the Kotlin standard library's TransformingSequence (Sequence.map) under its obfuscated name.
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
+/** Yields transformer's result for each element of the source, lazily. */
 public final class lm5 implements cw4 {
     public final cw4 source;
-    public final ListTransform predicate;
+    public final ListTransform transformer;
 
-    public lm5(cw4 source, ListTransform predicate) {
+    public lm5(cw4 source, ListTransform transformer) {
         this.source = source;
-        this.predicate = predicate;
+        this.transformer = transformer;
     }
 
     @Override
     public Iterator iterator() {
         Iterator it = source.iterator();
         return new Iterator() {
-            private Object next;
-            private boolean ready;
-
             @Override
             public boolean hasNext() {
-                while (!ready && it.hasNext()) {
-                    Object candidate = it.next();
-                    if (Boolean.TRUE.equals(predicate.invoke(candidate))) {
-                        next = candidate;
-                        ready = true;
-                    }
-                }
-                return ready;
+                return it.hasNext();
             }
 
             @Override
             public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                ready = false;
-                return next;
+                return transformer.invoke(it.next());
             }
         };
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ml5 {
+    /** The group's track type (3 for text), as the shrunk readers name it. */
+    public int c;
 }

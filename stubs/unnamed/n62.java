@@ -15,6 +15,16 @@ public final class n62 {
         this.T = Pattern.compile(regex, flags);
     }
 
+    /** find(input) with the regex as a receiver: the first match, or null. */
+    public static pt2 b(n62 regex, CharSequence input) {
+        return d7.t(regex.T.matcher(input), 0, input);
+    }
+
+    /** containsMatchIn: whether the pattern matches anywhere in input. */
+    public boolean a(CharSequence input) {
+        return T.matcher(input).find();
+    }
+
     @Override
     public String toString() {
         return T.toString();

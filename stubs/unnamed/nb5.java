@@ -6,4 +6,9 @@ import java.util.List;
 public interface nb5 extends iu2 {
     /** Composes content for slotId and returns its measurables. */
     List r(Object slotId, Object content);
+
+    /** r with the content first, as the lazy layout calls it. */
+    default List resolve(Object content, Object slotId) {
+        return r(slotId, content);
+    }
 }

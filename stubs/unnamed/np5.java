@@ -4,9 +4,10 @@ package unnamed;
 /**
  * The seven text styles of a typography, under their shrunk names: a display, b title,
  * c headline, d row, e button, f body, g caption. Typography (the app's, with the full names)
- * (and AppTypography below it) extends this through KeyValueList, so the theme object casts to each name.
+ * (and AppTypography below it) extends this through KeyValueList, so the theme object casts to each name;
+ * TextTheme above it is the same theme as the episode rows read it.
  */
-public class np5 {
+public class np5 extends TextTheme {
     public final bj5 a;
     public final bj5 b;
     public final bj5 c;
@@ -16,6 +17,8 @@ public class np5 {
     public final bj5 g;
 
     public np5(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g) {
+        // The episode rows read the same typography as a TextTheme: small body text is the caption, medium the body.
+        super(g, f);
         this.a = shrunk(a);
         this.b = shrunk(b);
         this.c = shrunk(c);

@@ -12,6 +12,16 @@ public final class o74 {
         this.weak = weak;
     }
 
+    /** The strong cache, under the name the request pipeline writes it by. */
+    public jq getStrongCache() {
+        return strong;
+    }
+
+    /** Drops every strongly held image (memory trimmed to nothing). */
+    public void clear() {
+        strong.trimTo(0L);
+    }
+
     public Object get(Object key) {
         return strong.get(key);
     }

@@ -8,6 +8,11 @@ public final class q72 {
     private q72() {
     }
 
+    /** The value of an option key for a decode request: the stand-in's requests set none, so the key's default. */
+    public static Object G(xi3 options, c7 key) {
+        return key.a;
+    }
+
     /** Null-safe equals. */
     public static boolean A(Object a, Object b) {
         return Objects.equals(a, b);

@@ -17,4 +17,9 @@ public interface qi {
     Object f(long playTimeNanos);
 
     Object g();
+
+    /** Whether the animation has finished at play time t (isFinishedFromNanos). */
+    default boolean e(long playTimeNanos) {
+        return playTimeNanos >= b();
+    }
 }

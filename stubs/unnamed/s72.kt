@@ -19,7 +19,7 @@ object s72 {
     @JvmStatic
     fun S(scope: am0, context: Any?, block: Any, mask: Int): aa2 {
         var ctx: CoroutineContext = Dispatchers.Unconfined
-        val parent = scope.r().get(Arrangements.JOB_KEY)
+        val parent = scope.r().get(kotlinx.coroutines.Job.Key)
         if (parent is ChildJob) ctx += parent.job
         if (mask and 1 == 0 && context is CoroutineContext) ctx += context
         val job: Job = CoroutineScope(ctx).launch {
@@ -27,6 +27,10 @@ object s72 {
         }
         return aa2 { cause -> job.cancel(cause) }
     }
+
+    /** Animatable(initialValue) for a Float, filed under this name by the shrinker. */
+    @JvmStatic
+    fun a(initialValue: Float): jh = jh(initialValue, xp.g, null, 4)
 
     /** The names in a comma-separated credits text, trimmed; none for null. */
     @JvmStatic

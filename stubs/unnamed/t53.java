@@ -22,6 +22,13 @@ public abstract class t53 implements Modifier {
     }
 
     public void update(Node2 node) {
+        if (node instanceof ElementNode) {
+            updateNode((ElementNode) node);
+        }
+    }
+
+    /** The same under a third name, for elements whose nodes are ElementNodes. */
+    public void updateNode(ElementNode node) {
     }
 
     /** The same, for elements whose nodes are n53. */

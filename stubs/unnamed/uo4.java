@@ -45,7 +45,7 @@ public abstract class uo4 implements ha2 {
     /** A job is found under the job key. */
     @Override
     public Object get(Object key) {
-        return key == Arrangements.JOB_KEY ? this : null;
+        return key == kotlinx.coroutines.Job.Key ? this : null;
     }
 
     @Override

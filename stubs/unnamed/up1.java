@@ -6,4 +6,9 @@ public interface up1 {
     void onPointerEvent(pd3 pointerEvent);
 
     void resetState();
+
+    /** Whether pointer input is shared with sibling nodes; the default is not. */
+    default boolean canPop() {
+        return false;
+    }
 }

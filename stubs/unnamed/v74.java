@@ -8,4 +8,9 @@ public class v74 extends RecomposeScope {
     public v74(Composition composition) {
         super(composition);
     }
+
+    /** updateScope(block): gives the scope its restart block. */
+    public void e(Object block) {
+        this.d = block;
+    }
 }

@@ -11,6 +11,11 @@ public class wo5 {
         this.b = convertFromVector;
     }
 
+    /** a under the name the animation code reads it. */
+    public sm1 getToVector() {
+        return a;
+    }
+
     /** b under the name the fling code calls. */
     public Object convertFromVector(Object vector) {
         return b.invoke(vector);

@@ -26,6 +26,11 @@ public final class xp {
     /** Packed int size to a two-dimensional vector. */
     public static final Converter n = new Converter("IntSize");
 
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); e05 drops the oldest value when full. */
+    public static e05 c(int replay, int extraBufferCapacity, Object onBufferOverflow) {
+        return new e05(replay, extraBufferCapacity);
+    }
+
     /** A scroll state at 0, remembered. */
     public static np4 R(Composer composer) {
         Object state = composer.rememberedValue();

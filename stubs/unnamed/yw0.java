@@ -39,6 +39,11 @@ public interface yw0 extends ScreenDensity, Density {
         return Float.intBitsToFloat((int) textUnit) * W() * a();
     }
 
+    /** A packed pixel size (two float halves) to a packed dp size. */
+    default long p(long pxSize) {
+        return toDpSize(pxSize);
+    }
+
     /** A packed dp size (two float halves) to a packed pixel size. */
     default long t0(long dpSize) {
         float width = Float.intBitsToFloat((int) (dpSize >>> 32)) * a();

@@ -16,6 +16,26 @@ public final class z21 {
     public static void S(Object node) {
     }
 
+    /**
+     * A small labelled composable (merged here by the shrinker): one node showing label. The state
+     * and flag only change how it is drawn, and nothing is drawn here.
+     */
+    public static void p(il3 state, String label, boolean flag, go1 composer, int changed) {
+        composer.b0(-1604813263);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUi.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().text = label;
+        composer.endNode();
+        SessionState scope = composer.t();
+        if (scope != null) {
+            scope.restartBlock = new PairedActionFunction(state, label, flag, changed);
+        }
+    }
+
     /** A width and height in dp packed as two floats (width in the high 32 bits). */
     public static long h(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;

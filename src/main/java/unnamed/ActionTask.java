@@ -808,7 +808,7 @@ public final class ActionTask implements qm1 {
       case 16: {
          Action action = (Action)this.first;
          qm1 condition = (qm1)this.second;
-         int serviceState = RecordService.state;
+         int serviceState = RecordService.DEFAULT_ZERO;
          // The condition is evaluated only while action.expiresAt is still ahead. Once expired,
          // the result is false without calling it.
          return System.currentTimeMillis() < action.expiresAt && ((Boolean)condition.b()).booleanValue() ? true : fallback;

@@ -166,6 +166,7 @@ object AnimationUtils {
         return parts
     }
 
+    @JvmStatic
     fun createMutableState(value: Any?): MutableValueHolder {
         val policy = EqualityPolicies.DEFAULT
         return MutableValueHolder(value, policy)
@@ -297,6 +298,13 @@ object AnimationUtils {
 
     fun convertBounds(settings: Settings): Bounds {
         return Bounds(settings.left, settings.top, settings.right, settings.bottom)
+    }
+
+    /** A running animation's latest value and whether it still runs, copied into [state] (MultiLambda tag 1 then clamps it). */
+    @JvmStatic
+    fun syncState(anim: AnimationScope, state: AnimationState) {
+        state.value.setValue(anim.state.getValue())
+        state.isActive = anim.running
     }
 
     fun copyAnimationState(frame: AnimationFrame, state: AnimationState) {

@@ -215,7 +215,7 @@ public final class AsyncTaskRunner extends SuspendLambda implements SuspendFunct
                     try {
                         RecordingManager recordingManager = RecordingManager.INSTANCE;
                         Context context = playlistRepository.context;
-                        outcome = Integer.valueOf(recordingManager.process(context, streamItem.id, sectionStore, segmentIndex));
+                        outcome = Integer.valueOf(recordingManager.scheduleSeriesRules(context, streamItem.id, sectionStore, segmentIndex));
                     } catch (Throwable error) {
                         outcome = new Result2$Failure(error);
                     }

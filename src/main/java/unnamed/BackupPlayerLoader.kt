@@ -1,8 +1,11 @@
 package unnamed
 
 import unnamed.Strings2.localize
+import unnamed.PlaybackHelper.setIndex
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Downloads and prepares VlcPlayer only when a stream needs the slow fallback.
@@ -17,7 +20,18 @@ class BackupPlayerLoader(
     private val playerState: MutableValueSource<PlaybackError?>,
     private val backupPlayerState: MutableValueSource<PendingChannel?>,
     private val playerListener: ChannelResolver
-) {
+) : SuspendFunction2<Any?, Any?, Any?> {
+    // PlaybackHelper launches it as a suspend block: the same values and a completion.
+    constructor(context: Context, streamInfo: ChannelEntry, isChannel: Boolean, timeoutMillis: Long,
+        loadingProgress: MutableValueSource<Float?>, pollingScheduler: Counter, playerState: MutableValueSource<PlaybackError?>,
+        backupPlayerState: MutableValueSource<PendingChannel?>, playerListener: ChannelResolver, completion: Continuation<*>?
+    ) : this(context, streamInfo, isChannel, timeoutMillis, loadingProgress, pollingScheduler, playerState, backupPlayerState, playerListener)
+
+    // Run by the launch with (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? =
+        suspend { this@BackupPlayerLoader.invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+
     /**
      * Downloads VLC if it is missing, creates the backup player once and starts the stream on it.
      */

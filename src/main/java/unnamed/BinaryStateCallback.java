@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 2 and 3: asks for a confirmation by putting (question, action) into the settings' confirm
  * state; the dialog that reads it runs the action on its button.
  */
-public final class BinaryStateCallback implements SuspendFunction2 {
+public final class BinaryStateCallback implements SuspendFunction2, Callback2 {
     public final MutableValueSource state;
     public final byte kind;
 
@@ -17,5 +17,13 @@ public final class BinaryStateCallback implements SuspendFunction2 {
     public Object invoke(Object question, Object action) {
         state.setValue(new Pair(question, action));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The storage page takes this as its run callback (Callback2); an event alone carries no
+     * question, so nothing is asked for it.
+     */
+    @Override
+    public void onEvent(EventPayload event) {
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A Checkable whose current state is read as a primitive boolean.
  */
 public interface BooleanSource extends Checkable {
-    boolean get();
+    boolean isReady();
 }

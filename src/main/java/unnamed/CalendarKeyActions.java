@@ -110,13 +110,13 @@ public abstract class CalendarKeyActions {
 
         // Only groups stored under ContentType.LIVE are listed. When groupsByType has no entry,
         // the code uses x71.i, the same value TvGuideScreen gives its defaulted lists.
-        Iterable groups = (List) repo.groupsByType.get(ContentType.LIVE);
+        Iterable groups = (List) repo.categories.get(ContentType.LIVE);
         Iterable allChannels = groups == null ? x71.i : groups;
         ArrayList list3 = new ArrayList<>();
         for (Object c2 : allChannels) {
             // Groups whose channelCount is zero are dropped here. channelCount is called a second
             // time below for the count that is displayed.
-            if (repo.channelCount(((ChannelGroup) c2).id) > 0) {
+            if (repo.countLiveItems(((Category2) c2).id) > 0) {
                 list3.add(c2);
             }
         }
@@ -126,7 +126,7 @@ public abstract class CalendarKeyActions {
         ArrayList left = new ArrayList<>();
         ArrayList right = new ArrayList<>();
         for (Object c3 : list3) {
-            if (favoriteKeys.contains(((ChannelGroup) c3).id)) {
+            if (favoriteKeys.contains(((Category2) c3).id)) {
                 left.add(c3);
                 continue;
             }
@@ -134,12 +134,12 @@ public abstract class CalendarKeyActions {
         }
         ArrayList combined = db0.I0(left, right);
         for (Object element : combined) {
-            ChannelGroup c4 = (ChannelGroup) element;
+            Category2 c4 = (Category2) element;
             String key3 = c4.id;
             // Each group row gets its id as key, its cleaned name as label, its channel count, and
             // the favoriteKeys flag. The synthetic sections above always pass false for that flag.
             String name = NameParserKt.cleanName(c4.name);
-            int count = repo.channelCount(key3);
+            int count = repo.countLiveItems(key3);
             boolean isFavorite = favoriteKeys.contains(key3);
             list.add(new CategoryInfo(count, key3, name, isFavorite));
         }
@@ -228,7 +228,7 @@ public abstract class CalendarKeyActions {
             // InfoDialog's second slot. An onClick flagged 8388608 (bit 23) arrives as 32. The
             // 0x6000 fills the fifth slot, where the content lambda goes.
             RecordingPermissionDialogs.InfoDialog(Localizer.tr("About this show"), onClick, 0.0F, false,
-                    yq0.e0(316615288, new EpisodeRowContent2(progress, type, item, now, lr, nextEnabled, isLive, userFavorite, onClick), $composer),
+                    yq0.e0(316615288, new EpisodeRowContent2((EpgEntry) progress, type, item, now, lr, nextEnabled, isLive, userFavorite, onClick), $composer),
                     $composer, param >> 18 & 0x70 | 0x6000, 12);
         } else {
             $composer.U();
@@ -1561,7 +1561,7 @@ public abstract class CalendarKeyActions {
                     // MenuEntryLambda receives the same mutable actions list and anchor. The
                     // groupActions results are appended to that list before eb0.g is applied to
                     // it.
-                    actions.addAll(builder.groupActions(key, new MenuEntryLambda(actions, anchor, (byte) 1)));
+                    actions.addAll(builder.buildGroupMenu(key, new MenuEntryLambda(actions, anchor, (byte) 1)));
                 }
             }
 
@@ -1672,7 +1672,7 @@ public abstract class CalendarKeyActions {
         if (u != null) {
             // u's channel actions are appended last. They get !z and a MenuEntryLambda over the
             // growing options list and ij.
-            options.addAll(u.channelActions(channel, !z, new MenuEntryLambda(options, ij, (byte) 2)));
+            options.addAll(u.buildChannelMenu((Account) channel, !z, new MenuEntryLambda(options, ij, (byte) 2)));
         }
 
         tk2 immutableItems = eb0.g(options);
@@ -2025,7 +2025,7 @@ public abstract class CalendarKeyActions {
                     gz5.i(setModifier, $composer, numberModifier);
                     bj5 numberStyle = type.g;
                     long numberColor = highlighted ? kb0.b(AppColors.textOnLight, 0.6F) : AppColors.textSecondary;
-                    long fontSize = type.g.a.b;
+                    long fontSize = type.g.fontSize;
                     // Numbers of five or more characters are scaled to 0.7 of the body font size,
                     // shorter ones to 0.82. So "12345" gets 0.7 and "101" gets 0.82.
                     float sizeFactor = numberText.length() >= 5 ? 0.7F : 0.82F;
@@ -2069,14 +2069,14 @@ public abstract class CalendarKeyActions {
                 String channelName = NameParserKt.cleanName(channel.name);
                 bj5 nameStyle = type.g;
                 fl1 nameWeight = fl1.X;
-                long nameFontSize = nameStyle.a.b;
+                long nameFontSize = nameStyle.fontSize;
                 // The name uses the full body size for channelOnly rows and 0.86 of it otherwise,
                 // with a line height of 1.05 times the body size. It is limited to 2 lines unless
                 // the row is channelOnly or highlighted, which get 1.
                 float nameSizeFactor = channelOnly ? 1.0F : 0.86F;
                 y45.b(nameFontSize);
                 long nameSize = y45.g(nameFontSize & 0xff00000000L, fj5.c(nameFontSize) * nameSizeFactor);
-                long lineHeightBase = type.g.a.b;
+                long lineHeightBase = type.g.fontSize;
                 y45.b(lineHeightBase);
                 bj5 headlineStyle = bj5.a(nameStyle, nameColor, nameSize, nameWeight, null, 0L, y45.g(lineHeightBase & 0xff00000000L, fj5.c(lineHeightBase) * 1.05F), 0, 16646136);
                 int maxLines = !channelOnly && !highlighted ? 2 : 1;
@@ -2759,6 +2759,15 @@ public abstract class CalendarKeyActions {
             return 5400000L;
         }
         return 7200000L;
+    }
+
+    /** rowHeight and visibleSpanMs for callers holding the composer under its wider name (it is always a go1). */
+    public static final float getLocalRowHeight(Composer composer) {
+        return rowHeight((go1) composer);
+    }
+
+    public static final long getWindowDuration(Composer composer) {
+        return visibleSpanMs((go1) composer);
     }
 
     /**

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Callback2 {
     void onEvent(EventPayload event);
+
+    /** Run as a composable block (renderSectionTitle's trailing content); a plain callback shows nothing. */
+    default Object invoke(Composer composer, int changed) {
+        return this instanceof gn1 ? ((gn1) this).l(composer, changed) : null;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * id, channel number and how many days of catch-up it keeps (null when none). sourceKey is the
  * guide id under the name the seek code reads it by.
  */
-public final class Channel {
+public final class Channel implements gt3 {
     public final String id;
     public final String name;
     public final String logo;

@@ -50,6 +50,16 @@ public final class ChannelEdits {
         return null;
     }
 
+    /** findEntry under the name the copy action calls it by. */
+    public ChannelGroup find(String id) {
+        return findEntry(id);
+    }
+
+    /** The user's group a category id ("user:" and the group id) stands for, or null for other categories. */
+    public ChannelGroup findGroup(String categoryId) {
+        return categoryId != null && categoryId.startsWith("user:") ? findEntry(categoryId.substring(5)) : null;
+    }
+
     /** A data-class copy: each bit set in mask keeps the edits' own value (bits 0 to 5, in field order). */
     public static ChannelEdits copy(ChannelEdits edits, Set hidden, Map names, Map order, List groups, Map groupNames,
             List groupOrder, int mask) {

@@ -12,6 +12,8 @@ import java.util.Objects;
  */
 public final class ChannelGroup implements NavEntry {
     public final String id;
+    /** The id, under the name the editor's reorder step reads it by. */
+    public final String key;
     public final String name;
     public final List keys;
     public final List channels;
@@ -19,6 +21,7 @@ public final class ChannelGroup implements NavEntry {
 
     public ChannelGroup(String id, String name, List keys) {
         this.id = id;
+        this.key = id;
         this.name = name;
         this.keys = keys;
         this.channels = Collections.emptyList();
@@ -27,6 +30,7 @@ public final class ChannelGroup implements NavEntry {
 
     public ChannelGroup(List channels, int selectedIndex) {
         this.id = null;
+        this.key = null;
         this.name = null;
         this.keys = Collections.emptyList();
         this.channels = channels;

@@ -35,6 +35,11 @@ public final class ChannelMenuBuilder implements MenuBuilder, GroupMenuBuilder, 
       this.actions.b();
    }
 
+   /** reset under the name the menu's dialog references call it by. */
+   public final void perform() {
+      reset();
+   }
+
    public final tk2 buildChannelMenu(Account channel, boolean moveFlag, qm1 callback) {
       tk2 items = eb0.p();
       PlaylistViewModel owner = this.owner;

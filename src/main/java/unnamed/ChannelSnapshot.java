@@ -9,7 +9,7 @@ import java.util.Objects;
  * MovieCredits and SeriesDetails are the same details under the names the screens and the loader
  * use; genres, directors and duration hold genre, director and durationText.
  */
-public class ChannelSnapshot {
+public class ChannelSnapshot implements DetailsState {
     public final String plot;
     public final String genre;
     public final String year;

@@ -35,6 +35,11 @@ public final class ComposableHolder {
 
     }
 
+    /** addEntry under the name the text toolbar's menu builder (MultiLambda tag 6) calls it by. */
+    public static void addItem(ComposableHolder holder, SuspendFunction2 entry, LazyItemSlot slot, IconSupplier onClick, int flags) {
+        addEntry(holder, entry, slot, onClick, flags);
+    }
+
     public static void addEntry(ComposableHolder holder, SuspendFunction2 entry, LazyItemSlot slot, IconSupplier condition, int flags) {
         // Bit 8 of flags drops the given slot and uses null instead.
         if ((flags & 8) != 0) slot = null;

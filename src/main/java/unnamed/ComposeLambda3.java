@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 // Composable lambda bodies; the kind byte selects which one runs.
-public final class ComposeLambda3 implements gn1 {
+public final class ComposeLambda3 implements gn1, SuspendFunction2<Object, Object, Object> {
     /**
      * Selects the case in l: bytes 0 to 15 each have their own case, and any other byte falls to
      * the last one.
@@ -47,6 +47,15 @@ public final class ComposeLambda3 implements gn1 {
         this.fourth = options;
     }
 
+    /** Kind 2, TvComponentsKt.InfoCard's restart: modifier into first, then icon, title and message. */
+    public ComposeLambda3(Painter2 icon, String title, String message, Modifier2 modifier, int flags) {
+        this.kind = 2;
+        this.first = modifier;
+        this.second = icon;
+        this.third = title;
+        this.fourth = message;
+    }
+
     /**
      * Slots are filled in argument order.
      */
@@ -56,6 +65,12 @@ public final class ComposeLambda3 implements gn1 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** As a restart block (ScopeUpdate.block) it runs the same body. */
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        return l(composerObject, changedObject);
     }
 
     @Override
@@ -128,10 +143,10 @@ public final class ComposeLambda3 implements gn1 {
                 a42 icon = (a42) this.second;
                 String title = (String) this.third;
                 String subtitle = (String) this.fourth;
-                o53 modifier = (o53) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 go1 composer = (go1) composerObject;
                 ((Integer) changedObject).getClass();
-                IconHeaderUi.IconHeader(icon, title, subtitle, modifier, composer, eb0.k0(1));
+                TvComponentsKt.InfoCard((Painter2) icon, title, subtitle, modifier, composer, eb0.k0(1));
                 return iq5.a;
             }
             case 3: {
@@ -202,7 +217,7 @@ public final class ComposeLambda3 implements gn1 {
                 qm1 onClick = (qm1) this.fourth;
                 go1 composer = (go1) composerObject;
                 ((Integer) changedObject).getClass();
-                IconActionUi.IconAction(icon, title, subtitle, onClick, composer, eb0.k0(1));
+                RecordingComponents.renderActionRow(icon, title, subtitle, onClick, composer, eb0.k0(1));
                 return iq5.a;
             }
             case 10: {

@@ -17,6 +17,24 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    /**
+     * The ASN.1 decoder's check that a tagged object is context-specific, merged here by the
+     * shrinker. A TaggedValue is only ever context-tagged, so only its presence is checked.
+     */
+    public static void checkContextTag(TaggedValue tagged) {
+        tagged.getClass();
+    }
+
+    /** The toolkit's Paint(), merged here by the shrinker: a fresh anti-aliased paint. */
+    public static PaintHolder newAndroidPaint() {
+        return DateUtil.createPaint();
+    }
+
+    /** Kotlin's lazy(initializer), merged here by the shrinker. */
+    public static LazyRef lazy(ActionCallback initializer) {
+        return LazyFactory.create(initializer);
+    }
+
     // ---- padding modifiers: sizes only, so the chain is unchanged ----
 
     public static Modifier padding(Modifier2 modifier, float all) {
@@ -65,6 +83,10 @@ public final class ComposeUiHelpers {
 
     public static Modifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return modifier.then(ModifierCompanion.INSTANCE);
+    }
+
+    public static Modifier paddingEdgesDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static Modifier paddingSymmetricDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
@@ -181,6 +203,20 @@ public final class ComposeUiHelpers {
                     break;
             }
             composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The placeholder shown while the tab rail switches to tab: an empty box where the page will
+     * be, so the old page is gone before the new one is built.
+     */
+    public static void renderTabSkeleton(Screen tab, Composer composer, int changed) {
+        composer.startRestartGroup(-1874251623);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Text.node(composer, ModifierCompanion.INSTANCE, null);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ public final class ConditionalUpdateAction implements ActionCallback {
         // rowExpanded is fixed when the action is built, so a later row toggle does not affect
         // this run.
         if (rowExpanded) {
-            HomeScreenContent.dismissContinueWatching(refreshTriggerState, rowCallbacks);
+            HomeScreenContent.dismissContinueWatching((q93) refreshTriggerState, rowCallbacks);
         }
         return Unit.a;
     }

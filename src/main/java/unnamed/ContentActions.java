@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the home screen's content can ask its host to do. */
-public final class ContentActions {
+public final class ContentActions implements PlaylistsUiState {
     /** Opens an item (channel, film or show). */
     public final Callback1 handler;
     /** Opens a category page: (id, title). */

@@ -10,7 +10,7 @@ import java.util.Set;
  * the user's favourite, recent, hidden, reminder and recording keys, the group shown and its
  * order, the search query, and a load error. favorites is favoriteIds under the name the menus read.
  */
-public final class ContentState {
+public final class ContentState implements PlaylistsViewModel {
     public final SectionStore store;
     public final EpgData epg;
     public final boolean epgLoading;

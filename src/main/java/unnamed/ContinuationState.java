@@ -15,6 +15,6 @@ public final class ContinuationState extends SuspendContinuation2 {
         this.result = result;
         // Marks the resume in the sign bit; the lower bits are left as they were.
         this.labelBits |= Integer.MIN_VALUE;
-        return DeviceSyncScreen.useResource(null, this);
+        return DeviceSyncScreen.readAll(null, this);
     }
 }

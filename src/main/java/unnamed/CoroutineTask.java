@@ -402,7 +402,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     MediaItem mediaItem;
                     if (recentKey != null) {
                         Object found = null;
-                        Iterator iterator = ((ContentList) contentItem).items.iterator();
+                        Iterator iterator = ((LaunchRequest) contentItem).items.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
                             if (((MediaItem) candidate).key().equals(recentKey)) {
@@ -412,15 +412,15 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         }
                         mediaItem = (MediaItem) found;
                         if (mediaItem == null) {
-                            mediaItem = ((ContentList) contentItem).item;
+                            mediaItem = (MediaItem) ((LaunchRequest) contentItem).item;
                         }
                     } else {
-                        mediaItem = ((ContentList) contentItem).item;
+                        mediaItem = (MediaItem) ((LaunchRequest) contentItem).item;
                     }
                     // The back stack is popped before playback of the chosen item and its row
                     // begins.
                     playlistViewModel.popBackStack();
-                    playlistViewModel.playRow(mediaItem, ((ContentList) contentItem).items);
+                    playlistViewModel.playRow(mediaItem, ((LaunchRequest) contentItem).items);
                     return unit;
                 }
                 case 4: {

@@ -71,7 +71,7 @@ public final class DateHeaderRenderer implements Composable {
                 composerObj.updateRememberedValue(rememberedValue);
             }
 
-            MainScreenUi.renderFilterChip(dateStr, isSelected, (IconSupplier) rememberedValue, composerObj, 0);
+            MainScreenUi.renderFilterChip(dateStr, isSelected, (IconSupplier) rememberedValue, (UiComposer) composerObj, 0);
 
             composerObj.endGroup(false);
         } else {

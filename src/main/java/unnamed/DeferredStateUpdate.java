@@ -27,9 +27,9 @@ public final class DeferredStateUpdate
     public final void run() {
         switch (kind) {
             case 0: {
-                final PlaybackListener listener = (PlaybackListener) ((AnimationEndAction) this.target).route;
+                final SurfaceCallbacks listener = (SurfaceCallbacks) ((AnimationEndAction) this.target).route;
                 final String tag = LogTags.TAG;
-                final Player player = ((SurfaceCallbacks) listener).owner;
+                final ac1 player = listener.mediaPlayer;
                 // Event 23 is sent only when playing actually changes, so running again with the
                 // same flag sends nothing.
                 if (player.playing != this.flag) {

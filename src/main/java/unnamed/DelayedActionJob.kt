@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 
 class DelayedActionJob(
@@ -9,7 +12,15 @@ class DelayedActionJob(
     private val scope: CoroutineScope,
     private val action: FocusRequesterValidator?,
     private val deferred: Boolean = false,
-) {
+) : gn1 {
+    /** The form the screens build it in, (action, continuation, kind), and launch as an effect; scope isn't read. */
+    constructor(action: FocusRequesterValidator?, continuation: Continuation<*>?, kind: Byte) : this(kind, GlobalScope, action)
+
+    /** Runs as the effect's body: the effect hands its scope and continuation here. */
+    @Suppress("UNCHECKED_CAST")
+    override fun l(first: Any?, second: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(second as Continuation<kotlin.Unit>)
+
     private fun runAction() {
         // A null action makes !! throw inside runCatching, so it is discarded like any other
         // failure.

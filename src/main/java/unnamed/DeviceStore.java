@@ -41,6 +41,22 @@ public final class DeviceStore {
         prefs(context).edit().putString("list", array.toString()).apply();
     }
 
+    /** Stores profile in place of the stored one with its id (added when there is none). */
+    public static void saveProfile(Context context, Profile profile) {
+        ArrayList<Profile> profiles = loadProfiles(context);
+        boolean replaced = false;
+        for (int i = 0; i < profiles.size(); i++) {
+            if (profiles.get(i).id == profile.id) {
+                profiles.set(i, profile);
+                replaced = true;
+            }
+        }
+        if (!replaced) {
+            profiles.add(profile);
+        }
+        saveProfiles(context, profiles);
+    }
+
     public static Profile currentProfile(Context context) {
         return Profiles.current(context);
     }

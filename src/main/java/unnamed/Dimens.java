@@ -5,6 +5,9 @@ package unnamed;
  * must change together.
  */
 public final class Dimens {
+    // An icon's default size in dp (a drawable drawn without a size of its own).
+    public static final float DEFAULT = 24.0F;
+
     public final float edge;
     public final float top;
     public final float bottom;

@@ -25,7 +25,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
         this.third = _navigate;
     }
 
-    public DispatchInvoker(Object filterCard, Object _query, IconSupplier selectedIcon, int filterType, byte kind) {
+    public DispatchInvoker(Object filterCard, Object _query, Callback0 selectedIcon, int filterType, byte kind) {
         this.kind = kind;
         this.second = filterCard;
         this.third = _query;
@@ -103,7 +103,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
             }
             case 11: {
                 int changed = eb0.k0(flags | 1);
-                MainScreenUi.renderOverlay((ContentState) second, (ContentActions) third, (IconSupplier) first, (go1) p0, changed);
+                MainScreenUi.renderOverlay((ContentState) second, (ContentActions) third, (Callback0) first, (go1) p0, changed);
                 return unit;
             }
             case 12: {
@@ -113,7 +113,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
             }
             case 13: {
                 int changed = eb0.k0(flags | 1);
-                SettingsUi.subscriptionStatus((DeviceStatus) first, (SettingsRoute) second, (FocusRequesterValidator) third, (go1) p0, changed);
+                SettingsUi.subscriptionStatus((DeviceStatus) first, (SettingsOptions) second, (FocusRequesterValidator) third, (go1) p0, changed);
                 return unit;
             }
             case 14: {

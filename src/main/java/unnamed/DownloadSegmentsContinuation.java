@@ -14,9 +14,9 @@ public final class DownloadSegmentsContinuation extends SuspendContinuation2 {
    public ResponseInfo response;
    public Object result;
    public int label;
-   public final ComposeNodeFields owner;
+   public final StreamingHelper owner;
 
-   public DownloadSegmentsContinuation(ComposeNodeFields owner, SuspendContinuation2 completion) {
+   public DownloadSegmentsContinuation(StreamingHelper owner, SuspendContinuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -87,7 +87,7 @@ public final class DuplicatePlaybackHandler implements qm1 {
         // A null entry means no other copy was found. Then no playback starts and no message is
         // set.
         if (entry != null) {
-            LanguageNamer languageNamer = LanguageNames.NAMER;
+            LanguageNamer languageNamer = LanguageNames.namer;
             // Many arguments share type q93, so a swapped order still compiles. Keep it matching
             // playCopy's parameter list. The last argument is the message built from the entry's
             // display name.

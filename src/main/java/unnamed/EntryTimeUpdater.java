@@ -30,7 +30,7 @@ public final class EntryTimeUpdater implements ListTransform {
         // Both branches build the same result whatever kind holds.
         switch (b) {
             case 0: {
-                int stableFlags = RecordService.stableFlags;
+                int stableFlags = RecordService.DEFAULT_ZERO;
                 Iterable iterable = list;
                 // The input list is never modified, and the output keeps the original order and
                 // size.
@@ -48,7 +48,7 @@ public final class EntryTimeUpdater implements ListTransform {
                 return arrayList;
             }
             default: {
-                int stableFlags2 = RecordService.stableFlags;
+                int stableFlags2 = RecordService.DEFAULT_ZERO;
                 Iterable iterable2 = list;
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOf(iterable2));
                 Iterator it2 = iterable2.iterator();

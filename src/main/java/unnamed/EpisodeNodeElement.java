@@ -1,7 +1,7 @@
 package unnamed;
 
 final class EpisodeNodeElement
-        extends NodeElement {
+        extends t53 {
     public final ColorSet colors;
     public final ElementModifier modifier;
     public final ChannelSender border;

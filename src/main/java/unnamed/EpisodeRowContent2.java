@@ -264,7 +264,7 @@ public final class EpisodeRowContent2 implements in1 {
                 }
                 // Only the first button gets the focusRequester and the index == 0 flag, so
                 // initial focus lands on the first action.
-                TvComponentsKt.ActionButton(invalidStr, (qm1) value7, m35.d(l53.i, 1.0f), index == 0, null, index == 0 ? focusRequester : null, composer, 384, 16);
+                TvComponentsKt.ActionButton(invalidStr, (IconSupplier) value7, m35.d(l53.i, 1.0f), index == 0, null, index == 0 ? focusRequester : null, composer, 384, 16);
                 index = nextIndex;
             }
             composer.p(false);

@@ -9,6 +9,9 @@ import java.util.regex.Pattern;
  * nothing else is left.
  */
 public final class EpisodeTitles {
+    /** Episode titles get their number in front (see format). */
+    public static final TitleStyle DEFAULT = TitleStyle.NUMBERED;
+
     private static final Pattern SEASON_EPISODE = Pattern.compile("(?i)^.*?\\bS\\d{1,3}\\s*E\\d{1,4}\\b[\\s\\-:.|\u00b7]*");
 
     private EpisodeTitles() {

@@ -7,6 +7,19 @@ public final class EventChannelFactory {
     private EventChannelFactory() {
     }
 
+    /** The Float to one-component vector converter (VectorConverter for Float), merged here too. */
+    public static final wo5 floatConverter = new wo5(new sm1() {
+        @Override
+        public Object invoke(Object value) {
+            return new AnimationVector1D(((Number) value).floatValue());
+        }
+    }, new sm1() {
+        @Override
+        public Object invoke(Object vector) {
+            return ((ValueVector) vector).get(0);
+        }
+    });
+
     /** rememberScrollState, merged here by the shrinker: one scroll position per call site. */
     public static ScrollPosition R(Composer composer) {
         Object state = composer.rememberedValue();
@@ -35,5 +48,10 @@ public final class EventChannelFactory {
     public static String keyFor(PlaylistAccount account) {
         return account.status + "|" + account.expiresAt + "|" + account.activeConnections + "/" + account.maxConnections
                 + "|" + account.trial;
+    }
+
+    /** Modifier.semantics(block) under the name the help rows call it by. */
+    public static Modifier withFlag(Modifier2 modifier, ListTransform block) {
+        return SemanticsModifiers.semantics(modifier, block);
     }
 }

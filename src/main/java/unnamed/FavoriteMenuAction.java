@@ -35,7 +35,7 @@ public final class FavoriteMenuAction implements qm1 {
         switch (this.rowId) {
             case 0:
                 iq5 unit = iq5.a;
-                n62 registry = LanguageNames.registry;
+                LanguageNamer registry = LanguageNames.namer;
                 Account account = (Account) this.self;
                 String title = LanguageNames.displayName(account.name);
                 ContentState contentState = (ContentState) this.model;
@@ -53,7 +53,7 @@ public final class FavoriteMenuAction implements qm1 {
                 }
                 tk2 items = eb0.g(menu);
                 gl3 result = new gl3(title, items);
-                s41 defaults = MainScreenUi.defaults;
+                java.util.HashMap defaults = MainScreenUi.pageStates;
                 // The finished menu, titled with the account's display name, is published through
                 // state.
                 this.state.setValue(result);

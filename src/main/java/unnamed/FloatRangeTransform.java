@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatRangeTransform implements ComposeSlot {
+public final class FloatRangeTransform implements ComposeSlot, MotionSpec {
     public final float minimum;
     public final float maximum;
     public final Object key;

@@ -9,6 +9,7 @@ public final class FocusRequesterValidator extends ij1 implements androidx.compo
     public static final FocusRequesterValidator CANCEL;
     public static final FocusRequesterValidator REDIRECT;
     public final ObjectVector children = new ObjectVector(new RequesterNode[16]);
+    public final ObjectVector a = children;
 
     static {
         FocusRequesterValidator focusRequesterValidator = new FocusRequesterValidator();
@@ -24,6 +25,11 @@ public final class FocusRequesterValidator extends ij1 implements androidx.compo
 
     /** The same focus request under the name the focus effect bodies call. */
     public static boolean check(FocusRequesterValidator focusRequesterValidator) {
+        return hasFocusedChild(focusRequesterValidator);
+    }
+
+    /** The same focus request under the name the playlist switcher's task calls. */
+    public static boolean handle(FocusRequesterValidator focusRequesterValidator) {
         return hasFocusedChild(focusRequesterValidator);
     }
 

@@ -9,6 +9,8 @@ import java.nio.ByteBuffer;
 public final class FontCodepointTable {
     public final GlyphRepository buffer;
     public volatile int id = 0;
+    // Bits the text matcher keeps per glyph (0x4 marks a matched segment).
+    public int lazyFlag;
     public final int index;
     /**
      * One GlyphEntry per thread, overwritten by every getTable call. Finish with a returned entry

@@ -80,9 +80,9 @@ public class FontProvider implements DrmSessionBackend, Releasable, TypefaceReso
         Dimension width = size.width;
         boolean isPixels = width instanceof Pixels;
         int max = Integer.MAX_VALUE;
-        if ((isPixels ? ((Pixels) width).pixels : Integer.MAX_VALUE) > 100) {
+        if ((isPixels ? ((Pixels) width).px : Integer.MAX_VALUE) > 100) {
             Dimension height = size.height;
-            if ((height instanceof Pixels ? ((Pixels) height).pixels : max) > 100) {
+            if ((height instanceof Pixels ? ((Pixels) height).px : max) > 100) {
                 return true;
             }
         }

@@ -251,7 +251,7 @@ public final class GuideScreen implements Lambda2 {
             // The channel menu local may be absent; menuChannel is then null instead of the menu's
             // selected channel.
             if (channelMenu != null) {
-                menuChannel = (Channel) channelMenu.selectedChannel.getValue();
+                menuChannel = (Channel) channelMenu.errorState.getValue();
             } else {
                 menuChannel = null;
             }
@@ -578,9 +578,9 @@ public final class GuideScreen implements Lambda2 {
             if (!compactMode) {
                 composer.startReplaceGroup(466534786);
                 UiModifier previewRowSize = Sizes.height(Sizes.matchWidth(modifierRoot),
-                        GuideUi.headerHeight + dimens.spacing + 8.0F);
-                float edgePadding = dimens.edgePadding;
-                UiModifier previewRowModifier = LayoutUtils.padding(previewRowSize, edgePadding, dimens.spacing,
+                        GuideUi.headerHeight + dimens.top + 8.0F);
+                float edgePadding = dimens.edge;
+                UiModifier previewRowModifier = LayoutUtils.padding(previewRowSize, edgePadding, dimens.top,
                         edgePadding, 8.0F);
                 RowPolicy previewRowPolicy = Rows.measurePolicy(rowStart, centerVertically, composer, 0);
                 int previewRowKeyHash = Long.hashCode(KeyHashes.of(composer));
@@ -633,9 +633,9 @@ public final class GuideScreen implements Lambda2 {
                 }
                 GuideUi.previewInfo(focusedChannel, shownProgramme, followLive, now, hasEpg, playable, reminderSet,
                         Sizes.fillWidth(RowWeights.weight(rowScope, modifierRoot, 1.0F)), epgLoading, composer, 0);
-                LoadingBar.show(epgLoading, LayoutUtils.paddingDefault(modifierRoot, dimens.spacing, 6.0F, 0.0F, 0.0F, 12),
+                LoadingBar.show(epgLoading, LayoutUtils.paddingDefault(modifierRoot, dimens.top, 6.0F, 0.0F, 0.0F, 12),
                         composer, 0);
-                Spacers.spacer(composer, Sizes.width(modifierRoot, dimens.columnGap));
+                Spacers.spacer(composer, Sizes.width(modifierRoot, dimens.gap));
                 // 1.7777778 is 16/9, so the player box stays widescreen at the row's width, with
                 // corners rounded at 14.
                 UiModifier previewModifier = Clipping.clip(AspectRatios.apply(Sizes.fillWidth(modifierRoot), 1.7777778F),
@@ -798,7 +798,7 @@ public final class GuideScreen implements Lambda2 {
                 TextViews.text(ComposeHelpers.areEqual(selectedCategoryId, "__favorites")
                         ? MediaUi.localize("No favorite channels yet. Hold OK on a channel to add it.")
                         : MediaUi.localize("No channels in this group."), typography.bodyStyle,
-                        LayoutUtils.paddingDefault(modifierRoot, compactMode ? dimens.edgePadding : 16.0F, 24.0F, 0.0F,
+                        LayoutUtils.paddingDefault(modifierRoot, compactMode ? dimens.edge : 16.0F, 24.0F, 0.0F,
                                 0.0F, 12),
                         0L, 0, 0, false, composer, 0, 120);
                 composer.endNode();
@@ -886,7 +886,7 @@ public final class GuideScreen implements Lambda2 {
             if (((String) toastState.getValue()).length() > 0) {
                 composer.startReplaceGroup(292260779);
                 String message = (String) toastState.getValue();
-                TextLook titleStyle = typography.titleStyle;
+                TextStyle titleStyle = typography.titleStyle;
                 UiModifier toastModifier = Clipping.clip(LayoutUtils.paddingDefault(
                         boxScope.align(modifierRoot, Alignments.topEnd), 0.0F, 40.0F, 60.0F, 0.0F, 9),
                         Shapes.rounded(8.0F));

@@ -21,6 +21,11 @@ public final class GuideSource implements GuideRequest {
         this.offset = offsetMinutes;
     }
 
+    /** Whether the source was added by hand (addOn), as PlaylistRepository reads it. */
+    public boolean getAdded() {
+        return addOn;
+    }
+
     @Override
     public String getUrl() {
         return url;

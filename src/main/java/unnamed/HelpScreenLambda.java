@@ -82,6 +82,21 @@ public final class HelpScreenLambda implements SuspendFunction2 {
         this.lambda = lambda;
     }
 
+    /** Type 3 as GenreChip builds it, with any icon and click; the click runs through an IconSupplier. */
+    public HelpScreenLambda(String arg0, IconSpec arg1, boolean arg2, Modifier2 arg3, ActionCallback onClick, int f) {
+        this.$type = 3;
+        this.arg2 = arg0;
+        this.arg0 = arg1;
+        this.arg1 = arg2;
+        this.arg3 = arg3;
+        this.lambda = onClick instanceof IconSupplier || onClick == null ? (IconSupplier) onClick : new IconSupplier() {
+            @Override
+            public Object run() {
+                return onClick.run();
+            }
+        };
+    }
+
     public HelpScreenLambda(String arg0, IconSupplier lambda, ListTransform arg1, boolean arg2, IconSupplier arg3, int f) {
         this.$type = 6;
         this.arg2 = arg0;
@@ -442,7 +457,7 @@ public final class HelpScreenLambda implements SuspendFunction2 {
                     Modifier2 modifier = (Modifier2) obj3;
                     Composer composer4 = (Composer) obj;
                     int k0 = ListUtil.updateChangedFlags(1);
-                    SelectionComposables.GenreChip(s, registryValue, this.arg1, modifier, this.lambda, composer4, k0);
+                    SelectionComposables.GenreChip(s, registryValue, this.arg1, modifier, this.lambda, (go1) composer4, k0);
                     return unit;
                 }
             case 4:
@@ -452,7 +467,7 @@ public final class HelpScreenLambda implements SuspendFunction2 {
                     IconSupplier iconRef = (IconSupplier) obj3;
                     Composer composerRef = (Composer) obj;
                     int k0Ref = ListUtil.updateChangedFlags(1);
-                    RecordingComponents.RecordingCard(mediaRef, this.arg1, modRef, this.lambda, iconRef, composerRef, k0Ref);
+                    RecordingComponents.renderRecordingItem(mediaRef, this.arg1, (o53) modRef, (qm1) this.lambda, (qm1) iconRef, (go1) composerRef, k0Ref);
                     return unit;
                 }
             case 5:

@@ -843,6 +843,11 @@ public final class Helpers {
     * Set bits in i select defaults: 1 sets damping ratio 1.0, 2 sets stiffness 1500 and 4 sets a
     * null threshold.
     */
+   /** The default spring: every argument defaulted. */
+   public static FloatRangeTransform createSpring() {
+      return createSpring(0.0F, 0.0F, null, 7);
+   }
+
    public static FloatRangeTransform createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int i) {
       float ratio = (i & 1) != 0 ? 1.0F : dampingRatio;
       float stiff = (i & 2) != 0 ? 1500.0F : stiffness;

@@ -612,7 +612,7 @@ public abstract class HomeScreenContent {
                         Iterable groups = db0.L0(getLiveChannels(store), 20);
                         ArrayList groupRows = new ArrayList<>(eb0.n(groups));
                         for (gl3 pair : (Iterable<gl3>) groups) {
-                            Channel2 group = (Channel2) pair.i;
+                            Category2 group = (Category2) pair.i;
                             List groupItems = (List) pair.T;
                             String groupRowId = n54.l("g:", group.id);
                             String groupTitle = NameParserKt.displayName(group.name);
@@ -650,7 +650,7 @@ public abstract class HomeScreenContent {
                         // The candidates are the preferred items followed by the live catalogue,
                         // passed with 3000. qg0 tag 23 supplies the key that removes items
                         // appearing in both.
-                        List allLive = store.items(live, "");
+                        List allLive = store.getItems(live, "");
                         cw4 allLiveSequence = hw4.f0(new nn(allLive, (byte) 1), 3000);
                         cw4[] sources = {new nn(preferredItems, (byte) 1), allLiveSequence};
                         nn sourceSequence = new nn(sources, (byte) 0);
@@ -697,7 +697,7 @@ public abstract class HomeScreenContent {
                             } else {
                                 // Picks share the source's type and category. The x1 filter gets
                                 // the watched set and the source, and the result is taken with 20.
-                                List similar = store.items(source.type, source.categoryId);
+                                List similar = store.getItems(source.type, source.categoryId);
                                 nn similarSequence = new nn(similar, (byte) 1);
                                 x1 notWatched = new x1(watched, source, (byte) 19);
                                 List picks = hw4.g0(hw4.f0(new dg1(similarSequence, true, notWatched), 20));
@@ -719,10 +719,10 @@ public abstract class HomeScreenContent {
                         List forYouLiveItems = buildForYouRows(store, forYou2, live);
                         ContentRowX forYouLiveRow = new ContentRowX("foryouLive", forYouLiveTitle, forYouLiveItems, null, null, 24);
                         String moviesTitle = Localizer.localize("Movies");
-                        // Only the first movie shelf returned by store.shelves(movies, 20) is
+                        // Only the first movie shelf returned by store.getCategoryCounts(movies, 20) is
                         // used. Its items state is read now, so later changes to that state reach
                         // the row only on a rebuild.
-                        Shelf movieShelf = (Shelf) db0.z0(store.shelves(movies, 20));
+                        CategoryCount movieShelf = (CategoryCount) db0.z0(store.getCategoryCounts(movies, 20));
                         List movieItems;
                         if (movieShelf != null) {
                             movieItems = (List) movieShelf.items.getValue();
@@ -732,7 +732,7 @@ public abstract class HomeScreenContent {
                         List moviesList = movieItems == null ? emptyList : movieItems;
                         ContentRowX moviesRow = new ContentRowX("movies", moviesTitle, null, null, moviesList, 12);
                         String seriesTitle = Localizer.localize("Series");
-                        Shelf seriesShelf = (Shelf) db0.z0(store.shelves(series, 20));
+                        CategoryCount seriesShelf = (CategoryCount) db0.z0(store.getCategoryCounts(series, 20));
                         List seriesItems;
                         if (seriesShelf != null) {
                             seriesItems = (List) seriesShelf.items.getValue();
@@ -808,7 +808,7 @@ public abstract class HomeScreenContent {
                         picked = store.find((String) recentIterator.next());
                     }
                     if (picked == null) {
-                        picked = (Account) db0.z0(store.items(live, ""));
+                        picked = (Account) db0.z0(store.getItems(live, ""));
                     }
                 } else {
                     ContentRowX firstRow = (ContentRowX) db0.z0(rows);
@@ -953,7 +953,7 @@ public abstract class HomeScreenContent {
             if (hero != null) {
                 // The hero's programme is looked up at the stored now, by the hero's epgId and
                 // name, and is null without a guide.
-                heroProgram = epg != null ? epg.programAt(now, hero.epgId, hero.name) : null;
+                heroProgram = epg != null ? epg.findSegment(now, hero.epgId, hero.name) : null;
             } else {
                 heroProgram = null;
             }
@@ -962,7 +962,7 @@ public abstract class HomeScreenContent {
             boolean playKey = $composer.h(hero) | callbacksDirty == 131072 | (storeDirty == 4 || $composer.h(store));
             Object it$iv19 = $composer.O();
             if (playKey || it$iv19 == empty) {
-                it$iv19 = new vc(hero, callbacks, store, heroQueue$delegate, (byte) 3);
+                it$iv19 = new SwitchTask(hero, callbacks, store, heroQueue$delegate, (byte) 3);
                 $composer.j0(it$iv19);
             }
             qm1 playHero = (qm1) it$iv19;
@@ -987,15 +987,15 @@ public abstract class HomeScreenContent {
                 // The reselect count is stored once when the screen first appears. pz1 gets it
                 // with the list state and is keyed on the current count, so it runs again each
                 // time the count changes.
-                it$iv21 = HomeTabEvents.reselectCount();
+                it$iv21 = NavigationState.RESELECT_COUNT.value();
                 $composer.j0(it$iv21);
             }
             int initialReselect = ((Number) it$iv21).intValue();
-            Integer reselect = HomeTabEvents.reselectCount();
+            Integer reselect = NavigationState.RESELECT_COUNT.value();
             boolean listStateChanged = $composer.f(listState);
             Object it$iv22 = $composer.O();
             if (listStateChanged || it$iv22 == empty) {
-                it$iv22 = new pz1(initialReselect, listState, null, (byte) 0);
+                it$iv22 = new PageLambda(initialReselect, listState, null, (byte) 2);
                 $composer.j0(it$iv22);
             }
             c92.j((gn1) it$iv22, $composer, reselect);
@@ -1107,7 +1107,7 @@ public abstract class HomeScreenContent {
                 hints[0] = new KeyHint("OK", playLabel);
                 String optionsLabel = Localizer.localize("Favorites and row options");
                 hints[1] = new KeyHint("OK", optionsLabel, true);
-                KeyHints.hintBar(screen, eb0.M(hints), iw4.Q(boxScope.g(companion, ke1.b0), 0.0f, 0.0f, 64.0f, 22.0f, 3), null, 0, false, $composer, 0, 56);
+                HintBar.show(screen, eb0.M(hints), iw4.Q(boxScope.g(companion, ke1.b0), 0.0f, 0.0f, 64.0f, 22.0f, 3), null, 0, false, $composer, 0, 56);
                 $composer.s();
             }
             $composer.r();
@@ -1126,7 +1126,7 @@ public abstract class HomeScreenContent {
                 if (dismissKey || it$iv24 == empty) {
                     // The dismiss handler gets the scope, the menu and menuKey states, and the
                     // focus map. It is rebuilt when the map or the scope change identity.
-                    it$iv24 = new vc(scope, menu$delegate, menuKey$delegate, focusRequesters, (byte) 4);
+                    it$iv24 = new SwitchTask(scope, menu$delegate, menuKey$delegate, focusRequesters, (byte) 4);
                     $composer.j0(it$iv24);
                 }
                 OptionsMenu.show(menuTitle, menuItems, (qm1) it$iv24, $composer, 0);
@@ -1774,7 +1774,7 @@ public abstract class HomeScreenContent {
         Iterable allGroups = channels == null ? x71.i : channels;
         ArrayList built = new ArrayList<>();
         for (Object ch : allGroups) {
-            if (sports_pattern.a(((Channel2) ch).name)) {
+            if (sports_pattern.a(((Category2) ch).name)) {
                 built.add(ch);
             }
         }
@@ -1784,10 +1784,10 @@ public abstract class HomeScreenContent {
         while (builtIndex < size) {
             Object o = built.get(builtIndex);
             builtIndex++;
-            Channel2 ch = (Channel2) o;
+            Category2 ch = (Category2) o;
             // store.items is called once per matching category. renderHomeContent calls this
             // method twice in sports mode, so each category is looked up twice per rebuild.
-            List lists = store.items(live, ch.id);
+            List lists = store.getItems(live, ch.id);
             pairs.add(new gl3(ch, lists));
         }
         ArrayList result = new ArrayList<>();
@@ -1813,7 +1813,7 @@ public abstract class HomeScreenContent {
         for (Object ch : allGroups) {
             // This uses the same name test as getLiveChannels but no emptiness check, so a sports
             // category with no channels still has its id here.
-            if (sports_pattern.a(((Channel2) ch).name)) {
+            if (sports_pattern.a(((Category2) ch).name)) {
                 built.add(ch);
             }
         }
@@ -1823,7 +1823,7 @@ public abstract class HomeScreenContent {
         while (index < size) {
             Object ch = built.get(index);
             index++;
-            ids.add(((Channel2) ch).id);
+            ids.add(((Category2) ch).id);
         }
         return db0.S0(ids);
     }

@@ -31,7 +31,7 @@ public final class ImageLoadTask implements Callable {
       case 0:
         {
           byte[] bytes = (byte[]) com;
-          return Helpers.decodeOrientedBitmap(bytes, bytes.length, request.cacheSize);
+          return Helpers.decodeBitmap(bytes, bytes.length, request.cacheSize);
         }
       default:
         {
@@ -66,7 +66,7 @@ public final class ImageLoadTask implements Callable {
             // This trims the buffer to exactly the bytes read. An empty stream yields a
             // zero-length array.
             byte[] data = Arrays.copyOf(buffer, total);
-            bitmap = Helpers.decodeOrientedBitmap(data, data.length, size);
+            bitmap = Helpers.decodeBitmap(data, data.length, size);
           } catch (Throwable e) {
             ((StreamDataSource) source).close();
             throw e;

@@ -179,7 +179,7 @@ public final class ItemDatabase implements Closeable {
         String normalized = CloseablesKt.normalize(musicCategory);
         statement.bindString(13, normalized);
         LanguageNamer languageNamer = LanguageNames.namer;
-        String displayValue = LanguageNames.nameFor(musicCategory).value;
+        String displayValue = LanguageNames.getName(musicCategory);
         statement.bindString(14, CloseablesKt.normalize(displayValue));
         // Rows flagged 1 here are the ones the adult filter removes in queries.
         long adultFlag = ParentalControl.adultPattern.matches(musicCategory) ? 1L : 0L;
@@ -288,6 +288,14 @@ public final class ItemDatabase implements Closeable {
         }
 
         return Empty.INSTANCE;
+    }
+
+    /** Queues one item; the batch is written once 2000 have accumulated, as the parsers do. */
+    public final void write(final Account account) {
+        pendingItems.add(account);
+        if (pendingItems.size() >= 2000) {
+            flush();
+        }
     }
 
     /**

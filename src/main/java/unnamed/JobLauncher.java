@@ -14,7 +14,6 @@ public final class JobLauncher implements ViewCallback, ExceptionHandler {
         this.coroutineScope = CoroutineScopeFactory.create(baseContext.plus(this));
     }
 
-    @Override
     public final void onDispose() {
         final ExceptionHandlingScope j = this.job;
         if (j != null) {
@@ -23,7 +22,6 @@ public final class JobLauncher implements ViewCallback, ExceptionHandler {
         this.job = null;
     }
 
-    @Override
     public final void onStop() {
         final ExceptionHandlingScope j = this.job;
         if (j != null) {
@@ -32,7 +30,6 @@ public final class JobLauncher implements ViewCallback, ExceptionHandler {
         this.job = null;
     }
 
-    @Override
     public final void relaunch() {
         final ExceptionHandlingScope oldJob = this.job;
         if (oldJob != null) {
@@ -41,6 +38,22 @@ public final class JobLauncher implements ViewCallback, ExceptionHandler {
             oldJob.cancelWith(cause);
         }
         this.job = CoroutineRunner.launch(coroutineScope, null, block, 3);
+    }
+
+    // ViewCallback's names for the composition's remember, forget and abandon calls.
+    @Override
+    public final void onAttach() {
+        relaunch();
+    }
+
+    @Override
+    public final void onRefresh() {
+        onDispose();
+    }
+
+    @Override
+    public final void onDetach() {
+        onStop();
     }
 
     @Override

@@ -34,6 +34,27 @@ public final class LanguageNames {
     }
 
 
+    /** The parser as an object, as the list rows load it before calling display. */
+    public static final NameMapper mapper = LanguageNames::display;
+
+    /** The parsed name, under the name the list rows call it by. */
+    public static String display(String text) {
+        return getName(text);
+    }
+
+    /** A language code's name in the user's language ("en" gives English); the code itself when unknown. */
+    public static String languageName(String code) {
+        if (code == null || code.isEmpty()) {
+            return code;
+        }
+        String name = java.util.Locale.forLanguageTag(code).getDisplayLanguage();
+        return name == null || name.isEmpty() ? code : name;
+    }
+
+    public static String nameOf(String code) {
+        return languageName(code);
+    }
+
     /** The parsed name, under the name the cards call it by. */
     public static String displayName(String text) {
         return getName(text);
@@ -42,6 +63,11 @@ public final class LanguageNames {
     /** The parsed name, under the name the playback notices call it by. */
     public static String getLanguageName(String text) {
         return getName(text);
+    }
+
+    /** The parsed name a sort-name match compares, or null for no text. */
+    public static String lookup(String text) {
+        return text == null ? null : getName(text);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A navigation entry that opens an item within the list it was picked from. */
-public final class LaunchRequest {
+public final class LaunchRequest implements NavEntry {
     public final Object item;
     public final List items;
 

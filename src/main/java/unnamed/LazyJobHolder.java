@@ -1,7 +1,18 @@
 package unnamed;
 
 public final class LazyJobHolder implements am0, ViewCallback {
-    public static final Marker EMPTY_MARKER = new Marker((byte) 0);
+    // The "released" sentinel, compared by identity; as a context it holds nothing.
+    public static final ExecContext EMPTY_MARKER = new ExecContext() {
+        @Override
+        public Object get(Object key) {
+            return null;
+        }
+
+        @Override
+        public ExecContext plus(ExecContext context) {
+            return context;
+        }
+    };
     public volatile ExecContext cachedContext;
     public final ExecContext context;
     public final LazyJobHolder lock = this;
@@ -10,7 +21,6 @@ public final class LazyJobHolder implements am0, ViewCallback {
         this.context = context;
     }
 
-    @Override
     public final void onDetached() {
         dispatchCompletion();
     }
@@ -29,13 +39,27 @@ public final class LazyJobHolder implements am0, ViewCallback {
         }
     }
 
-    @Override
     public final void onDisposed() {
         dispatchCompletion();
     }
 
-    @Override
     public final void onAttached() {
+    }
+
+    // ViewCallback's names for the composition's remember, forget and abandon calls.
+    @Override
+    public final void onAttach() {
+        onAttached();
+    }
+
+    @Override
+    public final void onRefresh() {
+        onDisposed();
+    }
+
+    @Override
+    public final void onDetach() {
+        onDetached();
     }
 
     @Override

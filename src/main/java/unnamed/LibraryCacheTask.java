@@ -413,15 +413,15 @@ public final class LibraryCacheTask extends SuspendLambda implements SuspendFunc
                     // Reopens at the final path. The returned store copies every field of the old
                     // store except the database.
                     ItemDatabase itemDatabase = LibraryFiles.openDatabase(LibraryFiles.databaseFile(playlistRepository.getCacheDir(), streamItem.id));
-                    long playlistId = sectionStore.playlistId;
+                    long playlistId = sectionStore.sourceId;
                     Map categories = sectionStore.categories;
                     Map items = sectionStore.items;
-                    ListTransform urlResolver = sectionStore.urlResolver;
-                    Set loadedTypes = sectionStore.loadedTypes;
-                    String tag = sectionStore.tag;
-                    Map extras = sectionStore.extras;
-                    LinkedHashMap lookup = sectionStore.lookup;
-                    ItemQuery itemQuery = sectionStore.query;
+                    ListTransform urlResolver = sectionStore.filter;
+                    Set loadedTypes = sectionStore.enabledSections;
+                    String tag = sectionStore.query;
+                    Map extras = sectionStore.itemsByCategory;
+                    LinkedHashMap lookup = sectionStore.itemsBySectionAndCategory;
+                    ItemQuery itemQuery = sectionStore.options;
                     return new SectionStore(playlistId, categories, items, urlResolver, loadedTypes, tag, extras, lookup, itemDatabase, itemQuery);
                 }
                 case 3: {

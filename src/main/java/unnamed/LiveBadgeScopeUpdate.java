@@ -4,7 +4,7 @@ package unnamed;
  * Restart blocks of the small badges of TvComponentsKt, by kind: 0 and 1 ResetScope, 2
  * WatchedBadge, 3 LiveBadge; each calls its composable again with the same modifier.
  */
-public final class LiveBadgeScopeUpdate implements gn1 {
+public final class LiveBadgeScopeUpdate implements gn1, SuspendFunction2<Object, Object, Object> {
     public final Modifier2 modifier;
     public final int changed;
     public final byte kind;
@@ -13,6 +13,12 @@ public final class LiveBadgeScopeUpdate implements gn1 {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    /** The restart scope calls its block under this name. */
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        return l(composer, ignored);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 /**
  * Loads a typeface spec from path. The kind decides how input is read.
  */
-public final class LoadTask implements Callable, Validator {
+public final class LoadTask implements Callable, Validator, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final String path;
     public final Context context;
@@ -23,6 +23,28 @@ public final class LoadTask implements Callable, Validator {
         this.context = context;
         this.input = input;
         this.priority = priority;
+        this.host = null;
+        this.request = null;
+    }
+
+    /** An image request that the loader runs on its own dispatcher (SuspendStep kind 16). */
+    public final LoaderHost host;
+    public final LoadRequest request;
+
+    public LoadTask(LoaderHost host, LoadRequest request, Object continuation, int kind) {
+        this.kind = (byte) kind;
+        this.path = null;
+        this.context = null;
+        this.input = null;
+        this.priority = 0;
+        this.host = host;
+        this.request = request;
+    }
+
+    /** Runs the image request: an ImageSuccess or an ImageFailure. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return host.execute((ImageSpec) request.value, continuation);
     }
 
     @Override

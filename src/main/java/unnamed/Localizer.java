@@ -8,6 +8,28 @@ public final class Localizer {
     private Localizer() {
     }
 
+    /**
+     * One guide row of a channel: a node showing the channel's name that holds the row's
+     * content (which the guide fills with its programmes).
+     */
+    public static void renderRow(SectionStore store, Account channel, o53 modifier, gn1 content, go1 composer, int changed, byte defaults) {
+        composer.b0(-1279385415);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUi.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(NodeSetter.MODIFIER, modifier);
+        composer.currentNode().text = channel.name;
+        content.l(composer, 0);
+        composer.endNode();
+        SessionState scope = composer.t();
+        if (scope != null) {
+            scope.restartBlock = new ComposableLambda(store, channel, modifier, content, changed, defaults, (byte) 1);
+        }
+    }
+
     public static String localize(String text, Object... args) {
         return Texts.localize(text, args);
     }

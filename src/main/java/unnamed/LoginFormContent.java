@@ -65,7 +65,7 @@ public final class LoginFormContent implements Lambda4 {
          AppTypography typography = this.typography;
          StateHolder errorState = this.errorState;
          // The UNC path is only the placeholder hint for the address field.
-         SettingsUi.labeledRow(typography, errorState, addressLabel, address, "\\\\nas\\recordings", 5, addressModifier, onAddressChange, composer, 1576320, 16);
+         SettingsUi.labeledRow(typography, (MutableValueSource) errorState, addressLabel, address, "\\\\nas\\recordings", 5, addressModifier, onAddressChange, composer, 1576320, 16);
          String usernameLabel = Localizer.translate("Username");
          StateHolder usernameState = this.usernameState;
          String username = (String)usernameState.getValue();
@@ -76,7 +76,7 @@ public final class LoginFormContent implements Lambda4 {
             composer.updateRememberedValue(usernameSetter);
          }
 
-         SettingsUi.labeledRow(typography, errorState, usernameLabel, username, usernameHint, 1, null, (Action)usernameSetter, composer, 1575936, 48);
+         SettingsUi.labeledRow(typography, (MutableValueSource) errorState, usernameLabel, username, usernameHint, 1, null, (Action)usernameSetter, composer, 1575936, 48);
          String passwordLabel = Localizer.translate("Password");
          StateHolder passwordState = this.passwordState;
          String password = (String)passwordState.getValue();
@@ -87,7 +87,7 @@ public final class LoginFormContent implements Lambda4 {
             composer.updateRememberedValue(passwordSetter);
          }
 
-         SettingsUi.labeledRow(typography, errorState, passwordLabel, password, passwordHint, 7, null, (Action)passwordSetter, composer, 1600512, 32);
+         SettingsUi.labeledRow(typography, (MutableValueSource) errorState, passwordLabel, password, passwordHint, 7, null, (Action)passwordSetter, composer, 1600512, 32);
          String error = (String)errorState.getValue();
          if (error == null) {
             // Distinct group keys for the with-error and without-error branches let the composer

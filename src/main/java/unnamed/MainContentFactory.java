@@ -124,8 +124,14 @@ public final class MainContentFactory implements gn1, qm1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // The locked groups and channels: a settings page of their own.
-                vm.navigate(new SettingsPageEntry("locked"));
+                // The locked groups and channels: open for this session, or locked again. Opening
+                // asks for the PIN when one is set.
+                if (ParentalControl.checked || !vm.pinManager.hasPin()) {
+                    ParentalControl.checked = !ParentalControl.checked;
+                    vm.refreshFavorites();
+                } else {
+                    vm.requestPin(Strings2.localize("Enter PIN"), Strings2.localize("To open the locks for now."), null);
+                }
                 return Unit.INSTANCE;
             }
         }

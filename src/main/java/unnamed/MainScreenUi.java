@@ -32,10 +32,13 @@ public abstract class MainScreenUi {
     public static final float DOCK_DEFAULT_HEIGHT;
     // Saved list positions per page key.
     public static final HashMap pageStates;
+    // The same local under the name the dock's state setters read it by.
+    public static final LogTag sharedDefaults;
 
     static {
         ObjectFactory defaultFactory = new ObjectFactory((byte) 12);
         SHARED_DEFAULTS = new StaticLocal(defaultFactory, (byte) 1);
+        sharedDefaults = SHARED_DEFAULTS;
         DOCK_DEFAULT_HEIGHT = 64.0F;
         pageStates = new HashMap<>();
     }
@@ -588,19 +591,19 @@ public abstract class MainScreenUi {
                         // LIVE-favourites list built above. Reusing the variable this way is
                         // intended.
                         if (hashCode != 2109127287 || !group.equals("__favorites")) {
-                            favorites = store.itemsInGroup(ContentType.LIVE, group);
+                            favorites = store.getItems(ContentType.LIVE, group);
                         }
                     } else if (group.equals("__recent")) {
                         favorites = recent;
                     } else {
-                        favorites = store.itemsInGroup(ContentType.LIVE, group);
+                        favorites = store.getItems(ContentType.LIVE, group);
                     }
                 } else if (group.equals("__events")) {
                     // Reads the produced value at this moment. The list is refreshed when `events`
                     // changes because events is part of itemsChanged.
                     favorites = (List) liveEvents.getValue();
                 } else {
-                    favorites = store.itemsInGroup(ContentType.LIVE, group);
+                    favorites = store.getItems(ContentType.LIVE, group);
                 }
                 composer.updateRememberedValue(favorites);
                 itemsValue = favorites;
@@ -2312,7 +2315,7 @@ public abstract class MainScreenUi {
                 ErrorScreens.show((errorKind == null ? PlaylistErrorKind.OTHER : errorKind).toErrorInfo(errorMessage), null, content.errorDetails, null, null,
                         ComposableBlocks.remember(-629822122, new ErrorLambda(actions, (byte) 1), composer), composer, 196616, 26);
                 composer.endGroup(false);
-            } else if (store != null && store.types.contains(type)) {
+            } else if (store != null && store.enabledSections.contains(type)) {
                 if (type == live) {
                     composer.startReplaceGroup(268434220);
                     int shifted = dirty << 3;

@@ -8,6 +8,11 @@ public interface MainViewModel {
 
     void showMessage(String message);
 
+    /** The guide load that SuspendStep kind 12 starts: playlist's guide into its library. */
+    default void refreshGuide(Playlist playlist, GuideOptions library, boolean force) {
+        ((PlaylistViewModel) this).refreshGuide((StreamItem) playlist, (SectionStore) library, force);
+    }
+
     MutableStateHolder<UiState> getUiState();
 
     PlaylistRepository getPlaylistRepository();

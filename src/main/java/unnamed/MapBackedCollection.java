@@ -83,7 +83,9 @@ public final class MapBackedCollection extends AbstractCollection implements Col
                 for (int i2 = 0; i2 < 8; i2++) {
                     nodeIterators[i2] = new ValueNodeIterator((byte) 2);
                 }
-                return new ValueIterator(persistentMap, nodeIterators);
+                // The stand-in map keeps its entries in a LinkedHashMap: its values, in order.
+                return new ValueIterator(persistentMap.entries.entrySet().iterator()) {
+                };
         }
     }
 

@@ -162,7 +162,7 @@ public final class MenuActionRef
                 PlaylistViewModel m = (PlaylistViewModel) this.receiver;
                 m.getClass();
                 Application a = m.application;
-                Iterator iterator = AppUtils.accounts(a).iterator();
+                Iterator iterator = DeviceStore.loadProfiles(a).iterator();
                 Profile entry;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -177,7 +177,7 @@ public final class MenuActionRef
                 }
                 // An unknown id saves nothing, but the profile state is still refreshed.
                 if (entry != null) {
-                    AppUtils.saveAccount(a, Profile.copy(entry, str, false, null, 13));
+                    DeviceStore.saveProfile(a, Profile.copy(entry, str, false, null, 13));
                 }
                 m.refreshProfileState();
                 return iq5.a;
@@ -189,7 +189,7 @@ public final class MenuActionRef
                 PlaylistViewModel m = (PlaylistViewModel) this.receiver;
                 ParentalControl p = m.pinManager;
                 Application a = m.application;
-                Iterator iterator = AppUtils.accounts(a).iterator();
+                Iterator iterator = DeviceStore.loadProfiles(a).iterator();
                 Profile entry;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -218,7 +218,7 @@ public final class MenuActionRef
                                 Localizer.translate("Leaving {0} will need it.", title),
                                 new ChooseThenKids(i));
                     } else {
-                        AppUtils.saveAccount(a, Profile.copy(entry, null, b, null, 11));
+                        DeviceStore.saveProfile(a, Profile.copy(entry, null, b, null, 11));
                         m.refreshProfileState();
                         m.refreshFavorites();
                     }

@@ -252,7 +252,7 @@ public final class MenuActionReference extends FunctionReferenceBase implements 
                 if (config != null) {
                     // Hides the category for the current source only, then refreshes and tells the
                     // user where to undo it.
-                    vm.parentalControls.forSource(config.id).setHidden(catId, true);
+                    vm.channelStore.getAccountPrefs(config.id).setCategoryHidden(catId, true);
                     vm.signalRefresh();
                     AgentViewModel.showMessage(vm, StringUtil.localize(
                             "“{0}” hidden · Settings → Parental control shows it again",

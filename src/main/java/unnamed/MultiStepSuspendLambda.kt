@@ -144,7 +144,7 @@ class MultiStepSuspendLambda : SuspendBlock, SuspendCall2 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.label
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         return when (variant.toInt()) {
             0 -> {
                 val scope = value as TaskScope
@@ -398,7 +398,7 @@ class MultiStepSuspendLambda : SuspendBlock, SuspendCall2 {
                 // The holder comes from the value passed to invoke. A null holder throws here
                 // after the catalog was built.
                 state!!.value = built
-                return UnitValue
+                return UnitValue.INSTANCE
             }
             3 -> {
                 val viewModel = first as PlaylistViewModel

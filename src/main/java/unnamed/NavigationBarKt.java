@@ -1493,4 +1493,9 @@ public abstract class NavigationBarKt {
         it.setValue(value);
     }
 
+    /** Writes a tab's selected flag (Back clears it before the tab changes). */
+    public static final void setSelected(MutableValueSource it, boolean value) {
+        it.setValue(value);
+    }
+
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A settings screen callback that shows a part of the screen (kind 29: the storage details). */
+/** A settings screen callback that shows a part of the screen (kind 29: the storage details, kind 11: adding a profile). */
 public final class NullaryStateCallback implements IconSupplier {
     public final MutableValueSource state;
     public final byte kind;

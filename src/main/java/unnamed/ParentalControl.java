@@ -75,6 +75,11 @@ public final class ParentalControl {
         return ms <= 0 ? 0 : (int) ((ms + 60_000 - 1) / 60_000);
     }
 
+    /** remainingLockMinutes under the name the PIN prompt's message reads it by. */
+    public int lockedMinutes() {
+        return remainingLockMinutes();
+    }
+
     /** Salted SHA-256 of the PIN as lowercase hex. */
     public static String hashPin(String pin) {
         try {

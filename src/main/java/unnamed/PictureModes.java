@@ -29,6 +29,11 @@ public abstract class PictureModes {
         }
     }
 
+    /** The same, for a channel as the picture-size picker's pager hands it out (gt3 is Channel's shrunk name). */
+    public static void savePictureSize(Context context, gt3 channel, String mode) {
+        savePictureSize(context, (Channel) channel, mode);
+    }
+
     public static void savePictureSize(Context context, Channel channel, String mode) {
         context.getClass();
         mode.getClass();

@@ -144,6 +144,18 @@ public final class PlaybackController implements PlayerEventListener {
         return player.isPlaying();
     }
 
+    public void seekTo(long positionMs) {
+        player.seekTo(positionMs);
+    }
+
+    public boolean isPlayWhenReady() {
+        return player.getPlayWhenReady();
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        player.setPlayWhenReady(playWhenReady);
+    }
+
     /** Restores the remembered audio and subtitle choice of the current channel. */
     @Override
     public void onTracksChanged(TrackList tracks) {
@@ -546,7 +558,7 @@ public final class PlaybackController implements PlayerEventListener {
                 MutableValueSource playlistState = this.playlistState;
                 Counter channelIndex = this.channelIndex;
                 MutableValueSource readyState = this.readyState;
-                PlaybackHelper.goBack(
+                PlaybackHelper.goBackInTime(
                     this.playlistAccount,
                     this.errorTimes,
                     playlistState,

@@ -28,6 +28,9 @@ import java.util.WeakHashMap;
 // start, select, switch and release channels.
 abstract public class PlaybackHelper {
 
+    /** The per-player audio sync registry (AudioSyncRegistry.delays), read by the number-entry job. */
+    public static final WeakHashMap registry = AudioSyncRegistry.delays;
+
     public static final Set ignoredErrorCodes;
 
     public static final LanguageNamer uhdPattern;
@@ -43,6 +46,10 @@ abstract public class PlaybackHelper {
     public static final Set decoderErrorCodes;
 
     public static final boolean getFlag(MutableValueSource state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean getVisibleValue(MutableValueSource state) {
         return (Boolean) state.getValue();
     }
 
@@ -322,6 +329,18 @@ abstract public class PlaybackHelper {
                 isMainPlayer ? 0L : channel.savedPosition);
     }
 
+    /** recordSwitch under the name the remote's key handler calls it by: the overlay shows and its timer restarts. */
+    public static void resetOverlay(MutableValueSource overlayVisible, MutableValueSource overlayFocus,
+            Counter overlayTimeout, ClockState lastActivity) {
+        recordSwitch(overlayVisible, overlayFocus, overlayTimeout, lastActivity);
+    }
+
+    /** showInitialOverlay under the name the remote's key handler calls it by. */
+    public static void restartOverlayTimeout(MutableValueSource overlayVisible, MutableValueSource overlayShown,
+            Counter overlayCounter) {
+        showInitialOverlay(overlayVisible, overlayShown, overlayCounter);
+    }
+
     public static final void recordSwitch(MutableValueSource seeking, MutableValueSource idle, Counter seekCount,
             ClockState lastSeekTime) {
         seeking.setValue(Boolean.TRUE);
@@ -329,6 +348,15 @@ abstract public class PlaybackHelper {
         // seekCount grows by one per switch, and lastSeekTime is wall-clock time, not uptime.
         seekCount.set(seekCount.get() + 1);
         lastSeekTime.set(System.currentTimeMillis());
+    }
+
+    /** recordSwitch for the touch controls, whose last-activity time is kept in a plain state. */
+    public static void resetControls(MutableValueSource visible, MutableValueSource idle, Counter interactions,
+            BoolState lastActivity) {
+        visible.setValue(Boolean.TRUE);
+        idle.setValue(Boolean.FALSE);
+        interactions.set(interactions.get() + 1);
+        lastActivity.setValue(System.currentTimeMillis());
     }
 
     public static final void reportProgress(ExoPlayer player, boolean isMain, ComposableFunction3 callback,
@@ -441,6 +469,26 @@ abstract public class PlaybackHelper {
             }
         }
         PlaybackHelper.showError(message, messageCounter, Texts.localize("This channel can't go back in time"));
+    }
+
+    /**
+     * The typed channel number's timeout (StateSyncContinuation): the same 41 values that
+     * onChannelNumberEntered takes, under the Kotlin job's types.
+     */
+    public static final void playDirect(PlaybackSession session, MutableValueSource numberInput, MutableValueSource channels,
+            boolean focusedProgram, TaskScope scope, MutableValueSource a6, IntValueSource a7, MutableValueSource a8,
+            MutableValueSource a9, FloatValueSource a10, MutableValueSource a11, MutableValueSource a12, IntValueSource a13,
+            MutableValueSource a14, IntValueSource a15, FloatValueSource a16, FloatValueSource a17, PlaybackOptions a18,
+            IntValueSource a19, MutableValueSource a20, Context context, MutableValueSource a22, ExoPlayer player,
+            MutableValueSource a24, MutableValueSource a25, MutableValueSource a26, MutableValueSource a27, IntValueSource a28,
+            MutableValueSource a29, FloatValueSource a30, MutableValueSource a31, MutableValueSource a32, MutableValueSource a33,
+            MutableValueSource a34, MutableValueSource a35, MutableValueSource a36, PlaybackTracker a37, MutableValueSource a38,
+            FloatValueSource a39, MutableValueSource a40, IntValueSource a41) {
+        onChannelNumberEntered(session, (q93) numberInput, (q93) channels, focusedProgram, (am0) scope, (q93) a6, (ul3) a7,
+                (q93) a8, (q93) a9, (vl3) a10, (q93) a11, (q93) a12, (ul3) a13, (q93) a14, (ul3) a15, (vl3) a16, (vl3) a17,
+                (Callback) (Object) a18, (ul3) a19, (q93) a20, context, (q93) a22, player, (q93) a24, (q93) a25, (q93) a26,
+                (q93) a27, (ul3) a28, (q93) a29, (vl3) a30, (q93) a31, (q93) a32, (q93) a33, (q93) a34, (q93) a35, (q93) a36,
+                (ChannelResolver) (Object) a37, (q93) a38, (vl3) a39, (q93) a40, (ul3) a41);
     }
 
     public static final void playDirect(ExoPlayer player, boolean isMain, CoroutineScope scope,
@@ -1017,36 +1065,36 @@ abstract public class PlaybackHelper {
     public static final void seekToLive(
             TrackMemory liveState,
             ExoPlayer player,
-            q93 seekJob,
-            vl3 seekTarget,
-            vl3 liveStartTime,
-            q93 errorState,
-            ul3 currentIndex,
+            MutableValueSource seekJob,
+            ClockState seekTarget,
+            ClockState liveStartTime,
+            MutableValueSource errorState,
+            Counter currentIndex,
             Callback callback,
             boolean isDialogVisible,
-            q93 pendingSelection,
-            ul3 currentPosition,
-            q93 letterbox,
+            MutableValueSource pendingSelection,
+            Counter currentPosition,
+            MutableValueSource letterbox,
             Context context,
             PlaybackSession session,
-            q93 lastNextProgramTimestamp,
-            q93 pipEligible,
-            q93 accessibilityAnnouncement,
-            q93 announcementText,
-            ul3 announcementCount,
-            q93 currentTime,
-            q93 epgData,
-            am0 scope,
-            q93 epgIsLoading,
-            q93 recordingId,
-            q93 isPlaying,
-            q93 currentError,
-            q93 pendingChannel,
+            MutableValueSource lastNextProgramTimestamp,
+            MutableValueSource pipEligible,
+            MutableValueSource accessibilityAnnouncement,
+            MutableValueSource announcementText,
+            Counter announcementCount,
+            MutableValueSource currentTime,
+            MutableValueSource epgData,
+            CoroutineScope scope,
+            MutableValueSource epgIsLoading,
+            MutableValueSource recordingId,
+            MutableValueSource isPlaying,
+            MutableValueSource currentError,
+            MutableValueSource pendingChannel,
             ChannelResolver resolver,
-            q93 chipItems,
-            vl3 programStartTime,
-            q93 messageState,
-            ul3 messageCount) {
+            MutableValueSource chipItems,
+            ClockState programStartTime,
+            MutableValueSource messageState,
+            Counter messageCount) {
         // Any earlier seek is cancelled before the target is cleared, so it cannot overwrite the
         // -1 below.
         final aa2 job = (aa2) seekJob.getValue();
@@ -1056,7 +1104,7 @@ abstract public class PlaybackHelper {
         PlaybackHelper.setLongValue(seekTarget, -1L);
         // With no live start time and no error, the stream itself is moved to its live edge; if
         // already live, nothing happens and no message is shown.
-        if (liveStartTime.h() == 0L && (ErrorState) errorState.getValue() == null) {
+        if (liveStartTime.get() == 0L && (ErrorState) errorState.getValue() == null) {
             if (!liveState.isLive()) {
                 // While a channel is pending, the player is left alone and only the live flag is
                 // set.
@@ -1609,6 +1657,26 @@ abstract public class PlaybackHelper {
 
     // Picks another stream for the current channel, skipping the ones already tried.
     // With isAutoSkip, takes the best one below the current stream's quality.
+    /** pickNextStream under the name the duplicate-stream handler calls it by; its int states are Counters. */
+    public static ChannelEntry findOtherCopy(PlaybackSession session, q93 channels, ul3 index, q93 streams, q93 tries,
+            boolean isAutoSkip) {
+        return pickNextStream(session, channels, (Counter) index, streams, tries, isAutoSkip);
+    }
+
+    /** switchToChannel under the name the duplicate-stream handler calls it by; its int states are Counters. */
+    public static void playCopy(Callback callback, q93 selectedUrls, ul3 failureCount, q93 ready, q93 message,
+            ul3 messageCounter, Context context, ExoPlayer player, boolean isMain, PlaybackSession session,
+            q93 pauseHandle, q93 pausedState, q93 stalled, q93 currentChannel, q93 channelList, ul3 channelIndex,
+            ul3 avSyncDelay, q93 pictureSize, vl3 timeshiftTime, q93 engineResult, am0 scope, q93 buffering,
+            q93 triedUrls, q93 engineJob, q93 engineOutput, q93 vlcPlayer, ChannelResolver channelResolver,
+            q93 urlExtras, vl3 startUptime, ChannelEntry channelEntry, String text) {
+        switchToChannel(callback, selectedUrls, (Counter) failureCount, ready, message, (Counter) messageCounter,
+                context, player, isMain, session, pauseHandle, pausedState, stalled, currentChannel, channelList,
+                (Counter) channelIndex, (Counter) avSyncDelay, pictureSize, timeshiftTime, engineResult, scope,
+                buffering, triedUrls, engineJob, engineOutput, vlcPlayer, channelResolver, urlExtras, startUptime,
+                channelEntry, text);
+    }
+
     public static final ChannelEntry pickNextStream(
             PlaybackSession playbackSession,
             MutableValueSource channelListSource,
@@ -1713,6 +1781,11 @@ abstract public class PlaybackHelper {
         }
 
         return result;
+    }
+
+    /** formatTime under the shrunk name the recording rows call. */
+    public static final String g0(long millis) {
+        return formatTime(millis);
     }
 
     public static final String formatTime(long millis) {
@@ -2244,6 +2317,18 @@ abstract public class PlaybackHelper {
     public static final boolean getActiveValue(MutableValueSource builder) {
         boolean active = (Boolean) builder.getValue();
         return active;
+    }
+
+    /** seekRelative for the main player: deltaMs from the current position, kept within 0 and a known duration. */
+    public static void seekPlayerRelative(ExoPlayer player, int deltaMs) {
+        long duration = player.getDuration();
+        long max = duration > 0L ? duration : Long.MAX_VALUE;
+        player.seekTo(Ranges.clampLong(deltaMs + player.getCurrentPosition(), 0L, max));
+    }
+
+    /** seekPlayerRelative for the controller's player (the touch controls' skip buttons). */
+    public static void skip(PlaybackController controller, int deltaMs) {
+        seekPlayerRelative(controller.player, deltaMs);
     }
 
     public static final void seekRelative(TrackMemory trackMemory, int deltaMs) {

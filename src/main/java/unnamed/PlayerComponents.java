@@ -777,10 +777,10 @@ public abstract class PlayerComponents {
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             yw0 density = (yw0) composer.j(hg0.h);
-            long lineHeight = style.b.c;
+            long lineHeight = style.lineHeight;
             // without an explicit line height, derive one from the font size
             if ((lineHeight & 0xff00000000L) != 4294967296L) {
-                long fontSize = style.a.b;
+                long fontSize = style.fontSize;
                 y45.b(fontSize);
                 lineHeight = y45.g(fontSize & 0xff00000000L, fj5.c(fontSize) * 1.35F);
             }
@@ -928,6 +928,13 @@ public abstract class PlayerComponents {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProgressBarBlock(progress, modifier, start2, end2, $changed, $default);
         }
+    }
+
+    /** showTransportButton for the touch controls, which hold the click as an IconSupplier and the icon as an IconSpec. */
+    public static final void controlButton(float size, int $changed, int $default, IconSupplier onClick, Composer composer, IconSpec icon, Modifier2 modifier, String description) {
+        qm1 click = onClick instanceof qm1 ? (qm1) onClick : () -> onClick.invoke();
+        o53 target = modifier == null || modifier instanceof o53 ? (o53) modifier : ModifierCompanion.INSTANCE.then(modifier);
+        showTransportButton(size, $changed, $default, click, (go1) composer, (a42) icon, target, description);
     }
 
     public static final void showTransportButton(float size, int $changed, int $default, qm1 onClick, go1 composer, a42 icon, o53 modifier, String description) {

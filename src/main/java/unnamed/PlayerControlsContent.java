@@ -266,7 +266,7 @@ public final class PlayerControlsContent implements SuspendFunction2 {
             List list = (List) remembered6;
             // Reads the same clock that decided whether Back to live is shown.
             long time = clockState4.longValue();
-            PlayerComponents.showProgrammeCard(channelEntry, this.epgEntry, this.epgEntry2, enabled, actionList, this.focusRequesterValidator, list, time, false, composer, 196608, 256);
+            PlayerComponents.showProgrammeCard(channelEntry, this.epgEntry, this.epgEntry2, enabled, actionList, this.focusRequesterValidator, list, time, false, (go1) composer, 196608, 256);
         } else {
             composer.skipToGroupEnd();
         }

@@ -80,6 +80,11 @@ public final class PlayerFactory implements WindowBoundsProvider, LayoutScope, I
         this.kind = kind;
     }
 
+    /** DEFAULT serves as a box's content scope: aligns a child the way BoxScope.align does. */
+    public Modifier align(Modifier2 modifier, Object alignment) {
+        return BoxAligner.INSTANCE.align(modifier, alignment);
+    }
+
     static {
         POLICY_1 = new PlayerFactory((byte) 1);
         POLICY_2 = new PlayerFactory((byte) 2);
@@ -369,12 +374,12 @@ public final class PlayerFactory implements WindowBoundsProvider, LayoutScope, I
                     proxyHost = null;
                 }
                 if (proxyHost != null) {
-                    String scheme = StringUtils.substringAfterOr(url, "://", url);
+                    String scheme = StringUtils.substringBefore(url, "://", url);
                     Locale locale = Locale.ROOT;
                     String lowerScheme = scheme.toLowerCase(locale);
                     // Multicast streams are fetched through the configured HTTP proxy
                     if (lowerScheme.equals("udp") || lowerScheme.equals("rtp")) {
-                        String protocol = StringUtils.substringAfterOr(url, "://", url).toLowerCase(locale);
+                        String protocol = StringUtils.substringBefore(url, "://", url).toLowerCase(locale);
                         String target = StringUtils.removePrefix("@", StringUtils.substringAfter(url, "://", url));
                         String address = StringUtils.substringBefore(target, '/', target);
                         resolvedUrl = StringConcat.builderOf("http://", proxyHost, "/", protocol, "/").append(address).toString();
@@ -450,7 +455,7 @@ public final class PlayerFactory implements WindowBoundsProvider, LayoutScope, I
             ((HashMap) requestProperties.entries).clear();
             ((HashMap) requestProperties.entries).putAll(extraHeaders);
         }
-        String sourceScheme = StringUtils.substringAfterOr(resolvedUrl, "://", resolvedUrl);
+        String sourceScheme = StringUtils.substringBefore(resolvedUrl, "://", resolvedUrl);
         Locale locale = Locale.ROOT;
         String lowerSourceScheme = sourceScheme.toLowerCase(locale);
         // Only udp/rtp URLs that were not rewritten through the proxy use the protocol factory;
@@ -672,6 +677,62 @@ public final class PlayerFactory implements WindowBoundsProvider, LayoutScope, I
                 return "ReferentialEqualityPolicy";
             default:
                 return super.toString();
+        }
+    }
+
+    /**
+     * The settings dialogs' shell: the title over the content, closed by back through onDismiss.
+     * Nothing is drawn, so maxWidth and dim (defaults bits 4 and 8) are only taken.
+     */
+    public static void dialog(String title, Callback0 onDismiss, float maxWidth, boolean dim, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-971454888);
+        CollectionUtils.backHandler(true, onDismiss, composer, 0, 0);
+        if (title != null) {
+            Text.text(title, null, null, 0L, 2, 0, false, composer, 0, 110);
+        }
+        content.invoke(composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** A message with its (label, action) buttons; each button runs its action and closes it. */
+    public static void messageDialog(String message, List buttons, Callback0 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1045097087);
+        CollectionUtils.backHandler(true, onDismiss, composer, 0, 0);
+        OptionDialogs.show(message, buttons, onDismiss, composer, changed);
+        composer.endGroup(false);
+    }
+
+    /**
+     * A single-choice list of (value, label) pairs; the current value's label is marked. Picking
+     * one hands its value to onSelect and closes the list.
+     */
+    public static void choiceDialog(String title, ArrayList options, String selected, Callback1 onSelect, Callback0 onDismiss, Composer composer, int changed) {
+        ArrayList buttons = new ArrayList(options.size());
+        for (Object option : options) {
+            Pair pair = (Pair) option;
+            String label = String.valueOf(pair.second);
+            if (Strings.areEqual(pair.first, selected)) {
+                label = "\u2713 " + label;
+            }
+            buttons.add(new Pair(label, new ChoicePick(onSelect, pair.first)));
+        }
+        messageDialog(title, buttons, onDismiss, composer, changed);
+    }
+
+    /** Hands one choice's value to the picker's callback. */
+    static final class ChoicePick implements Callback0 {
+        final Callback1 onSelect;
+        final Object value;
+
+        ChoicePick(Callback1 onSelect, Object value) {
+            this.onSelect = onSelect;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            onSelect.invoke(value);
+            return Unit.INSTANCE;
         }
     }
 

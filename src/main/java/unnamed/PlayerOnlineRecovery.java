@@ -66,7 +66,7 @@ public final class PlayerOnlineRecovery implements ActionCallback {
                 }
                 // The live edge is sought only for autoplay, with a zero position timer and no
                 // pending action.
-                if (autoPlay && this.positionTimer.getValue() == 0L && ((LiveState) this.pendingActionState.getValue()) == null) {
+                if (autoPlay && ((Long) this.positionTimer.getValue()) == 0L && ((LiveState) this.pendingActionState.getValue()) == null) {
                     playerImpl.seekToLiveEdge();
                 }
                 playerImpl.prepare();

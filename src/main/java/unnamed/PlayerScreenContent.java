@@ -186,7 +186,7 @@ public final class PlayerScreenContent implements Function2 {
                 // The two branches use distinct replace-group keys. Toggling showPlaceholder
                 // therefore replaces the group instead of reusing the other branch's slots.
                 composer.startReplaceGroup(778645482);
-                CalendarKeyActions.EmptyGuideMessage(this.placeholderContent, this.placeholderState != null, composer, 0);
+                CalendarKeyActions.EmptyGuideMessage(this.placeholderContent, this.placeholderState != null, (go1) composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(778647966);
@@ -201,7 +201,7 @@ public final class PlayerScreenContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 qm1 callback = (qm1) rememberedValue;
-                CalendarKeyActions.TimelineRow(this.positionMs, this.durationMs, pxPerMs, label, this.placeholderContent, this.isInteractive, callback, composer, 1572864);
+                CalendarKeyActions.TimelineRow(this.positionMs, this.durationMs, pxPerMs, label, this.placeholderContent, this.isInteractive, callback, (go1) composer, 1572864);
                 composer.end(false);
             }
             // Takes the remaining weight and full width below the header content.

@@ -169,10 +169,10 @@ public final class PlayerStateUpdater implements IconSupplier {
             List items = (List) playlist.getValue();
             Counter playlistIndex = this.playlistIndex;
             // Example: current index 3 requests item 4. No bounds check happens here; items and
-            // nextIndex go to playItemAt together.
+            // nextIndex go to setChannelList together.
             int nextIndex = playlistIndex.getIntValue() + 1;
             // resumeOnly is always false on this path.
-            PlaybackHelper.playItemAt(resumeOnly, this.scope, this.firstState, playlist, playlistIndex, this.secondState,
+            PlaybackHelper.setChannelList(resumeOnly, this.scope, this.firstState, playlist, playlistIndex, this.secondState,
                     this.thirdState, this.firstClock, this.fourthState, this.fifthState, this.firstCounter, this.sixthState,
                     this.secondCounter, lastActionTime, this.secondClock, this.callback, this.thirdCounter, this.seventhState,
                     this.context, this.session, this.eighthState, basePlayer, this.ninthState, this.tenthState,

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Other files read some fields under other names (title, type, sourceType, accountId, guideUrl,
  * guide, serverUrl), which hold the same values.
  */
-public class Playlist {
+public class Playlist extends Playlist2 {
     public final long id;
     public final String name;
     public final String kind;

@@ -8,10 +8,21 @@ public final class PlaylistEntry {
     public final boolean selected;
     public final Callback0 action;
 
+    /**
+     * The text-selection role that the handle code (TimelineIndexCallable) gives this class: whether
+     * the selection runs backwards, and how its ends lie. Not part of equality.
+     */
+    public boolean reversed;
+    public CrossStatus crossStatus = CrossStatus.COLLAPSED;
+
     public PlaylistEntry(String title, boolean selected, Callback0 action) {
         this.title = title;
         this.selected = selected;
         this.action = action;
+    }
+
+    public CrossStatus status() {
+        return crossStatus;
     }
 
     @Override

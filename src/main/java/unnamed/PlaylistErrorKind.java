@@ -16,6 +16,11 @@ public enum PlaylistErrorKind {
 
     public static final TypedHelper defaultCode = new TypedHelper((byte) 11);
 
+    /** The kind of a load failure; with internet access an I/O error is not taken for being offline. */
+    public static PlaylistErrorKind classifyError(Throwable error, boolean online) {
+        return TypedHelper.classifyError(error, online);
+    }
+
     /**
      * Builds the message shown for this kind. Only OTHER reads degDetail; every other kind ignores
      * it, so callers may pass null. Each result carries a short code such as "PL-LOGIN", and the

@@ -226,7 +226,7 @@ public final class PlaylistFunctionRef extends FunctionReferenceBase implements 
                 // With no playlist selected, nothing is unlocked, but favorites are still
                 // refreshed.
                 if (playlist != null) {
-                    viewModel.channelStore.userPrefsFor(playlist.id).setCategoryLocked(category, false);
+                    viewModel.channelStore.getAccountPrefs(playlist.id).setCategoryLocked(category, false);
                 }
                 viewModel.refreshFavorites();
                 return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class PlaylistFunctionRef extends FunctionReferenceBase implements 
                     if (IntParser.matches(category, viewModel.channelPrefix, false)) {
                         viewModel.saveChannelEdits(null, new ChannelEditStep(category, viewModel, (byte) 26));
                     } else {
-                        viewModel.channelStore.userPrefsFor(playlist.id).setCategoryHidden(category, false);
+                        viewModel.channelStore.getAccountPrefs(playlist.id).setCategoryHidden(category, false);
                         viewModel.refreshFavorites();
                     }
                 }
@@ -260,7 +260,7 @@ public final class PlaylistFunctionRef extends FunctionReferenceBase implements 
                     SectionStore sectionStore = uiState.library;
                     // An unchanged list is not written, so the guide load is not restarted for it.
                     if (sectionStore != null && !guideSources.equals(playlistRepository.getGuideSources(playlist, sectionStore))) {
-                        UserPrefsStore prefsStore = playlistRepository.userPrefsFor(playlist.id);
+                        UserPrefsStore prefsStore = playlistRepository.getAccountPrefs(playlist.id);
                         JSONArray sourcesJson = new JSONArray();
                         Iterator it = guideSources.iterator();
                         try {
@@ -453,7 +453,7 @@ public final class PlaylistFunctionRef extends FunctionReferenceBase implements 
                 } while (!uiStateFlow.compareAndSet(expected,
                         UiState.copy$default(current, null, false, null, false, ListOps.applyOrder(playlists, new ListTransformStep(order, (byte) 0)), null, null,
                         false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, false, false, false, false, null, false, 0, null, null, null, false, 0,
+                        false, false, false, false, null, false, 0, null, null, null, false, 0,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, false, null, -33, 33554431)));
                 return Unit.INSTANCE;

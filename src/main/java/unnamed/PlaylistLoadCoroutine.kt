@@ -32,7 +32,7 @@ class PlaylistLoadCoroutine(
     override fun invoke(value: Any?): Any? {
         val completion = value as Resumable
         return PlaylistLoadCoroutine(owner, key, source, config, seen, options, cache, entries, index, completion)
-            .invokeSuspend(UnitValue)
+            .invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -55,6 +55,6 @@ class PlaylistLoadCoroutine(
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
         }
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

@@ -56,7 +56,7 @@ private class PlaylistLoadJob(
                 val prepared = withContext(Dispatchers.Default) {
                     with(vm) { finishLoad(cachedSession) }
                 }
-                history.update { it.copy(playlist = prepared, libraryLoading = false) }
+                history.update { it.copy(library = prepared, libraryLoading = false) }
                 markLive(vm, cachedSession)
                 vm.loadChannels(selected, cachedSession, false)
                 return
@@ -78,7 +78,7 @@ private class PlaylistLoadJob(
             playlistRepository.guideCache.remove(selected.id)
             vm.channelIndex = null // blocks stale guide from overwriting  list
             history.update {
-                if (isCurrentPlaylist(selected, it)) it.copy(playlist = null, guide = null) else it
+                if (isCurrentPlaylist(selected, it)) it.copy(library = null, guide = null) else it
             }
         }
         val parseStart = System.currentTimeMillis()
@@ -95,8 +95,8 @@ private class PlaylistLoadJob(
         // new one is ready.
         history.update { state ->
             val playlist = loaded
-                ?: if (isRefresh && isCurrentPlaylist(selected, state) && !freshLoad) state.playlist else null
-            state.copy(playlist = playlist, libraryLoading = cached == null)
+                ?: if (isRefresh && isCurrentPlaylist(selected, state) && !freshLoad) state.library else null
+            state.copy(library = playlist, libraryLoading = cached == null)
         }
         if (cached != null) {
             // A cached session is used only while its file still exists; otherwise this falls
@@ -113,7 +113,7 @@ private class PlaylistLoadJob(
             history.update {
                 // The setup view opens only for the playlist still selected, and on a refresh only
                 // if nothing is shown yet.
-                if (isCurrentPlaylist(selected, it) && (!isRefresh || it.playlist == null)) {
+                if (isCurrentPlaylist(selected, it) && (!isRefresh || it.library == null)) {
                     it.copy(setupPlaylistId = selected.id)
                 } else {
                     it
@@ -133,7 +133,7 @@ private class PlaylistLoadJob(
                 with(vm) { finishLoad(session) }
             }
             history.update {
-                if (isCurrentPlaylist(selected, it)) it.copy(playlist = prepared, libraryLoading = false) else it
+                if (isCurrentPlaylist(selected, it)) it.copy(library = prepared, libraryLoading = false) else it
             }
             markLive(vm, session)
             vm.saveLastPlaylist(selected)
@@ -183,12 +183,18 @@ private class PlaylistLoadJob(
         }
     }
 
+    companion object {
     /**
      * Compares by id, so a missing selection never matches.
      */
     private fun isCurrentPlaylist(selected: StreamItem, state: PlaylistUiState): Boolean {
         val current = state.selectedPlaylist
         return current != null && current.id == selected.id
+    }
+
+        /** The same check for the Java state updaters (StateUpdater, MultiCallback). */
+        @JvmStatic
+        fun isSameRequest(selected: StreamItem, state: PlaylistUiState): Boolean = isCurrentPlaylist(selected, state)
     }
 
     private fun markLive(vm: PlaylistViewModel, session: SectionStore) {
@@ -200,3 +206,7 @@ private class PlaylistLoadJob(
         }
     }
 }
+
+/** Starts loading [selected] on the view model's scope (MainViewModel.loadPlaylist). */
+internal fun startPlaylistLoad(vm: PlaylistViewModel, selected: StreamItem, isRefresh: Boolean): kotlinx.coroutines.Job =
+    vm.scope.launch { PlaylistLoadJob(vm, selected, isRefresh).run(this) }

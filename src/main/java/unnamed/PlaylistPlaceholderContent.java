@@ -89,7 +89,7 @@ public final class PlaylistPlaceholderContent implements ComposableFunction3 {
                         onPick = new BitmapTaskDispatcher(callbacks, (byte) 18);
                         composer.updateRememberedValue(onPick);
                     }
-                    HomeScreenContent.renderPickFavoritesIntro(introPadding, (ActionCallback) onPick, composer, 0);
+                    HomeScreenContent.renderPickFavoritesIntro(introPadding, (qm1) onPick, (go1) composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -127,7 +127,7 @@ class PlaylistRepository(val context: Context, val api: RemoteApiClient, val ses
         return source.filter { it.end <= now && it.start >= oldest }
     }
 
-    suspend fun openSession(account: StreamItem, transform: ListTransform): SectionStore? {
+    suspend fun openSession(account: StreamItem, transform: ListTransform<*>): SectionStore? {
         // The session is opened outside the lock. If another caller cached one for this account
         // meanwhile, the new one's database is closed and the cached session wins, so one session
         // per account stays in the cache.
@@ -310,7 +310,7 @@ class PlaylistRepository(val context: Context, val api: RemoteApiClient, val ses
     suspend fun loadGuide(account: StreamItem, session: SectionStore, force: Boolean): SegmentIndex? {
         val sources = getGuideSources(account, session).filter { it.enabled }
         if (sources.isEmpty()) {
-            ProgressTracker.update(ProgressKind.GUIDE, TaskState.NONE, message = "This playlist has no TV guide")
+            ProgressTracker.update(ProgressKind.GUIDE, TaskState.NONE, null, "This playlist has no TV guide")
             return null
         }
         ProgressTracker.update(ProgressKind.GUIDE, TaskState.LOADING, 0)
@@ -476,7 +476,7 @@ class PlaylistRepository(val context: Context, val api: RemoteApiClient, val ses
     }
 
     suspend fun applyGuide(account: StreamItem, session: SectionStore, guide: SegmentIndex): Result<Unit> =
-        withContext(Dispatchers.IO) { runCatching { session.linkGuide(account, guide) } }
+        withContext(Dispatchers.IO) { runCatching { session.linkGuide(context, account, guide) } }
 
     suspend fun refreshPlaylists(version: String?): List<StreamItem> {
         // A null version matches when no version has been stored, so the local list is returned.

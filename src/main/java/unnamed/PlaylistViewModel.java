@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * actions the screens bind to. The other names the code gives it (AgentViewModel, MainViewModel,
  * HomeViewModel, PlayerViewModel) are interfaces it implements.
  */
-public class PlaylistViewModel extends ContextHolder implements AgentViewModel, MainViewModel, HomeViewModel, PlayerViewModel {
+public class PlaylistViewModel extends ContextHolder implements AgentViewModel, MainViewModel, HomeViewModel, PlayerViewModel, Refresher {
     // Positions in the UiState constructor (field order) of the fields the actions change.
     static final int CHECKING = 3, SPLASH_DONE = 4, PLAYLISTS = 5, PLAYLIST = 6, LIBRARY = 7, LIBRARY_LOADING = 8,
             CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19,
@@ -53,6 +53,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public final PlaylistRepository playlistRepository;
     public final PlaylistRepository accounts;
     public final PlaylistRepository guideLoader;
+    /** The same repository under the name the file import job reads (SuspendTask2). */
+    public final PlaylistRepository repository;
     public final ParentalControl pinManager;
     public final ParentalControl settingsLock;
     public final SharedPreferences prefs;
@@ -63,6 +65,12 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public final String channelPrefix = "user:";
     public Job epgJob;
     public ha2 loadJob;
+    /** The playlist load running on scope (PlaylistLoadJob), the playlist it loads, and the one shown before an import switched away. */
+    public kotlinx.coroutines.Job playlistLoad;
+    /** The guide load last started (the refresh loop waits while it runs). */
+    public kotlinx.coroutines.Job guideJob;
+    public Long loadingPlaylistId;
+    public Long previousPlaylistId;
     public boolean pinPending;
     /** The library of the playlist on screen, once loaded. */
     public SectionStore channelIndex;
@@ -77,6 +85,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         this.scope = TaskScope.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
         this.channelStore = (PlaylistRepository) ((PlotApp) application).lazyJobs.getValue();
         this.playlistRepository = channelStore;
+        this.repository = channelStore;
         this.accounts = channelStore;
         this.guideLoader = channelStore;
         this.pinManager = new ParentalControl(application);
@@ -318,6 +327,22 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         return store;
     }
 
+    /** The load job's name for setChannelIndex: a loaded library becomes the one on screen. */
+    public SectionStore finishLoad(SectionStore store) {
+        return setChannelIndex(store);
+    }
+
+    /** The live channels of the stored copy, read before the rest (StateUpdater kind 1). */
+    public void onLoadProgress(StreamItem playlist, SectionStore partial) {
+        new StateUpdater(this, playlist).a(partial);
+    }
+
+    /** Live channels of a fresh download, shown while no stored copy is (MultiCallback kind 1); whether still online. */
+    public boolean onPartialSession(StreamItem playlist, SectionStore partial, SectionStore cached, boolean refresh) {
+        new MultiCallback(cached, this, LoadState.LOADING, playlist, refresh).invoke(partial);
+        return PlotApp.isOnline(application);
+    }
+
     public void loadChannels(StreamItem playlist, SectionStore store, boolean refresh) {
         channelIndex = store;
         set(PLAYLIST, playlist, LIBRARY, store, LIBRARY_LOADING, false, SPLASH_DONE, true);
@@ -342,6 +367,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     public void playRow(Object item, List items) {
         navigate(new LaunchRequest(item, items));
+    }
+
+    /** Opens the player on args.channels at args.index (the player entry on the back stack). */
+    public void openChannelList(ChannelListArgs args) {
+        navigate(new ChannelGroup(args.channels, args.index));
     }
 
     public void open(Object item, List items) {
@@ -444,14 +474,38 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     public void addToFavorites(Account item) {
         Set favorites = new LinkedHashSet(current().favorites);
-        favorites.add(item.id());
+        favorites.add(item.key());
         set(FAVORITES, favorites);
     }
 
     public void removeFromFavorites(Account item) {
         Set favorites = new LinkedHashSet(current().favorites);
-        favorites.remove(item.id());
+        favorites.remove(item.key());
         set(FAVORITES, favorites);
+    }
+
+    /** Adds the item to the favourites, or takes it out when it is one already. */
+    public void toggleFavorite(Account item) {
+        if (current().favorites.contains(item.key())) {
+            removeFromFavorites(item);
+        } else {
+            addToFavorites(item);
+        }
+    }
+
+    /** Shows the details of the focused item. */
+    public void focusDetails(Account item) {
+        set(DETAILS_KEY, item.key());
+    }
+
+    /** The title of what the channel shows now, from the guide; null without a guide entry. */
+    public String nowTitle(Account item) {
+        SegmentIndex guide = current().guide;
+        if (guide == null || item.name == null) {
+            return null;
+        }
+        EpgEntry now = guide.findSegment(System.currentTimeMillis(), item.epgId, item.name);
+        return now == null ? null : now.title;
     }
 
     public void togglePinned(String category, String label) {
@@ -475,6 +529,62 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 Set hidden = new LinkedHashSet(e.hidden);
                 hidden.add(item.id());
                 return ChannelEdits.copy(e, hidden, null, null, null, null, null, 62);
+            }
+        });
+    }
+
+    /** The current playlist's channel edits (its own groups, hidden and renamed channels); empty without a playlist. */
+    public ChannelEdits currentPlaylistInfo() {
+        StreamItem playlist = current().playlist;
+        return playlist == null ? new ChannelEdits() : channelStore.getAccountPrefs(playlist.accountId).loadChannelEdits();
+    }
+
+    /** Moves a channel one place up (delta -1) or down (+1) in the user's group now shown. */
+    public void moveSelection(Account channel, int delta) {
+        ChannelGroup shown = currentPlaylistInfo().findGroup(current().categoryId);
+        if (shown == null) {
+            return;
+        }
+        saveChannelEdits(null, new ListTransform() {
+            @Override
+            public Object invoke(Object value) {
+                ChannelEdits edits = (ChannelEdits) value;
+                ArrayList groups = new ArrayList(edits.groups.size());
+                for (Object o : edits.groups) {
+                    ChannelGroup group = (ChannelGroup) o;
+                    int from = group.keys.indexOf(channel.id());
+                    int to = from + delta;
+                    if (shown.id.equals(group.id) && from >= 0 && to >= 0 && to < group.keys.size()) {
+                        List keys = new ArrayList(group.keys);
+                        Collections.swap(keys, from, to);
+                        group = new ChannelGroup(group.id, group.name, keys);
+                    }
+                    groups.add(group);
+                }
+                // Bit 3 unset: only the groups are replaced.
+                return ChannelEdits.copy(edits, null, null, null, groups, null, null, 55);
+            }
+        });
+    }
+
+    /** Takes the channel out of one of the user's own groups. */
+    public void removeFromGroup(ChannelGroup target, Account channel) {
+        saveChannelEdits(Texts.localize("Removed from ") + target.name, new ListTransform() {
+            @Override
+            public Object invoke(Object value) {
+                ChannelEdits edits = (ChannelEdits) value;
+                ArrayList groups = new ArrayList(edits.groups.size());
+                for (Object o : edits.groups) {
+                    ChannelGroup group = (ChannelGroup) o;
+                    if (target.id.equals(group.id) && group.keys.contains(channel.id())) {
+                        List keys = new ArrayList(group.keys);
+                        keys.remove(channel.id());
+                        group = new ChannelGroup(group.id, group.name, keys);
+                    }
+                    groups.add(group);
+                }
+                // Bit 3 unset: only the groups are replaced.
+                return ChannelEdits.copy(edits, null, null, null, groups, null, null, 55);
             }
         });
     }
@@ -597,6 +707,13 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         startGuide(true);
     }
 
+    /** Loads the guide of playlist into store in the background (after the guide sources change). */
+    public void refreshGuide(StreamItem playlist, SectionStore store, boolean force) {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block =
+                (s, c) -> ChannelGuideUpdaterKt.ChannelGuideUpdater(s, this, playlist, force, store, c);
+        guideJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
     private void startGuide(boolean force) {
         StreamItem playlist = current().playlist;
         SectionStore store = channelIndex;
@@ -605,7 +722,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         }
         Function2<CoroutineScope, Continuation<? super Unit>, Object> block =
                 (s, c) -> ChannelGuideUpdaterKt.ChannelGuideUpdater(s, this, playlist, force, store, c);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        guideJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public void reload() {
@@ -642,6 +759,12 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     /** Opens a category of the library (a group id and its label). */
     public void draftAgent(String categoryId, String label) {
         set(CATEGORY_ID, categoryId, FOCUS_ITEM_ID, null);
+    }
+
+    /** Opens a category of the library in the section of its content type (a group id and its label). */
+    public void openCategory(ContentType type, String categoryId, String label) {
+        // 14 is the section (content type) in the UiState field order.
+        set(14, type, CATEGORY_ID, categoryId, FOCUS_ITEM_ID, null);
     }
 
     /** Locks a group of the playlist on screen behind the PIN. */
@@ -781,6 +904,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     // ---- profiles and caches ----
+
+    /** Opens the profile chooser. */
+    public void chooseProfile() {
+        set(CHOOSE_PROFILE, true);
+    }
 
     public void switchProfile(int id) {
         for (Profile profile : Profiles.all(application)) {

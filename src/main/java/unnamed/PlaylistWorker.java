@@ -243,7 +243,7 @@ public final class PlaylistWorker extends bd5 implements SuspendFunction2 {
             case 4:
                 Coroutines.throwIfFailure(obj);
                 MutableValueSource mutableValueSource = (MutableValueSource) this.receiver;
-                LogTag logTag = MainScreenUi.sharedDefaults;
+                java.util.HashMap logTag = MainScreenUi.pageStates;
                 mutableValueSource.setValue(Boolean.FALSE);
                 return iq5.a;
             case 5:

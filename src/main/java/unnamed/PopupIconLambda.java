@@ -7,10 +7,10 @@ public final class PopupIconLambda extends LambdaBase implements ListTransform {
     public final TransitionNode owner;
 
     public PopupIconLambda(TransitionNode owner, byte kind) {
-        this.kind = kind;
-        this.owner = owner;
         // The 1 passed to super is the arity of invoke.
         super(1);
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class PreferenceWriteTask implements IconSupplier {
         switch (kind) {
             case 0: {
                 RowModel model = value;
-                JsonFormat unusedFormat = LanguageNames.FORMAT;
+                LanguageNamer unusedFormat = LanguageNames.namer;
                 store.primary.invoke(key, LanguageNames.displayName(model.label));
                 return result;
             }
             default: {
                 RowModel model = value;
-                JsonFormat unusedFormat = LanguageNames.FORMAT;
+                LanguageNamer unusedFormat = LanguageNames.namer;
                 store.secondary.invoke(key, LanguageNames.displayName(model.label));
                 return result;
             }

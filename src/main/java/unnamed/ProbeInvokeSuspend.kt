@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class ProbeInvokeSuspend(
     val scope: CoroutineScope,
     val repository: Settings,
-    val listener: ListTransform,
+    val listener: ListTransform<*>,
     val store: ComposableFunction3,
-    val callback: ListTransform,
+    val callback: ListTransform<*>,
     completion: Continuation<Unit>,
 ) : ContinuationImpl2(completion), SuspendFunction2<ProbeRequest, Continuation<Unit>, Any?> {
 

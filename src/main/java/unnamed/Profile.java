@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** One "who's watching" profile: kids profiles hide adult and locked groups; pin guards the profile. */
-public final class Profile extends DeviceProfile {
+public final class Profile extends DeviceProfile implements Account2 {
     public final String name;
     public final boolean kids;
     public final String pin;

@@ -51,7 +51,7 @@ public final class ProfileScreenContent implements gn1 {
      * This is section 0. Here subject holds the profile list, extra the focus handle for the first
      * row and target the actions. secondState drives the add-profile action.
      */
-    public ProfileScreenContent(ProfileState profiles, boolean option, FocusHandle focus, SettingsActions actions, MutableValueSource state, MutableValueSource secondState) {
+    public ProfileScreenContent(ProfileState profiles, boolean option, FocusRequesterValidator focus, SettingsActions actions, MutableValueSource state, MutableValueSource secondState) {
         this.kind = (byte) 0;
         this.subject = profiles;
         this.option = option;
@@ -76,7 +76,7 @@ public final class ProfileScreenContent implements gn1 {
             case 0: {
                 ProfileState profileState = (ProfileState) subject;
                 List profiles = profileState.profiles;
-                FocusHandle focus = (FocusHandle) extra;
+                FocusRequesterValidator focus = (FocusRequesterValidator) extra;
                 SettingsActions settingsActions = (SettingsActions) target;
                 MutableValueSource addState = (MutableValueSource) secondState;
                 go1 composer = (go1) composerArg;
@@ -116,7 +116,7 @@ public final class ProfileScreenContent implements gn1 {
                         boolean enabled = !isCurrent && option;
                         // Only the first row receives the focus handle, so focus can land on the
                         // top of the list.
-                        FocusHandle itemFocus = index == 0 ? focus : null;
+                        FocusRequesterValidator itemFocus = index == 0 ? focus : null;
                         // The non-short-circuit | makes every g/h call run on each pass. This
                         // keeps the composer calls in the same order whatever changes.
                         boolean inputsChanged = composer.g(option) | composer.h(settingsActions) | composer.h(profile);
@@ -146,7 +146,7 @@ public final class ProfileScreenContent implements gn1 {
                         Object onAdd = composer.O();
                         // This action depends only on addState, so it is created once and cached.
                         if (onAdd == emptyMarker) {
-                            onAdd = new SettingsAction(addState, (byte) 11);
+                            onAdd = new NullaryStateCallback(addState, (byte) 11);
                             composer.j0(onAdd);
                         }
                         SettingsUi.settingItem(addIcon, addLabel, null, null, 0L, false, false, null, null, (ActionCallback) onAdd, composer, 0, 6, 1020);

@@ -7,7 +7,7 @@ import java.util.Map;
  * The playlist load progress by row (live, movies, series): the parsers count items into it and
  * the loaders set each row's state; the navigation bar and the setup view observe progress.
  */
-public final class ProgressTracker {
+public final class ProgressTracker implements ProgressListener {
     public static final ProgressTracker INSTANCE = new ProgressTracker();
 
     /** The same tracker under the name the Xtream loader uses. */
@@ -58,6 +58,15 @@ public final class ProgressTracker {
                 return;
             }
         }
+    }
+
+    /** A row outside the content rows (the TV guide's): its state goes to the fetch statuses. */
+    public static void update(Category row, LoadState state, Integer count, String message) {
+        FetchStatusRepository.INSTANCE.saveFetchStatus(row, state, count != null ? count : 0, message);
+    }
+
+    public static void update(Category row, LoadState state, int count) {
+        update(row, state, count, null);
     }
 
     /** The Kotlin default-argument form: mask bit 4 leaves out count and bit 8 the message. */

@@ -49,6 +49,11 @@ public class RecomposeScope extends ScopeUpdate {
         this.flags = z ? this.flags | 32 : this.flags & -33;
     }
 
+    /** Gives the scope its restart block, as setting block does. */
+    public final void updateScope(Object block) {
+        this.block = block;
+    }
+
     public final void setListener(SuspendFunction2 function2) {
         this.listener = function2;
     }

@@ -327,7 +327,7 @@ public abstract class RecordingComponents {
                 y3 = new Config(ticker, (byte) 18);
                 composer.j0(y3);
             }
-            o53 o = TvComponentsKt.p(modifier, (sm1) y3, onClick, onLongClick);
+            o53 o = TvComponentsKt.p(modifier, (sm1) y3, onLongClick, onClick);
             xb0 a2 = vb0.a(wa5.T, ke1.f0, composer, 0);
             int i = Long.hashCode(composer.T);
             sn3 l = composer.l();
@@ -424,7 +424,7 @@ public abstract class RecordingComponents {
         }
         v74 t = composer.t();
         if (t != null) {
-            t.d = new HelpScreenLambda(recording, selected, modifier, onClick, onLongClick, changed, (byte) 4);
+            t.d = new HelpScreenLambda(recording, selected, modifier, TvComponentsKt.asIconSupplier(onClick), TvComponentsKt.asIconSupplier(onLongClick), changed, (byte) 4);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class RecordingComponents {
                 composer.j0(v);
             }
             // selectedItem, watchOption and seriesRule each start as null and hold what its action
-            // sheet shows. Each sheet's dismiss ActionTask is given the same state.
+            // sheet shows. Each sheet's dismiss callback clears the same state.
             q93 selectedItem = (q93) v;
             Object v3 = composer.O();
             if (v3 == c2) {
@@ -905,8 +905,8 @@ public abstract class RecordingComponents {
             o53 modifier3 = dc.q(AppColors.a, m35.c);
             float f3 = t2.a;
             float f4 = t2.b;
-            // Bottom padding is t2.c plus the extra amount read from MainScreenUi.a.
-            float f5 = t2.c + ((FloatUtils) composer.j(MainScreenUi.a)).i;
+            // Bottom padding is t2.c plus the bottom inset the main screen provides.
+            float f5 = t2.c + ((DpValue) composer.j(MainScreenUi.SHARED_DEFAULTS)).value;
             vk3 i2 = new vk3(f3, f4, f3, f5);
             an spacing = new an(t2.e, true, new z91((byte) 6));
             // HomeContent is rebuilt when any value it captures changes. The slot tests pick out a
@@ -918,8 +918,8 @@ public abstract class RecordingComponents {
                     | ((dirty & 3670016) == 1048576 || (dirty & 2097152) != 0 && composer.h(reminders));
             Object v10 = composer.O();
             if (z || v10 == c2) {
-                HomeContent vaultContent = new HomeContent(upcoming, nowMs, live, coming, kept, cols, reminders, t1, t2, kept2, capped, context2, focusRequester,
-                        state, selectedItem, seriesNotice, items, onPlayItem, seen2, rules, seriesRule, watchOption);
+                HomeContent vaultContent = new HomeContent(upcoming, nowMs, live, coming, kept, cols, reminders, (Typography) t1, t2, kept2, capped, context2, (FocusRequesterValidator) focusRequester,
+                        state, selectedItem, seriesNotice, items, (ListTransform) onPlayItem, seen2, rules, seriesRule, watchOption);
                 composer.j0(vaultContent);
                 v10 = vaultContent;
             }
@@ -1007,7 +1007,7 @@ public abstract class RecordingComponents {
                 composer.p(false);
                 Object dismissItem = composer.O();
                 if (dismissItem == c2) {
-                    dismissItem = new ActionTask(selectedItem, (byte) 22);
+                    dismissItem = (qm1) () -> { selectedItem.setValue(null); return iq5.a; };
                     composer.j0(dismissItem);
                 }
                 ActionSheet.a(vaultItemTitle, vaultRows, (qm1) dismissItem, composer, 384);
@@ -1035,7 +1035,7 @@ public abstract class RecordingComponents {
                 List vaultSeriesRows = eb0.L(new gl3(str6, (qm1) v15));
                 Object dismissSeries = composer.O();
                 if (dismissSeries == c2) {
-                    dismissSeries = new ActionTask(seriesRule, (byte) 23);
+                    dismissSeries = (qm1) () -> { seriesRule.setValue(null); return iq5.a; };
                     composer.j0(dismissSeries);
                 }
                 ActionSheet.a(vaultSeriesTitle, vaultSeriesRows, (qm1) dismissSeries, composer, 384);
@@ -1055,13 +1055,13 @@ public abstract class RecordingComponents {
                 boolean z7 = composer.h(watchReminder) | zF6;
                 Object reminderCancel = composer.O();
                 if (z7 || reminderCancel == c2) {
-                    reminderCancel = new qh2(removeReminder, watchReminder, (byte) 20);
+                    reminderCancel = new ActionTask(removeReminder, watchReminder, (byte) 20);
                     composer.j0(reminderCancel);
                 }
                 List vaultReminderRows = eb0.L(new gl3(str7, (qm1) reminderCancel));
                 Object dismissReminder = composer.O();
                 if (dismissReminder == c2) {
-                    dismissReminder = new ActionTask(watchOption, (byte) 24);
+                    dismissReminder = (qm1) () -> { watchOption.setValue(null); return iq5.a; };
                     composer.j0(dismissReminder);
                 }
                 ActionSheet.a(vaultReminderTitle, vaultReminderRows, (qm1) dismissReminder, composer, 384);
@@ -1167,7 +1167,7 @@ public abstract class RecordingComponents {
             // The "Recording to" line replaces the free-space line whenever a target exists and j0
             // returns non-null.
             if (target == null || (strA = Strings2.j0("Recording to {0}", target.a())) == null) {
-                strA = Strings2.j0("{0} free \u00b7 room for about {1} h in HD", SettingsUi.I(free), hoursInHd);
+                strA = Strings2.j0("{0} free \u00b7 room for about {1} h in HD", SettingsUi.formatBytes(free), hoursInHd);
             }
             TvComponentsKt.m(strA, typography.g, null, 0L, 0, 0, false, composer, 0, 124);
             composer.p(true);
@@ -1184,6 +1184,15 @@ public abstract class RecordingComponents {
      * The label depends on whether any rule matches account.b() and entry.c, and the scan stops at
      * the first match. The toggle carries onAction, account and entry whichever label is chosen.
      */
+    /**
+     * buildRecordAction under the name the guide's menus call it by; they hold the channel and
+     * programme under their wider types and the rules state may still be empty (null).
+     */
+    public static final gl3 seriesMenuEntry(List rules, MediaItem channel, Progress programme, Object onAction) {
+        return buildRecordAction(rules == null ? java.util.Collections.emptyList() : rules, (Account) channel,
+                (EpgEntry) programme, (gn1) onAction);
+    }
+
     public static final gl3 buildRecordAction(List<SeriesRule> rules, Account account, EpgEntry entry, final gn1 onAction) {
         boolean following = false;
         for (SeriesRule rule : rules) {

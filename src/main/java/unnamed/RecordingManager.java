@@ -52,6 +52,9 @@ public final class RecordingManager {
         seriesRules = seriesRulesState;
     }
 
+    /** The rules state under the name the guide screen collects it by. */
+    public static final MutableStateHolder seriesRulesCache = seriesRulesState;
+
     /**
      * The request code is the recording id's hash, so each recording gets its own alarm. The flags
      * are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, so re-arming replaces the previous alarm rather

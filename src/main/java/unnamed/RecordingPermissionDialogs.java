@@ -488,6 +488,11 @@ public abstract class RecordingPermissionDialogs {
      * soon as the user types again. The key is appended as given, with no check that it is a
      * digit.
      */
+    /** validatePinDigit under the name the PIN screen's key handler calls it by. */
+    public static void onPinDigitEntered(ListTransform validatePin, FeedbackController haptics, MutableValueSource pin, MutableValueSource locked, String key) {
+        validatePinDigit(validatePin, haptics, pin, locked, key);
+    }
+
     public static final void validatePinDigit(ListTransform validatePin, FeedbackController haptics, MutableValueSource pin, MutableValueSource locked, String key) {
         if (((String) pin.getValue()).length() < 4) {
             pin.setValue((String) pin.getValue() + key);

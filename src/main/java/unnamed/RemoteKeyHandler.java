@@ -202,7 +202,7 @@ public final class RemoteKeyHandler implements ListTransform {
             boolean matches = StringMatch.matches(tagResolver.read(SettingsStore.tags), "controls");
             // False only when positionClock is 0 and timeShiftClock is negative. It gates the
             // right and fast-forward time shift on live.
-            boolean canTimeShift = !(positionClock.getValue() == 0L && timeShiftClock.getValue() < 0L);
+            boolean canTimeShift = !(positionClock.get() == 0L && timeShiftClock.get() < 0L);
             if (digit >= 0 && isLive) {
                 // A 0 typed into an empty buffer jumps back to the previous channel, so the buffer
                 // never starts with a leading zero.
@@ -234,8 +234,8 @@ public final class RemoteKeyHandler implements ListTransform {
                 } else if (keyCode == 87) {
                     if (isLive) {
                         PlaybackHelper.switchToNextChannel(channelList, channelIndex, isLive, sessionState, lastChannelState, subtitleState, audioState, timeShiftClock, overlayVisible, muteState, muteTimer, overlayFocus, overlayTimeout, inactivityTimer, bufferTimer, actionRouter, scrollState, scheduleState, context, callbacks, infoState, player, liveOffsetState, lastChannel, favoritesState, previousChannel, guideTimer, selectionState, positionClock, resumeState, seekState, rewindState, fastForwardState, seekTarget, timeoutState, epgHelper, trackState, clockTimer, 1);
-                    } else if (channelIndex.getValue() + 1 < ((List) channelList.getValue()).size()) {
-                        PlaybackHelper.setChannelList(isLive, sessionState, lastChannelState, channelList, channelIndex, subtitleState, audioState, timeShiftClock, overlayVisible, muteState, muteTimer, overlayFocus, overlayTimeout, inactivityTimer, bufferTimer, actionRouter, scrollState, scheduleState, context, callbacks, infoState, player, liveOffsetState, lastChannel, favoritesState, previousChannel, guideTimer, selectionState, positionClock, resumeState, seekState, rewindState, fastForwardState, seekTarget, timeoutState, epgHelper, trackState, clockTimer, (List) channelList.getValue(), channelIndex.getValue() + 1, false);
+                    } else if (channelIndex.get() + 1 < ((List) channelList.getValue()).size()) {
+                        PlaybackHelper.setChannelList(isLive, sessionState, lastChannelState, channelList, channelIndex, subtitleState, audioState, timeShiftClock, overlayVisible, muteState, muteTimer, overlayFocus, overlayTimeout, inactivityTimer, bufferTimer, actionRouter, scrollState, scheduleState, context, callbacks, infoState, player, liveOffsetState, lastChannel, favoritesState, previousChannel, guideTimer, selectionState, positionClock, resumeState, seekState, rewindState, fastForwardState, seekTarget, timeoutState, epgHelper, trackState, clockTimer, (List) channelList.getValue(), channelIndex.get() + 1, false);
                     } else {
                         PlaybackHelper.resetOverlay(overlayVisible, overlayFocus, overlayTimeout, inactivityTimer);
                     }
@@ -274,7 +274,7 @@ public final class RemoteKeyHandler implements ListTransform {
                     List value2 = (List) channelList.getValue();
                     // The ratio is saved per channel. When the index is out of range it falls back
                     // to previousChannel, and nothing is saved if both are null.
-                    ChannelEntry channelEntry = (ChannelEntry) ListOps.getOrNull(channelIndex.getValue(), value2);
+                    ChannelEntry channelEntry = (ChannelEntry) ListOps.getOrNull(channelIndex.get(), value2);
                     if (channelEntry == null) {
                         channelEntry = (ChannelEntry) previousChannel.getValue();
                     }
@@ -382,7 +382,7 @@ public final class RemoteKeyHandler implements ListTransform {
                     // Live at position 0 goes through toggleLivePlayPause. PLAY_PAUSE always
                     // toggles, while PLAY and PAUSE toggle only when they differ from the current
                     // state.
-                    if (isLive && positionClock.getValue() == 0L) {
+                    if (isLive && positionClock.get() == 0L) {
                         // play and pause keys only act when they change the current state
                         Boolean requested;
                         if (keyCode == 126) {

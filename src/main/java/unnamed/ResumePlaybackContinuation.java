@@ -62,7 +62,7 @@ public final class ResumePlaybackContinuation extends bd5 implements gn1 {
     @Override
     public final Object p(Object obj) {
         z21.s0(obj);
-        Set set = PlaybackHelper.ENTRIES;
+        Set set = PlaybackHelper.ignoredErrorCodes;
         // The channel is read when the body runs, not when the instance was built.
         ChannelEntry entry = (ChannelEntry) this.channelState.getValue();
         Unit unit = Unit.a;
@@ -74,7 +74,7 @@ public final class ResumePlaybackContinuation extends bd5 implements gn1 {
             // Restart forces position 0. Otherwise the player's current position is read here and
             // passed to playDirect.
             long position = fromStart ? 0L : player.getCurrentPosition();
-            PlaybackHelper.playDirect(player, fromStart, this.scope, this.channelState, this.titleState, this.messageState, this.playingState, this.errorState, this.context, this.infoState, this.indexState, this.overlayState, this.resolver, entry, position);
+            PlaybackHelper.playDirect(player, fromStart, this.scope, this.channelState, this.titleState, this.messageState, this.playingState, this.errorState, this.context, this.infoState, (Counter) this.indexState, this.overlayState, this.resolver, entry, position);
         }
         return unit;
     }

@@ -131,7 +131,7 @@ public final class ScheduleContentLambda implements FourArgLambda {
                         ComposeNodes.set(ComposeNodeFields.setModifier, composer, materialized);
                         // Read from scope on every composition, so a change to the panel state
                         // reaches the panel.
-                        PanelConfig panelConfig = (PanelConfig) scope.getValue();
+                        EditorValue panelConfig = (EditorValue) scope.getValue();
                         TextAppearance textStyle = TextAppearance.withOverrides(typography.bodyStyle, AppColors.onSurface, 0L, null, null, 0L, 0L, 0, 16777214);
                         PanelElevation panelElevation = new PanelElevation(AppColors.accent);
                         PanelPadding panelPadding = new PanelPadding(0, 7, 119);
@@ -173,7 +173,7 @@ public final class ScheduleContentLambda implements FourArgLambda {
                             onValueChange = new StateLambda(scope, (byte) 6);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        PanelsKt.createPanel(panelConfig, (ListTransform) onValueChange, padded, false, textStyle, panelPadding, panelInsets, true, 0, 0, null, null, panelElevation, null, composer, 102236208, 0);
+                        PanelsKt.createPanel(panelConfig, (Action) onValueChange, padded, false, textStyle, panelPadding, panelInsets, true, 0, 0, null, null, panelElevation, null, composer, 102236208, 0);
                         MovieDetailsUi.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         // Unlike the other remembered lambdas, this one is rebuilt whenever
                         // listTransform changes.

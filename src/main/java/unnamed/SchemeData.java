@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Holds a UUID with its byte payload, plus a device flag computed once when the class loads.
  */
-public final class SchemeData {
+public final class SchemeData implements im1 {
     public static final boolean isAmazonFireTv;
     public final byte[] data;
     public final UUID uuid;

@@ -23,7 +23,7 @@ public final class ScopeExit extends Command2 {
             Result result
     ) {
 
-        SessionState session = (SessionState) contained.get(0);
+        SessionState session = (SessionState) contained.objectAt(0);
 
         ObjectMap localCache = env.localCache;
         if (localCache == null) return;

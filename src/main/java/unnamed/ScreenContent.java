@@ -6,18 +6,18 @@ import java.util.List;
  * Restart lambda: recomposition re-enters settingsContent with the captured arguments.
  */
 public final class ScreenContent implements Function2 {
-    public final SettingsCallbacks $actions;
+    public final PlaylistOptions $actions;
     public final SettingsActions $callbacks;
-    public final SettingsSelection $navigation;
+    public final ParentalState $navigation;
     public final SettingsNavigation $selection;
-    public final SettingsRoute $status;
+    public final ProfileState $status;
     public final DeviceStatus $compact;
     public final List $locked;
     public final boolean $changedFlags;
     public final boolean $route;
     public final int $changed;
 
-    public ScreenContent(DeviceStatus deviceStatus, List list, SettingsCallbacks settingsCallbacks, SettingsSelection settingsSelection, SettingsActions settingsActions, SettingsNavigation settingsNavigation, boolean z, SettingsRoute settingsRoute, boolean z2, int i) {
+    public ScreenContent(DeviceStatus deviceStatus, List list, PlaylistOptions settingsCallbacks, ParentalState settingsSelection, SettingsActions settingsActions, SettingsNavigation settingsNavigation, boolean z, ProfileState settingsRoute, boolean z2, int i) {
         this.$compact = deviceStatus;
         this.$locked = list;
         this.$actions = settingsCallbacks;

@@ -28,9 +28,9 @@ public final class ScreenContentLambda implements gn1 {
     @Override // unnamed.gn1
     public final Object l(Object obj, Object obj2) {
         go1 composer = (go1) obj;
-        // Bit 0 is forced on before eb0.k0 maps the flags passed to so5.e.
+        // Bit 0 is forced on before eb0.k0 maps the flags passed to the tab row.
         int flags = eb0.k0(this.updateChangedFlags | 1);
-        so5.e(this.state, this.tags, this.isVisible, this.isEnabled, this.title, this.icon, this.modifier, this.onClick, composer, flags);
+        NavigationBarKt.bottomBar_tabRowCall(this.state, this.tags, this.isVisible, this.isEnabled, this.title, (IconSupplier) this.icon, this.modifier, this.onClick, composer, flags);
         return iq5.a;
     }
 }

@@ -11,7 +11,7 @@ public final class ScrollableStateFragment extends FocusNodeBase implements dg0,
 
     public kw1 parentList;
 
-    public SyncState job;
+    public ha2 job;
 
     /**
      * viewState.c is set to 0 before the state is registered anywhere.
@@ -93,7 +93,7 @@ public final class ScrollableStateFragment extends FocusNodeBase implements dg0,
         state.g = false;
     }
 
-    public final SyncState launchWork() {
+    public final ha2 launchWork() {
         return CoroutineRunner.S(this.B0(), null, new ContinuationBlock(this, null, (byte) 4), 3);
     }
 

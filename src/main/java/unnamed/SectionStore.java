@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Holds a playlist's items per section, either in memory or through an ItemDatabase. Fields are
  * final, so changes go through copy, copyWith or withPlaylist, which build a new store.
  */
-public final class SectionStore {
+public final class SectionStore implements GuideOptions {
     public final Map categories;
     public final Map items;
     public final ListTransform filter;
@@ -32,6 +32,8 @@ public final class SectionStore {
     public final long sourceId;
     /** The guide link of an M3U playlist's header (x-tvg-url), set by the parser; kept by copies. */
     public String guideUrl;
+    // What the session is shown as (the load job marks a loaded session live).
+    public SessionMode mode;
 
     // Set bits of mask replace the matching arguments by their defaults.
     public SectionStore(long sourceId, Map categories, Map items, ListTransform filter, Set enabledSections, String query, ItemDatabase database, int mask) {
@@ -257,6 +259,23 @@ public final class SectionStore {
      * 6, so the section name must be 6 characters long and the id is "42". A separator at 0 or
      * missing gives null.
      */
+    /** The live channel with this playlist id (series rules keep it), or null. */
+    public final Channel findChannel(String channelId) {
+        Account item = channelId == null ? null : findItem(ContentType.LIVE.name() + ":" + channelId);
+        return item == null ? null : Channel.of(item);
+    }
+
+    /** The stream URL of one of this store's live channels, or null when it is gone. */
+    public final String getStreamUrl(Channel channel) {
+        Account item = findItem(channel.key());
+        return item == null ? null : item.streamUrl;
+    }
+
+    /** findItem under the name the player's progress lambda calls it by. */
+    public final Account find(String cachedId) {
+        return findItem(cachedId);
+    }
+
     public final Account findItem(String cachedId) {
         int separator = TextOps.indexOf(cachedId, ':', 0, 6);
         LazyValue index = this.lazyIndex;
@@ -308,6 +327,51 @@ public final class SectionStore {
             }
         }
         return null;
+    }
+
+    public final void setMode(SessionMode mode) {
+        this.mode = mode;
+    }
+
+    /** The playlist's stored library (LibraryCacheTask kind 0), or null when none matches it. */
+    public static SectionStore open(PlaylistRepository repository, StreamItem account, ListTransform onPartialLoad) {
+        return (SectionStore) new LibraryCacheTask(account, repository, onPartialLoad, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Parses the playlist (CoroutineTask kind 1 reports progress itself); VOD items go to database. */
+    public static SectionStore load(StreamItem account, PlaylistRepository repository, ProgressListener progress, ItemDatabase database) {
+        return (SectionStore) new CoroutineTask(account, database, repository, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Moves the freshly written database into place and reopens it (LibraryCacheTask kind 2). */
+    public static SectionStore finish(ItemDatabase database, PlaylistRepository repository, StreamItem account, SectionStore loaded) {
+        return (SectionStore) new LibraryCacheTask(database, repository, account, loaded, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Writes the library cache and saves pending Xtream changes (LibraryCacheTask kind 1). */
+    public static void warmUp(StreamItem account, PlaylistRepository repository, SectionStore session) {
+        new LibraryCacheTask(account, repository, session, null, (byte) 1).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** A new guide for this session schedules the playlist's series recording rules against it. */
+    public final void linkGuide(android.content.Context context, StreamItem account, SegmentIndex guide) {
+        RecordingManager.INSTANCE.scheduleSeriesRules(context, account.id, this, guide);
+    }
+
+    /** The item database the session reads from, under the name the load job closes it by. */
+    public final ItemDatabase getSource() {
+        return database;
+    }
+
+    /** The items of a section (an empty category is all of it), under the repository's name. */
+    public final List<Account> channels(ContentType contentType, String category) {
+        return getItems(contentType, category);
+    }
+
+    /** A channel's stream link as this session holds it; null when the session lacks the channel. */
+    public final String liveUrl(StreamEntry channel) {
+        Account item = channel instanceof Account ? (Account) channel : findItem(channel.cacheKey());
+        return item != null ? item.streamUrl : null;
     }
 
     /**

@@ -17,6 +17,8 @@ import java.util.zip.GZIPOutputStream;
 public final class SegmentIndex implements ProgressProvider {
     public static final RegexPattern NON_ALNUM_PATTERN;
     public static final RegexPattern TAG_PATTERN;
+    // UiState reads this only to make sure this class is initialized first.
+    public static final LanguageNamer NAMER = new LanguageNamer();
     public final HashMap aliases;
     public final HashMap byName;
     public final ConcurrentHashMap normalizedCache;
@@ -150,6 +152,33 @@ public final class SegmentIndex implements ProgressProvider {
         }
         dataOutputStream.close();
         tempFile.renameTo(file);
+    }
+
+    // The names PlaylistRepository reads the guide cache by.
+    public final List<EpgEntry> programmesFor(final String tvgId, final String name) {
+        return this.getSegments(tvgId, name);
+    }
+
+    public final SegmentIndex shifted(final long offset) {
+        return this.shiftBy(offset);
+    }
+
+    public final void writeTo(final File file) throws IOException {
+        this.save(file);
+    }
+
+    /** The version is the time the index was built. */
+    public final long getCreatedAt() {
+        return this.version;
+    }
+
+    public final Set getEntries() {
+        return this.byName.entrySet();
+    }
+
+    /** Reads a file that save wrote; null when it is missing or unreadable (PlaylistWorker kind 0 reads it). */
+    public static SegmentIndex read(final File file) {
+        return (SegmentIndex) new PlaylistWorker(file, null, (byte) 0).p(kotlin.Unit.INSTANCE);
     }
 
     public final SegmentIndex shiftBy(final long offset) {

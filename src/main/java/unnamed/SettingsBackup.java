@@ -153,7 +153,7 @@ public abstract class SettingsBackup {
             if (app != null) {
                 PlaylistRepository repository = (PlaylistRepository) app.lazyJobs.getValue();
                 if (repository != null) {
-                    playlists = repository.getPlaylists();
+                    playlists = repository.playlists();
                 }
             }
             if (playlists == null) {

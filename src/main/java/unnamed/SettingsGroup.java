@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tiles of the settings home, in the order the screen switches on. */
-public enum SettingsGroup {
+public enum SettingsGroup implements ContentCategory {
     PLAYLISTS("Playlists", null),
     PROFILES("Who's watching", null),
     PLAYBACK("Playback", null),

@@ -76,7 +76,7 @@ public final class SettingsItemContent implements Composable {
                 // recompositions. An empty group stands in when nothing is drawn.
                 if (str != null) {
                     composer.startReplaceableGroup(829615708);
-                    HomeScreenContent.renderHeroCard(str, SizeModifiers.DEFAULT, null, null, null, composer, 48, 28);
+                    HomeScreenContent.renderHeroCard(str, SizeModifiers.DEFAULT, null, null, null, (go1) composer, 48, 28);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(829615707);
@@ -88,7 +88,7 @@ public final class SettingsItemContent implements Composable {
                 // 42% width and 16:9 (1.7777778), else the logo mark at 40.
                 if ((continueItem != null ? continueItem.imageUrl : null) != null) {
                     composer.startReplaceableGroup(1135143011);
-                    HomeScreenContent.renderHeroCard(continueItem.imageUrl, SizeModifiers.DEFAULT, null, null, null, composer, 48, 28);
+                    HomeScreenContent.renderHeroCard(continueItem.imageUrl, SizeModifiers.DEFAULT, null, null, null, (go1) composer, 48, 28);
                     composer.endGroup(false);
                 } else if (continueItem == null) {
                     MediaItem mediaItem2 = this.$item;

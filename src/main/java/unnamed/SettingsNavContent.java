@@ -218,7 +218,7 @@ public final class SettingsNavContent implements ComposableFunction3 {
                 composer.end(false);
             } else if (settingsPhase instanceof StorageDetail) {
                 composer.startReplaceGroup(-1948561368);
-                IconSupplier icon = actions.icon;
+                Callback0 icon = actions.clearImageCache;
                 Object storageFn = composer.rememberedValue();
                 if (storageFn == empty) {
                     storageFn = new NullaryStateCallback(storageState, (byte) 29);
@@ -238,7 +238,7 @@ public final class SettingsNavContent implements ComposableFunction3 {
                 }
                 SuspendFunction2 onConfirm = (SuspendFunction2) confirmFn;
                 Setting companion = SettingsStore.Companion;
-                SettingsUi.storageSection(settings, focusValidator, icon, onStorage, onEdit, onConfirm, composer, 224312);
+                SettingsUi.storageSection(settings, focusValidator, icon, onStorage, onEdit, (Callback2) onConfirm, composer, 224312);
                 composer.end(false);
             } else if (settingsPhase instanceof ProfileDetail) {
                 composer.startReplaceGroup(-275576705);

@@ -35,10 +35,10 @@ public final class SettingsPagesContent implements gn1, hn1 {
         return l(composer, changed);
     }
 
-    /** The page phase for a route; the groups are the same nine in the same order under both names. */
+    /** The page phase for a route; a settings group is its page's category. */
     static PlaybackState phaseOf(Selection route) {
         if (route instanceof GroupRoute) {
-            return new CategoryFilter(ContentCategory.values()[((GroupRoute) route).group.ordinal()]);
+            return new CategoryFilter(((GroupRoute) route).group);
         }
         if (route instanceof StorageRoute) {
             return new StorageDetail(((StorageRoute) route).group);

@@ -179,8 +179,8 @@ public final class SettingsScreenLambda implements gn1 {
                 String category = (String) firstValue;
                 String entitlement2 = (String) state;
                 ListTransform lists2 = (ListTransform) thirdValue;
-                qm1 pairs = (qm1) fourthValue;
-                qm1 help = (qm1) fifthValue;
+                IconSupplier pairs = (IconSupplier) fourthValue;
+                IconSupplier help = (IconSupplier) fifthValue;
                 go1 composer3 = (go1) obj;
                 ((Integer) param).getClass();
                 RecordingPermissionDialogs.PinEntryScreen(category, entitlement2, lists2, pairs, help, composer3, eb0.k0(1));
@@ -322,7 +322,7 @@ public final class SettingsScreenLambda implements gn1 {
             }
             case 7: {
                 SettingsActions actions = (SettingsActions) firstValue;
-                ij1 validator = (ij1) state;
+                FocusRequesterValidator validator = (FocusRequesterValidator) state;
                 AppSettings item = (AppSettings) thirdValue;
                 q93 tabId2 = (q93) fourthValue;
                 q93 tabViewModels = (q93) fifthValue;
@@ -443,7 +443,7 @@ public final class SettingsScreenLambda implements gn1 {
                 ij1 sharedLists2 = (ij1) fifthValue;
                 go1 composer8 = (go1) obj;
                 ((Integer) param).getClass();
-                SettingsUi.settingsPage(ctx, deferredTransaction, key, userSettings, sharedLists2, composer8, eb0.k0(28681));
+                SettingsUi.settingsPage((SubscriptionStatusInfo) ctx, deferredTransaction, key, (SettingsStore) userSettings, (FocusRequesterValidator) sharedLists2, composer8, eb0.k0(28681));
                 return unit;
             }
             case 10: {
@@ -510,7 +510,7 @@ public final class SettingsScreenLambda implements gn1 {
             }
             case 11: {
                 ParentalState entitlement3 = (ParentalState) firstValue;
-                ij1 defaultIcon = (ij1) state;
+                FocusRequesterValidator defaultIcon = (FocusRequesterValidator) state;
                 SettingsActions item2 = (SettingsActions) thirdValue;
                 q93 tabId3 = (q93) fourthValue;
                 q93 appVersionName2 = (q93) fifthValue;
@@ -616,7 +616,7 @@ public final class SettingsScreenLambda implements gn1 {
                 return unit;
             }
             case 12: {
-                ij1 channels = (ij1) firstValue;
+                FocusRequesterValidator channels = (FocusRequesterValidator) firstValue;
                 AppSettings settings = (AppSettings) state;
                 SettingsActions actions2 = (SettingsActions) thirdValue;
                 u85 syncState = (u85) fourthValue;

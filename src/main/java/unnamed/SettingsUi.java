@@ -22,6 +22,23 @@ import java.util.Map;
  * it registers a restart block that calls the function again with the same arguments.
  */
 public abstract class SettingsUi {
+
+    /**
+     * Opens https://url in a browser on a phone; on a TV, or when no browser starts, shows the
+     * caller's dialog (title and hint are what the dialog shows beside the address).
+     */
+    public static void openUrl(boolean isTv, Context context, q93 dialogVisible, String title, String url, String hint) {
+        if (!isTv) {
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return;
+            } catch (Throwable ignored) {
+                // no browser: the dialog below shows the address instead
+            }
+        }
+        dialogVisible.setValue(Boolean.TRUE);
+    }
+
     /**
      * Despite its name, this local carries a lookup from a string key to a focus requester.
      * settingsContent provides it over a FocusLookupLambda built on its focus map. Keys are either
@@ -160,7 +177,7 @@ public abstract class SettingsUi {
             // Storage targets are read once and kept. A target that appears while the page is
             // shown is listed only after the page leaves the composition and comes back.
             if (cached == empty) {
-                cached = RecordingManager.storageTargets(context);
+                cached = RecordingManager.listRecordingLocations(context);
                 composer.updateRememberedValue(cached);
             }
             List targets = (List) cached;
@@ -169,7 +186,7 @@ public abstract class SettingsUi {
             // The current target is re-read whenever the recordings list changes. A folder change
             // made elsewhere therefore shows here once the recordings list updates.
             if (recordingsChanged || cachedTarget == empty) {
-                cachedTarget = RecordingManager.currentTarget(context);
+                cachedTarget = RecordingManager.getRecordingLocation(context);
                 composer.updateRememberedValue(cachedTarget);
             }
             FileWithName target = (FileWithName) cachedTarget;
@@ -1250,6 +1267,44 @@ public abstract class SettingsUi {
         composer.endRestartGroup();
     }
 
+    /** One playback option row: the setting's title and help, and the label of its stored value; onClick opens its picker. */
+    public static void SettingOption(Setting setting, SettingsStore store, Object focusRequester, Object onClick, Composer composer, int changed,
+            int defaults) {
+        SettingRow(null, Strings2.tr(setting.title), setting.help != null ? Strings2.tr(setting.help) : null, labelFor(setting, store.get(setting)),
+                0L, false, false, null, focusRequester, onClick, composer, 0, 0, 0);
+    }
+
+    /** The playback page's TV-only row: matching the frame rate, which a press turns to its next choice. */
+    public static void SettingExtras(SettingsStore store, Composer composer, int changed) {
+        Setting setting = SettingsStore.MATCH_FRAME_RATE;
+        SettingOption(setting, store, null, new NextChoice(store, setting), composer, 0, 0);
+    }
+
+    /** Stores the choice after the current one (the first after the last). */
+    static final class NextChoice implements Callback0 {
+        final SettingsStore store;
+        final Setting setting;
+
+        NextChoice(SettingsStore store, Setting setting) {
+            this.store = store;
+            this.setting = setting;
+        }
+
+        @Override
+        public Object invoke() {
+            List choices = setting.choices;
+            String stored = store.get(setting);
+            int index = 0;
+            for (int i = 0; i < choices.size(); i++) {
+                if (Strings.areEqual(((Choice) choices.get(i)).value, stored)) {
+                    index = (i + 1) % choices.size();
+                }
+            }
+            store.putString(setting, ((Choice) choices.get(index)).value);
+            return Unit.INSTANCE;
+        }
+    }
+
     /** The same row, under the name other screens call it by. */
     public static void settingRow(Object icon, String title, String summary, String value, long color, boolean emphasized,
             boolean selectable, Boolean toggle, Object focusRequester, Object onClick, Composer composer, int changed,
@@ -1587,7 +1642,7 @@ public abstract class SettingsUi {
             // comparison. Shifting by 6 moves options from 0x1c00 to 0x70 and focus from 0xe000 to
             // 0x380.
             subscriptionStatus(status, options, focus, composer, shifted & 0x380 | (8 | dirty2 & 0xe | shifted & 0x70));
-            StateValue sync = StreamingHelper.collectAsState(SyncManager.state, composer);
+            StateValue sync = StreamingHelper.collectAsState(SyncManager.linkState, composer);
             Object cached = composer.rememberedValue();
             SlotMarker empty = SlotTable.EMPTY;
             // Free space is measured once while this grid stays in the composition. mkdirs runs
@@ -1595,9 +1650,9 @@ public abstract class SettingsUi {
             if (cached == empty) {
                 RecordingManager manager = RecordingManager.INSTANCE;
                 context.getClass();
-                File folder = RecordingManager.currentTarget(context).file;
+                File folder = RecordingManager.getRecordingLocation(context).file;
                 folder.mkdirs();
-                cached = RecordingManager.freeBytes(folder);
+                cached = RecordingManager.availableBytes(folder);
                 composer.updateRememberedValue(cached);
             }
             long freeBytes = ((Number) cached).longValue();
@@ -2092,6 +2147,26 @@ public abstract class SettingsUi {
     public static final void optionRow(Setting setting, AppSettings settings, FocusRequesterValidator focus, Callback0 onClick, Composer composer,
             int changed, int defaults) {
         settingEntry(setting, (SettingsStore) settings, focus, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The About page's option row: a switch kept under key in its own preferences file (not the
+     * player's settings). Pressing it flips the stored value, then runs onClick.
+     */
+    public static final void optionRow(PreferenceKey key, PreferenceStore store, FocusRequesterValidator focus, Callback0 onClick, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(key.hashCode());
+        boolean on = store.prefs.getBoolean(key.name, false);
+        qm1 toggle = () -> {
+            store.prefs.edit().putBoolean(key.name, !on).apply();
+            return onClick == null ? Unit.INSTANCE : onClick.invoke();
+        };
+        Modifier2 modifier = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("click", toggle));
+        if (focus != null) {
+            modifier = modifier.then(new Modifier2.Handler("focusRequester", focus));
+        }
+        ComposeUi.leafNode(composer, modifier, Strings2.tr(on ? "On" : "Off"));
+        composer.endReplaceGroup();
     }
 
     public static final void settingEntry(Setting setting, SettingsStore settings, FocusRequesterValidator focus, Callback0 onClick, Composer composer,
@@ -3364,7 +3439,7 @@ public abstract class SettingsUi {
                 composer.startReplaceGroup(-942888864);
                 ListBuilder builder = CollectionUtils.newListBuilder();
                 // The first entry toggles all locks at once; one entry per locked item follows.
-                builder.add(Tuples.pairOf(restriction.unlocked ? Strings2.tr("Lock them again") : Strings2.tr("Open them for now"), actions.onToggleLocks));
+                builder.add(Tuples.pairOf(restriction.unlocked ? Strings2.tr("Lock them again") : Strings2.tr("Open them for now"), actions.openLocked));
                 composer.startReplaceGroup(-942883856);
                 Iterator iterator = restriction.locked.iterator();
                 while (iterator.hasNext()) {
@@ -3453,7 +3528,7 @@ public abstract class SettingsUi {
                 Object cachedTargetList = composer.rememberedValue();
                 if (cachedTargetList == empty) {
                     RecordingManager manager = RecordingManager.INSTANCE;
-                    cachedTargetList = RecordingManager.storageTargets(context);
+                    cachedTargetList = RecordingManager.listRecordingLocations(context);
                     composer.updateRememberedValue(cachedTargetList);
                 }
                 Iterable targets = (List) cachedTargetList;
@@ -3471,10 +3546,10 @@ public abstract class SettingsUi {
                     if (parentFile != null) {
                         freeFolder = parentFile;
                     }
-                    targetOptions.add(Tuples.pairOf(path, Strings2.tr("{0} \u00b7 {1} free", label, formatBytes(RecordingManager.freeBytes(freeFolder)))));
+                    targetOptions.add(Tuples.pairOf(path, Strings2.tr("{0} \u00b7 {1} free", label, formatBytes(RecordingManager.availableBytes(freeFolder)))));
                 }
                 RecordingManager manager = RecordingManager.INSTANCE;
-                String currentPath = RecordingManager.currentTarget(context).file.getPath();
+                String currentPath = RecordingManager.getRecordingLocation(context).file.getPath();
                 currentPath.getClass();
                 boolean contextChanged = composer.changedInstance(context);
                 Object cachedSelect = composer.rememberedValue();

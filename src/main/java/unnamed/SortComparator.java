@@ -240,10 +240,10 @@ public final class SortComparator implements Comparator {
             }
 
             case 7:
-                return Integer.valueOf(((ValueHolder) left).value).compareTo(((ValueHolder) right).value);
+                return ((Integer) ((ValueHolder) left).value).compareTo((Integer) ((ValueHolder) right).value);
 
             case 8:
-                return Integer.valueOf(((ValueHolder) left).value).compareTo(((ValueHolder) right).value);
+                return ((Integer) ((ValueHolder) left).value).compareTo((Integer) ((ValueHolder) right).value);
 
             // When the string is shorter than four characters the loop does nothing and length
             // alone decides. The result is always -1, 0 or 1.

@@ -4,9 +4,9 @@ import app.vallevel.MainActivity;
 
 public final class StateSetterAction implements ListTransform {
     public final byte type;
-    public final ValueHolder plsView;
+    public final MutableValueSource plsView;
 
-    public StateSetterAction(final ValueHolder plsView, final byte type) {
+    public StateSetterAction(final MutableValueSource plsView, final byte type) {
         this.type = type;
         this.plsView = plsView;
     }
@@ -14,7 +14,7 @@ public final class StateSetterAction implements ListTransform {
     @Override
     public final Object apply(final Object o) {
         final VoidResult done = VoidResult.INSTANCE;
-        final ValueHolder state = this.plsView;
+        final MutableValueSource state = this.plsView;
         // The tag fixes the expected input type; a mismatch throws ClassCastException.
         switch (this.type) {
             // Any tag other than 0 to 3 treats the input as a Boolean and stores it.

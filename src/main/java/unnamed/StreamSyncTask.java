@@ -145,7 +145,7 @@ public final class StreamSyncTask implements ListTransform {
                     // registered offset is left unchanged.
                     playbackOffset.offsetMillis = intValue * 1000L;
                 }
-                PlaybackHelper.showError(messageState, messageKey, PlaybackRegistry.formatOffset(intValue));
+                PlaybackHelper.showError(messageState, (Counter) messageKey, PlaybackRegistry.formatOffset(intValue));
                 return Unit.INSTANCE;
             }
             default: {

@@ -237,6 +237,37 @@ class StreamingHelper(@JvmField val kind: Byte) : WindowBoundsProvider, ValuePol
         @JvmField val KIND_28 = StreamingHelper(0x1c.toByte())
         @JvmField val KIND_29 = StreamingHelper(0x1d.toByte())
 
+        // The layout-node setters (NodeSetter kinds), under the names the screens read them by.
+        // The SET_ forms are typed ChannelHolder, as TvComponentsKt holds them.
+        @JvmField val SET_MODIFIER = ChannelHolder(0)
+        @JvmField val SET_MEASURE_POLICY = ChannelHolder(1)
+        @JvmField val SET_LOCAL_MAP = ChannelHolder(2)
+        @JvmField val SET_COMPOSITE_KEY_HASH = ChannelHolder(3)
+        @JvmField val setModifier: NodeField = NodeSetter.MODIFIER
+        @JvmField val SetModifier: NodeField = NodeSetter.MODIFIER
+        @JvmField val modifier: NodeField = NodeSetter.MODIFIER
+        @JvmField val MODIFIER: NodeField = NodeSetter.MODIFIER
+        @JvmField val Y: NodeField = NodeSetter.MODIFIER
+        @JvmField val setMeasurePolicy: NodeField = NodeSetter.MEASURE_POLICY
+        @JvmField val SetMeasurePolicy: NodeField = NodeSetter.MEASURE_POLICY
+        @JvmField val measurePolicy: NodeField = NodeSetter.MEASURE_POLICY
+        @JvmField val a0: NodeField = NodeSetter.MEASURE_POLICY
+        // Read with the composer's local map as the value, so the locals setter under each name.
+        @JvmField val setLocalMap: NodeField = NodeSetter.LOCALS
+        @JvmField val setLocals: NodeField = NodeSetter.LOCALS
+        @JvmField val SET_LOCALS: NodeField = NodeSetter.LOCALS
+        @JvmField val SetCompositionContext: NodeField = NodeSetter.LOCALS
+        @JvmField val COMPOSITION_CONTEXT: NodeField = NodeSetter.LOCALS
+        @JvmField val composition: NodeField = NodeSetter.LOCALS
+        @JvmField val Z: NodeField = NodeSetter.LOCALS
+        @JvmField val setCompositeKeyHash: NodeField = NodeSetter.KEY_HASH
+        @JvmField val SetCompositeKeyHash: NodeField = NodeSetter.KEY_HASH
+        @JvmField val setKeyHash: NodeField = NodeSetter.KEY_HASH
+        @JvmField val SET_KEY_HASH: NodeField = NodeSetter.KEY_HASH
+        @JvmField val KEY_HASH: NodeField = NodeSetter.KEY_HASH
+        @JvmField val hash: NodeField = NodeSetter.KEY_HASH
+        @JvmField val b0: NodeField = NodeSetter.KEY_HASH
+
         @JvmStatic
         fun buildRequest(s: String, s1: String?): HttpRequest {
             val mb = RequestBuilder(10)

@@ -47,7 +47,7 @@ public final class StringOpFunction implements ListTransform {
             }
             case 3: {
                 Account account = (Account) input;
-                LanguageNamer languageNamer = LanguageNames.NAMER;
+                LanguageNamer languageNamer = LanguageNames.namer;
                 // Null-safe comparison of the name looked up for the account id against argument.
                 return Strings.equalsNullable(LanguageNames.lookup(account.id), argument);
             }

@@ -16,6 +16,19 @@ public final class Strings2 {
     private Strings2() {
     }
 
+    /**
+     * The toolkit's forEachGesture: runs block for each gesture until the scope ends. Pointer
+     * events never arrive in the stand-in, so it waits for the first gesture for ever (suspends).
+     */
+    public static Object forEachGesture(Object scope, Object block, Object continuation) {
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    /** The toolkit's awaitEachGesture under the name the tap and drag detectors call it by. */
+    public static Object awaitGestures(Object scope, Object block, Object continuation) {
+        return forEachGesture(scope, block, continuation);
+    }
+
     public static String format(String text, Object... args) {
         return Texts.localize(text, args);
     }

@@ -63,7 +63,7 @@ public final class SuspendCallAction implements BiCallback {
         // The flags passed on come from update(1), whatever changedArg held.
         int updatedFlags = ChangedFlags.update(1);
         // Arguments follow the constructor's parameter order, not the field order.
-        CalendarKeyActions.ProgrammeTimeline(this.source, this.items, this.timeoutMillis, this.threshold, this.windowMillis, this.enabledFlag, this.repeatFlag, this.limit, this.strictFlag, this.cacheFlag, this.keys, this.scale, this.verboseFlag, this.firstStage, this.firstConfig, this.secondStage, this.retryFlag, this.skipFlag, this.secondConfig, this.finalFlag, composer, updatedFlags);
+        CalendarKeyActions.ProgrammeTimeline(this.source, this.items, this.timeoutMillis, this.threshold, this.windowMillis, this.enabledFlag, this.repeatFlag, this.limit, this.strictFlag, this.cacheFlag, this.keys, this.scale, this.verboseFlag, this.firstStage, this.firstConfig, this.secondStage, this.retryFlag, this.skipFlag, this.secondConfig, this.finalFlag, (go1) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1034,7 +1034,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun runRecomposer(result: Any?): Any? {
         val wasStarted = started
-        val job: JobHandle?
+        val job: kotlinx.coroutines.Job?
         val handle: ObserverHandle
         var failure: Throwable? = null
         if (!wasStarted) {
@@ -1113,7 +1113,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             handle = state as ObserverHandle
-            job = this.result as JobHandle?
+            job = this.result as kotlinx.coroutines.Job?
             try {
                 Results.throwOnFailure(result)
             } catch (t: Throwable) {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Two-argument lambda whose body is picked by {@code kind}. */
-public final class SwitchLambda implements gn1 {
+public final class SwitchLambda implements gn1, SuspendFunction2 {
 
     /**
      * Selects the branch in l. Values 0 to 28 have their own case, and any other value falls to
@@ -33,6 +33,12 @@ public final class SwitchLambda implements gn1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** As a restart listener (RecomposeScope.listener) it is called through invoke. */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        return l(arg1, arg2);
     }
 
     @Override
@@ -178,7 +184,7 @@ public final class SwitchLambda implements gn1 {
                 go1 $composer = (go1) arg1;
                 int $changed = ((Integer) arg2).intValue();
                 if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-                    Boolean stateValue = (Boolean) valueState.state.getValue();
+                    Boolean stateValue = (Boolean) valueState.getValue();
                     boolean stateBool = stateValue.booleanValue();
                     $composer.c0(stateValue);
                     boolean reuseFlag = $composer.g(stateBool);
@@ -448,12 +454,12 @@ public final class SwitchLambda implements gn1 {
                         itemClickHandler = new PlayerActionHandler(viewModel, (byte) 5);
                         $composer.j0(itemClickHandler);
                     }
-                    Listener clickListener = (Listener) itemClickHandler;
+                    ListTransform clickListener = (ListTransform) itemClickHandler;
                     // Arguments are positional, and each handler is cast to the interface its slot
                     // expects.
-                    AppUtils.SearchScreen(searchQuery, searchResults, searchingNow, pinnedIds, clickListener, (gn1) openSuspend,
-                        (Listener) toggleSuspend, watchResults, (gn1) openShowSuspend, searchPlaceholder, recentQueries,
-                        (IconSupplier) clearSuspend, (IconSupplier) rememberSuspend, liveIdSet, historyNames, null,
+                    AppUtils.SearchScreen(searchQuery, searchResults, searchingNow, pinnedIds, clickListener, openSuspend,
+                        toggleSuspend, watchResults, openShowSuspend, searchPlaceholder, recentQueries,
+                        clearSuspend, rememberSuspend, liveIdSet, historyNames, null,
                         $composer, 6, 65536);
                 } else {
                     $composer.U();
@@ -576,7 +582,7 @@ public final class SwitchLambda implements gn1 {
             }
             case 23: {
                 ControlAction action = (ControlAction) first;
-                Modifier2 modifier = (Modifier2) second;
+                o53 modifier = (o53) second;
                 go1 $composer = (go1) arg1;
                 ((Integer) arg2).intValue();
                 PlayerComponents.showOptionItem(action, modifier, $composer, ListUtil.changedFlags(1));

@@ -172,7 +172,7 @@ public final class TaggedDelegate implements MenuCallback, ItemSource, SpecList,
         }
         // The first tracker handles the x axis and the second the y axis, and both results are
         // packed back into one long.
-        return Velocities.of(((VelocityCalculator)pair.first).calculate(VelocityValues.getX(n)), ((VelocityCalculator)pair.second).calculate(VelocityValues.getY(n)));
+        return Velocities.of(((VelocityCalculator)pair.first).getBoundedVelocity(VelocityValues.getX(n)), ((VelocityCalculator)pair.second).getBoundedVelocity(VelocityValues.getY(n)));
     }
 
     /**

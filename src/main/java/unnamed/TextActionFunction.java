@@ -33,9 +33,9 @@ public final class TextActionFunction implements ListTransform {
                 final id id = (id)o;
                 // The field is flagged as autofilled and edited before the value is published.
                 final Boolean b = Boolean.TRUE;
-                owner.fieldState.autofilled.setValue(b);
-                owner.fieldState.edited.setValue(b);
-                final FieldState state = owner.fieldState;
+                owner.queueSource.autofilled.setValue(b);
+                owner.queueSource.edited.setValue(b);
+                final TextInputState state = owner.queueSource;
                 final AutofillValue a = id.value;
                 CharSequence text = null;
                 // Text is taken only from text autofill values.
@@ -43,7 +43,7 @@ public final class TextActionFunction implements ListTransform {
                     text = a.getTextValue();
                 }
                 text.getClass();
-                PlaybackPreferences.publishResult(state, (String)text, owner.editable);
+                PlaybackPreferences.commitText(state, (String)text, owner.isPaused);
                 return b;
             }
             case 1: {
@@ -51,8 +51,8 @@ public final class TextActionFunction implements ListTransform {
                 // Appends the active input's value and returns true. Without an active input the
                 // list is left unchanged and false is returned.
                 boolean found = true;
-                if (owner.fieldState.activeInput() != null) {
-                    final ActiveInput input = owner.fieldState.activeInput();
+                if (owner.queueSource.activeInput() != null) {
+                    final ActiveInput input = owner.queueSource.activeInput();
                     input.getClass();
                     list.add(input.value);
                 }
@@ -63,21 +63,21 @@ public final class TextActionFunction implements ListTransform {
             }
             case 2: {
                 final StyledText styled = (StyledText)o;
-                PlaybackPreferences.publishResult(owner.fieldState, styled.text, owner.editable);
+                PlaybackPreferences.commitText(owner.queueSource, styled.text, owner.isPaused);
                 return Boolean.TRUE;
             }
             default: {
                 final StyledText styled = (StyledText)o;
                 // A non-editable field rejects the insert and reports false.
-                if (!owner.editable) {
+                if (!owner.isPaused) {
                     return false;
                 }
-                final InputSession session = owner.fieldState.session;
+                final InputSession session = owner.queueSource.session;
                 // With an input session, the edit ends composing, then inserts, and the processed
                 // value is pushed to the session before the callback.
                 if (session != null) {
                     final List commands = Lists.listOf(new EditCommand[] { new EndComposingCommand(), new InsertTextCommand(styled, 1) });
-                    final FieldState state = owner.fieldState;
+                    final FieldState state = owner.queueSource;
                     final AnimationEndAction processor = state.processor;
                     final ValueCallback callback = state.onValueChange;
                     final FieldValue value = processor.apply(commands);
@@ -115,7 +115,7 @@ public final class TextActionFunction implements ListTransform {
                 // range (3, 3).
                 final int n4 = styled.text.length() + n3;
                 final long b3 = RangePacker.pack(n4, n4);
-                owner.fieldState.onValueChange.invoke(new FieldValue(4, b3, text));
+                owner.queueSource.onValueChange.invoke(new FieldValue(4, b3, text));
                 return true;
             }
         }

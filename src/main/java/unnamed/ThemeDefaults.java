@@ -44,6 +44,9 @@ public abstract class ThemeDefaults {
             createColoredStyle(y45.e(13), AppColors.d)
     );
 
+    /** The light (not dark) theme's typography, under the name the local defaults read it by. */
+    public static final AppTypography lightTypography = compactTypography;
+
     /**
      * drawSwitch picks large when dark, small when not dark and packedLow exceeds packedHigh, and
      * medium otherwise.
@@ -56,10 +59,14 @@ public abstract class ThemeDefaults {
 
     // The theme's locals under the names the components read; the keys and defaults live in Locals.
     public static final CompositionLocalKey localTypography = Locals.LocalTypography;
+    /** LocalInspectionMode: false here, as on a device (no preview tool runs the screens). */
+    public static final CompositionLocalKey LOCAL_INSPECTION_MODE = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 1);
     public static final CompositionLocalKey localSpacing = Locals.LocalDimens;
     public static final LogTag localIsTv = Locals.LocalIsTv;
     public static final CompositionLocalKey typography = Locals.LocalTypography;
     public static final CompositionLocalKey isTv = Locals.LocalIsTv;
+    /** Whether the playback page shows its TV-only extras: on TVs. */
+    public static final CompositionLocalKey extrasLocal = Locals.LocalIsTv;
     public static final CompositionLocalKey insets = Locals.safePadding;
 
     public static final LogTag fontHeading = new LogTag(new md5((byte) 22), (byte) 1);

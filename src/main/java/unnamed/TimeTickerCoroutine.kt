@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.LocalDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // Label 0: resets the state to false unless the flag is set
@@ -10,7 +12,15 @@ import kotlinx.coroutines.delay
 // Label 4: clears a non-null state
 class TimeTickerCoroutine(private val owner: MutableValueSource<Any?>, private val flag: Boolean,
 
-private val label: Byte) {
+private val label: Byte) : SuspendFunction2<Any?, Any?, Any?> {
+
+    // Java composables build it as an effect's suspend block (owner, completion, label).
+    constructor(owner: MutableValueSource<Any?>, completion: Continuation<*>?, label: Byte) : this(owner, false, label)
+
+    // Run by the effect with (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? =
+        suspend { invokeSuspend(first) }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
 
     suspend fun invokeSuspend(result: Any?) {
 

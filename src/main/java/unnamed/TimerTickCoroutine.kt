@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // Label 0: auto tick (30s)
@@ -9,7 +11,16 @@ import kotlinx.coroutines.delay
 // Each label waits one interval before the first tick.
 class TimerTickCoroutine(private val owner: ChannelClock,
 
-private val label: Byte) {
+private val label: Byte) : gn1, Lambda2 {
+    /** The form the screens build it in, (owner, continuation, label), and launch as an effect. */
+    constructor(owner: ChannelClock, continuation: Continuation<*>?, label: Byte) : this(owner, label)
+
+    /** Runs as the effect's body: the effect hands its scope and continuation here. */
+    @Suppress("UNCHECKED_CAST")
+    override fun l(first: Any?, second: Any?): Any? =
+        (suspend { invokeSuspend(null) }).startCoroutineUninterceptedOrReturn(second as Continuation<kotlin.Unit>)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = l(p1, p2)
 
     suspend fun invokeSuspend(result: Any?) {
 

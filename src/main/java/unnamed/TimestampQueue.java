@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
  * The times of recent playback errors, oldest first; the controller drops the old ones and counts
  * the rest (size) to decide when to switch to a backup stream.
  */
-public final class TimestampQueue {
+public final class TimestampQueue implements Callback {
     private final ArrayDeque times = new ArrayDeque();
     public int size;
 
@@ -27,5 +27,17 @@ public final class TimestampQueue {
 
     public boolean isEmpty() {
         return times.isEmpty();
+    }
+
+    /** Forgets every recorded error; PlaybackHelper does this when a stream starts afresh. */
+    @Override
+    public void clear() {
+        times.clear();
+        size = 0;
+    }
+
+    /** Nothing to run: the queue only holds times. */
+    @Override
+    public void run() {
     }
 }

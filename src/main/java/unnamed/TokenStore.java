@@ -100,6 +100,11 @@ public final class TokenStore {
     public final String token() {
         return get("token");
     }
+    /** The same token under the name PlaylistRepository asks for it by. */
+    public final String currentToken() {
+        return token();
+    }
+
     public final void remove2(String key) {
         String id = StringHelper.concat(namespace, "/", key);
         // An entry holding null is cached instead of removing the entry, so a later get does not

@@ -69,6 +69,7 @@ public final class TransformedMap extends AbstractMap {
 
     @Override
     public final Collection values() {
-        return new ValuesView(this);
+        // A live view of the transformed values (AbstractMap's, backed by entrySet).
+        return super.values();
     }
 }

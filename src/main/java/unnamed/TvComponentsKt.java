@@ -29,6 +29,8 @@ public abstract class TvComponentsKt {
      */
     public static final AnimationSpec fastTween = Helpers.createSpec(120, 0, null, 6);
     public static final float strokeWidth = 6.0f;
+    /** fastTween under the shrunk name the recording cards read. */
+    public static final AnimationSpec d = fastTween;
     /**
      * Composition local holding the fallback back action. BackHeader uses it when no onBack is
      * passed, and MediaItem shows a back button only when it is non-null.
@@ -1342,6 +1344,73 @@ public abstract class TvComponentsKt {
         PulseTransition transition = Transitions.rememberTransition("rec", composer);
         AnimationSpec tween = Helpers.createSpec(1600, 0, null, 6);
         return ((Number) Transitions.animateFloat(transition, 0.4f, 1.0f, Helpers.createWithDefaults(4, 0L, RepeatMode.Reverse, tween), "recAlpha", composer).state.getValue()).floatValue();
+    }
+
+    // The shrunk names the recording, support and player screens call these widgets by.
+
+    public static final void m(String text, TextStyle style, Modifier2 modifier, long color, int maxLines, int minLines, boolean marquee, Composer composer, int changed, int defaults) {
+        StyledText(text, style, modifier, color, maxLines, minLines, marquee, composer, changed, defaults);
+    }
+
+    /** ActionButton for a click handler held as a qm1 (the sync and subtitle screens). */
+    public static final void ActionButton(String label, qm1 onClick, Modifier2 modifier, boolean primary, Painter2 icon, FocusTarget focusTarget, Composer composer, int changed, int defaults) {
+        ActionButton(label, asIconSupplier(onClick), modifier, primary, icon, focusTarget, composer, changed, defaults);
+    }
+
+    /** SelectableRow for a click handler held as a qm1 (the subtitle results). */
+    public static final void SelectableRow(Modifier2 modifier, boolean selected, IconSupplier onPress, IconSupplier onLongClick, Insets contentPadding, qm1 onClick, StateHolder2 content, Composer composer, int changed, int defaults) {
+        SelectableRow(modifier, selected, onPress, onLongClick, contentPadding, asIconSupplier(onClick), content, composer, changed, defaults);
+    }
+
+    public static final void h(String label, ActionCallback onClick, Modifier2 modifier, boolean primary, Painter2 icon, FocusTarget focusTarget, Composer composer, int changed, int defaults) {
+        ActionButton(label, asIconSupplier(onClick), modifier, primary, icon, focusTarget, composer, changed, defaults);
+    }
+
+    public static final void d(Modifier2 modifier, boolean selected, ActionCallback onPress, ActionCallback onLongClick, Insets contentPadding, ActionCallback onClick, StateHolder2 content, Composer composer, int changed, int defaults) {
+        SelectableRow(modifier, selected, asIconSupplier(onPress), asIconSupplier(onLongClick), contentPadding, asIconSupplier(onClick), content, composer, changed, defaults);
+    }
+
+    public static final o53 p(Modifier2 modifier, sm1 onPress, ActionCallback onLongClick, ActionCallback onClick) {
+        ListTransform press = onPress instanceof ListTransform ? (ListTransform) onPress : new ListTransform() {
+            @Override
+            public Object invoke(Object arg) {
+                return onPress.invoke(arg);
+            }
+        };
+        return asO53(withGestures(modifier, press, asIconSupplier(onLongClick), asIconSupplier(onClick)));
+    }
+
+    public static final o53 r(Modifier2 modifier, Boolean focused, float scale, CornerShape shape, float borderWidth) {
+        return asO53(withShadow(modifier, focused.booleanValue(), scale, shape, borderWidth));
+    }
+
+    public static final float s(Composer composer) {
+        return recPulseAlpha(composer);
+    }
+
+    /** The same callback seen as an IconSupplier (the widgets' parameter type); it stays a qm1 too. */
+    public static IconSupplier asIconSupplier(ActionCallback callback) {
+        if (callback == null || callback instanceof IconSupplier) {
+            return (IconSupplier) callback;
+        }
+        return new Callback(callback);
+    }
+
+    static final class Callback implements IconSupplier, qm1 {
+        final ActionCallback callback;
+
+        Callback(ActionCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object b() {
+            return callback.invoke();
+        }
+    }
+
+    private static o53 asO53(Modifier2 modifier) {
+        return modifier instanceof o53 ? (o53) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }
 
     /** A click handler that does nothing, so a press on a dialog's card doesn't reach the scrim behind it. */

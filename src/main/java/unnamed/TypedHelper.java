@@ -197,7 +197,6 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
         }
     }
 
-    @Override
     public void initClock() {
         // The outer lock lets only one caller initialise. readStartValue runs without the inner
         // lock held, and started is set last, together with the value.
@@ -218,7 +217,6 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
         }
     }
 
-    @Override
     public boolean isBenignStatus(long status) {
         switch(this.kind) {
             case 1: {
@@ -239,7 +237,6 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
         }
     }
 
-    @Override
     public Typeface getTypeface(int style, WeightSpec weight) {
         return TypedHelper.createTypeface(null, weight, style);
     }
@@ -305,7 +302,6 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
         return offset;
     }
 
-    @Override
     public DialogCallbackHolder read(byte[] data) throws DecodeException, UnsupportedVersion {
         switch(this.kind) {
             case 20: {
@@ -400,7 +396,6 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
         return offset;
     }
 
-    @Override
     public void setMetadata(int key, Object value) {
     }
 
@@ -686,7 +681,6 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
         return value;
     }
 
-    @Override
     public boolean hasMagicHeader(byte[] header) {
         switch(this.kind) {
             case 20: {
@@ -708,7 +702,6 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
         }
     }
 
-    @Override
     public Typeface createMonospaceTypeface(FamilySpec family, WeightSpec weight, int style) {
         String name;
         // Weight is grouped by hundreds: 350 gives 3 (light), 500 gives medium, 600 to 799 plain
@@ -755,7 +748,6 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
         return typeface;
     }
 
-    @Override
     public void setTimestamp(long timestamp) {
     }
 

@@ -4,7 +4,7 @@ package unnamed
  * UiState.copy(name = value, ...) as the Kotlin jobs write it: UiState is a Java class, which
  * takes no named arguments. The names are the jobs' own: playlistLoadError is libraryError,
  * loadErrorKind libraryFailure, setupPlaylistId setupFor, searchingInfo guideError and
- * detailsItemId detailsKey.
+ * detailsItemId detailsKey, categories results and guideEntries showResults (the search job's).
  */
 fun UiState.copy(
     status: DeviceStatus? = this.status,
@@ -18,7 +18,11 @@ fun UiState.copy(
     searchingInfo: String? = this.guideError,
     guide: SegmentIndex? = this.guide,
     detailsItemId: String? = this.detailsKey,
+    details: DetailsState? = this.details,
     searching: Boolean = this.searching,
+    categories: List<*>? = this.results,
+    guideEntries: List<*>? = this.showResults,
+    playlistCheck: PlaylistProbe? = this.probe,
 ): UiState {
     // Field positions as in the UiState constructor (PlaylistViewModel.fields).
     val a = PlaylistViewModel.fields(this)
@@ -33,6 +37,18 @@ fun UiState.copy(
     a[13] = searchingInfo
     a[22] = guide
     a[41] = detailsItemId
+    a[42] = details
+    a[44] = categories
+    a[33] = playlistCheck
+    a[48] = guideEntries
     a[51] = searching
     return PlaylistViewModel.build(a)
 }
+
+/** The search query under the name the search job reads it (PlaylistRefreshJob). */
+val UiState.currentSourceUrl: String?
+    get() = query
+
+/** The pending link check (MultiStepSuspendLambda label 3 fills in its counts or error). */
+val UiState.playlistCheck: PlaylistProbe?
+    get() = probe

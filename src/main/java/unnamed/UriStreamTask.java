@@ -80,7 +80,7 @@ public final class UriStreamTask extends SuspendLambda implements Function2 {
                         try {
                             // On failure the stream goes to closeFinally together with the error,
                             // and the error is rethrown to the outer catch.
-                            restored = SettingsBackup.restore(context, stream);
+                            restored = SettingsBackup.importSettings(context, stream);
                         } catch (Throwable e) {
                             CloseablesKt.closeFinally(stream, e);
                             throw e;
@@ -113,7 +113,7 @@ public final class UriStreamTask extends SuspendLambda implements Function2 {
                         written = null;
                     } else {
                         try {
-                            SettingsBackup.backup(context, stream);
+                            SettingsBackup.writeBackup(context, stream);
                         } catch (Throwable e) {
                             CloseablesKt.closeFinally(stream, e);
                             throw e;

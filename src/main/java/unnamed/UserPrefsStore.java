@@ -82,7 +82,7 @@ public final class UserPrefsStore {
             ArrayList resolved = new ArrayList<>();
             for (Object o : list) {
                 ContinueItem item = (ContinueItem) o;
-                PlaceholderPattern placeholders = UrlRedactor.PLACEHOLDERS;
+                LanguageNamer placeholders = UrlRedactor.streamPathPattern;
                 // A "{pp:" still present after substitution means no value was available for it,
                 // so the entry is hidden.
                 if (!StringUtils.contains(item.url, "{pp:", false)) {
@@ -338,11 +338,16 @@ public final class UserPrefsStore {
         return (ChannelEdits) (result instanceof Failure ? fallback : result);
     }
 
+    /** The repository's name for substituteCredentials (guide source links). */
+    public final String resolveUrl(String url) throws UnsupportedEncodingException {
+        return substituteCredentials(url);
+    }
+
     // Replaces the {pp:user}/{pp:pass} placeholders (plain or URL-encoded with ":q") with the playlist's credentials.
     public final String substituteCredentials(String url) throws UnsupportedEncodingException {
         // Without a '{' there can be no placeholder, so the playlist lookup is skipped.
         if (StringUtils.containsChar(url, '{')) {
-            PlaceholderPattern placeholders = UrlRedactor.PLACEHOLDERS;
+            LanguageNamer placeholders = UrlRedactor.streamPathPattern;
             // Credentials come from the playlist whose id equals userId. Without a PlotApp
             // context, a repository or a match, null is passed to extractCredentials.
             var plotApp = appContext instanceof PlotApp ? (PlotApp) appContext : null;

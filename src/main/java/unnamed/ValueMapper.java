@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class ValueMapper implements on1 {
-   public final v73 view;
+   public final FilteredMultimap view;
    public final Object key;
 
-   public ValueMapper(v73 view, Object key) {
+   public ValueMapper(FilteredMultimap view, Object key) {
       this.view = view;
       this.key = key;
    }
 
    /**
-    * Applies the function held at view.X.T to the value.
+    * Applies the multimap's entry function to the value under this key.
     */
    @Override
    public final Object apply(Object value) {
-      return ((r30)this.view.X.T).apply(value);
+      return this.view.entryFunction.transform(this.key, value);
    }
 }

@@ -358,4 +358,29 @@ public abstract class ValueRegistry {
    public static VectorIcon defaultValue() {
       return (VectorIcon) defaultValueValue.getValue();
    }
+
+   // The player bar's icons (plain vector placeholders, like the others here).
+   public static final fe5 previous = icon("SkipPrevious");
+   public static final fe5 pause = icon("Pause");
+   public static final fe5 next = icon("SkipNext");
+   private static final fe5 backValue = icon("AutoMirrored.ArrowBack");
+   private static final fe5 recordValue = icon("FiberManualRecord");
+   private static final fe5 favoriteValue = icon("Favorite");
+   private static final fe5 playValue = icon("PlayArrow");
+
+   public static RegistryValue back() {
+      return (RegistryValue) backValue.getValue();
+   }
+
+   public static RegistryValue record() {
+      return (RegistryValue) recordValue.getValue();
+   }
+
+   public static RegistryValue favorite() {
+      return (RegistryValue) favoriteValue.getValue();
+   }
+
+   public static RegistryValue play() {
+      return (RegistryValue) playValue.getValue();
+   }
 }

@@ -152,6 +152,7 @@ object VlcLibraryLoader {
     }
 
     /** Returns true if libvlc is bundled or this device's ABI has known hashes. */
+    @JvmStatic
     fun isSupported(context: Context): Boolean {
         val libDir = File(context.applicationInfo.nativeLibraryDir)
         if (File(libDir, "libvlc.so").exists()) return true
@@ -173,7 +174,7 @@ object VlcLibraryLoader {
         file: File,
         url: String,
         expectedSize: Long,
-        onProgress: ListTransform,
+        onProgress: ListTransform<*>,
         client: HttpClient,
         stallTimeout: Long,
     ): File? {
@@ -289,12 +290,12 @@ object VlcLibraryLoader {
         throw failure!!
     }
 
-    suspend fun prepareLibVlc(context: Context, config: Config): Any? {
+    suspend fun prepareLibVlc(context: Context, config: DownloadProgressListener): Result<Unit> {
         val ioDispatcher = Dispatchers2.default
         val emptyContext = EmptyContext.INSTANCE
-        val task = MediaSetupTask(context, config, null)
+        val task = MediaSetupTask(context, config)
         val outcome = CoroutineRunner.runWith(emptyContext, task)
-        return (outcome as Result).value
+        return outcome as Result<Unit>
     }
 
     @Throws(IllegalAccessException::class, NoSuchFieldException::class)

@@ -264,7 +264,7 @@ public final class fg implements gn1 {
                         count = current.index;
                         result = count;
                     }
-                    RecordingComponents.playAll(list, bytes, playAction, stopAction, deleteAction, null, reminderList, cancelAction, count, composer, 0, 32);
+                    RecordingComponents.renderVaultContent(list, bytes, playAction, stopAction, deleteAction, null, reminderList, cancelAction, count, composer, 0, 32);
                 } else {
                     composer.U();
                 }
@@ -370,7 +370,7 @@ public final class fg implements gn1 {
                 String text2 = (String) f2;
                 go1 composer = (go1) first;
                 ((Integer) second).intValue();
-                PlaybackHelper.caption(text, modifier, text2, composer, eb0.k0(1));
+                PlaybackHelper.ChannelInfoRow(text, modifier, text2, composer, eb0.k0(1));
                 return unit;
             }
             case 13: {
@@ -397,7 +397,7 @@ public final class fg implements gn1 {
                 gl3 pair = (gl3) f2;
                 go1 composer = (go1) first;
                 ((Integer) second).intValue();
-                RecordingComponents.detailRow(text, text2, pair, composer, eb0.k0(1));
+                RecordingComponents.renderHeader(text, text2, pair, composer, eb0.k0(1));
                 return unit;
             }
             case 16: {
@@ -492,7 +492,7 @@ public final class fg implements gn1 {
                 java.util.List list = (java.util.List) f2;
                 go1 composer = (go1) first;
                 ((Integer) second).intValue();
-                SettingsUi.section(setting, settings, list, composer, eb0.k0(457));
+                SettingsUi.choiceSetting(setting, (SettingsStore) settings, list, composer, eb0.k0(457));
                 return unit;
             }
             case 20: {

@@ -67,6 +67,13 @@ import unnamed.SourceData;
  */
 public final class PlotApp extends Application implements LoaderFactory {
     public static volatile boolean isTelevision;
+
+    /** Whether the active network has checked internet access (as the playlist load asks). */
+    public static boolean isOnline(Context context) {
+        android.net.ConnectivityManager cm = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
+        return caps != null && caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    }
     public final LazyValue lazyCore = new LazyValue(new ObjectFactory((byte) 22));
     public final LazyValue lazyAlarms = new LazyValue(new AppStartupTask(this, (byte) 0));
     public final LazyValue lazyReminders = new LazyValue(new AppStartupTask(this, (byte) 1));

@@ -24,7 +24,7 @@ public final class RecordAlarmReceiver extends BroadcastReceiver {
         String warmUpAsync;
         if (str != null) {
             try {
-                int serviceId = RecordService.NOTIFICATION_ID;
+                int serviceId = RecordService.DEFAULT_ZERO;
                 // On newer Android versions, starting a foreground service from the background can
                 // throw IllegalStateException.
                 context.startForegroundService(new Intent(context, RecordService.class).setAction("app.vallevel.record.START").putExtra("id", str));
@@ -42,7 +42,7 @@ public final class RecordAlarmReceiver extends BroadcastReceiver {
                     int hashCode = str.hashCode();
                     warmUpAsync = Strings2.format("Tap to record “{0}”", recording.title);
                     contentText = new Notification.Builder(context, "recordings").setSmallIcon(android.R.drawable.presence_video_online).setContentTitle(warmUpAsync).setContentText(Strings2.format("Android didn't let Plot Player start this recording by itself."));
-                    int serviceId = RecordService.NOTIFICATION_ID;
+                    int serviceId = RecordService.DEFAULT_ZERO;
                     // The id's hash is both the request code and the notification id, so each
                     // recording has one prompt. Two ids with equal hashes would share one. The
                     // flags are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.

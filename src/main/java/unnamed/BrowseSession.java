@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * What the player's channel overlay can do: play or open a channel of the list, and the view
+ * model's guide actions, each as a function reference; selection is the group the overlay shows.
+ */
+public final class BrowseSession {
+    public final ListTransform play;
+    public final ListTransform open;
+    public final SuspendFunction2 playReplay;
+    public final ActionCallback message;
+    public final SuspendFunction2 toggleReminder;
+    public final SuspendFunction2 scheduleRecording;
+    public final SuspendFunction2 toggleSeriesRecording;
+    public final ActionCallback toggleRecordNow;
+    public final ActionCallback toggleFavorite;
+    public final ActionCallback openReplay;
+    public final ActionCallback addToMultiview;
+    public final ActionCallback selectCategory;
+    public final SuspendFunction2 toggleFavoriteCategory;
+    public final ActionCallback jumpToNumber;
+    public final GroupSelection selection = new GroupSelection();
+
+    public BrowseSession(ListTransform play, ListTransform open, SuspendFunction2 playReplay, ActionCallback message,
+            SuspendFunction2 toggleReminder, SuspendFunction2 scheduleRecording, SuspendFunction2 toggleSeriesRecording,
+            ActionCallback toggleRecordNow, ActionCallback toggleFavorite, ActionCallback openReplay,
+            ActionCallback addToMultiview, ActionCallback selectCategory, SuspendFunction2 toggleFavoriteCategory,
+            ActionCallback jumpToNumber) {
+        this.play = play;
+        this.open = open;
+        this.playReplay = playReplay;
+        this.message = message;
+        this.toggleReminder = toggleReminder;
+        this.scheduleRecording = scheduleRecording;
+        this.toggleSeriesRecording = toggleSeriesRecording;
+        this.toggleRecordNow = toggleRecordNow;
+        this.toggleFavorite = toggleFavorite;
+        this.openReplay = openReplay;
+        this.addToMultiview = addToMultiview;
+        this.selectCategory = selectCategory;
+        this.toggleFavoriteCategory = toggleFavoriteCategory;
+        this.jumpToNumber = jumpToNumber;
+    }
+
+    /** The key of the group the overlay shows; null until one is picked. */
+    public static final class GroupSelection {
+        public volatile String key;
+
+        public void select(String key) {
+            this.key = key;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One row of a movies or series section: its id (the key of its scroll position), the title it
+ * shows, the group label it stands for, the items loaded, how many the group holds, and the
+ * category page "See all" opens (null when there is none).
+ */
+public final class RowModel {
+    public final String id;
+    public final String title;
+    public final String label;
+    public final ArrayList items;
+    public final int totalCount;
+    public final CategoryItem moreLink;
+
+    public RowModel(String id, String title, String label, ArrayList items, int totalCount, CategoryItem moreLink) {
+        this.id = id;
+        this.title = title;
+        this.label = label;
+        this.items = items;
+        this.totalCount = totalCount;
+        this.moreLink = moreLink;
+    }
+}

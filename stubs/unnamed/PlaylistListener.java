@@ -1,0 +1,5 @@
+// Stand-in for the media engine's HLS playlist event listener that a content-steering selector is given.
+package unnamed;
+
+public interface PlaylistListener {
+}
