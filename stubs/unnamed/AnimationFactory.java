@@ -76,4 +76,38 @@ public final class AnimationFactory {
         ComposeUi.leafNode(composer, modifier, label);
         composer.endReplaceGroup();
     }
+
+    /**
+     * An app composable merged here (only ContinuationInvoker's restart names it; no caller shows
+     * its meaning, so a guess): a picker titled title over items, each shown by label (or its
+     * text) in a row that runs onSelect with the item (selected, the chosen index, draws nothing here); onDismiss on
+     * the title's click; content (a composable of composer and flags) after the rows when shown.
+     */
+    public static void create(java.util.List items, int selected, ListTransform label, boolean enabled, String title, ListTransform key,
+            IconSupplier onDismiss, ListTransform onSelect, SuspendFunction2 content, boolean showContent, Modifier2 modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1748307361);
+        Modifier2 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposeUi.leafNode(composer, onDismiss == null ? base : base.then(new Modifier2.Handler("click", onDismiss)), title);
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            composer.startReplaceGroup(key == null ? i : java.util.Objects.hashCode(key.invoke(item)));
+            Object text = label == null ? item : label.invoke(item);
+            Modifier2 row = ModifierCompanion.INSTANCE;
+            if (enabled && onSelect != null) {
+                row = row.then(new Modifier2.Handler("click", new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        return onSelect.invoke(item);
+                    }
+                }));
+            }
+            ComposeUi.leafNode(composer, row, String.valueOf(text));
+            composer.endReplaceGroup();
+        }
+        if (showContent && content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endRestartGroup();
+    }
 }

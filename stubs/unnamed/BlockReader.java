@@ -10,9 +10,9 @@ import java.io.IOException;
 public abstract class BlockReader {
     public final int offset;
     public final int length;
-    public final Text text;
+    public final Asn1StreamParser text;
 
-    public BlockReader(int offset, int length, Text text) {
+    public BlockReader(int offset, int length, Asn1StreamParser text) {
         this.offset = offset;
         this.length = length;
         this.text = text;

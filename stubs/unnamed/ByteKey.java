@@ -62,8 +62,15 @@ public final class ByteKey implements ScrollFeedback {
             if (session == null) {
                 continue;
             }
-            SegmentIndex guide = (SegmentIndex) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, completion) -> repository.loadGuide(account, session, false, completion));
+            SegmentIndex guide;
+            try {
+                guide = (SegmentIndex) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, completion) -> repository.loadGuide(account, session, false, completion));
+            } catch (InterruptedException e) {
+                // An interrupted wait is a failed run: GuideJob retries it.
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
+            }
             if (guide != null) {
                 RecordingManager.INSTANCE.scheduleSeriesRules(context, account.id, session, guide);
             }

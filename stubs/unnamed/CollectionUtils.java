@@ -22,6 +22,11 @@ public class CollectionUtils {
     // ---- building lists and sets
 
     /** Like Kotlin's listOf(vararg): a fixed-size list over the array. */
+    /** Whether a node was found (not null). */
+    public static boolean check(Object node) {
+        return node != null;
+    }
+
     public static List listOf(Object... items) {
         return items.length == 0 ? Empty.INSTANCE : Arrays.asList(items);
     }

@@ -111,6 +111,10 @@ public class ComposableContent implements gn1, hn1, Function2<Object, Object, Ob
                 if (fn instanceof Function3) {
                     return ((Function3) fn).invoke(args[0], args[1], args[2]);
                 }
+                // The app's item and slot bodies (PlaylistPlaceholderContent ...) implement this one.
+                if (fn instanceof ComposableFunction3) {
+                    return ((ComposableFunction3) fn).invoke(args[0], args[1], args[2]);
+                }
                 break;
             case 4:
                 if (fn instanceof ComposableBlock) {

@@ -34,6 +34,14 @@ public class ComposeUi {
     public int zIndex;
     public int kind;
     public SubcompositionState subcompositionState;
+    /** The node's modifier-node chain (head to tail, and its outer coordinator). */
+    public final NodeChain nodeChain = new NodeChain();
+    /** The node's collapsed semantics; nothing collects them here, so null unless set. */
+    public SemanticsConfig semanticsConfig;
+
+    public SemanticsConfig semantics() {
+        return semanticsConfig;
+    }
     /** The density and layout direction (s0) the node is laid out with; nothing is laid out, so the defaults stay. */
     public yw0 density = () -> 1.0f;
     public Object s0 = cd2.Ltr;
@@ -153,14 +161,20 @@ public class ComposeUi {
         }
     }
 
-    /** The first node, depth first, whose text (or a child's, for a button row) contains text. */
+    /** The first node, depth first, whose text is text, else the first whose text contains it. */
     public ComposeUi find(String wanted) {
+        // A node showing exactly the text wins over one that only contains it.
+        ComposeUi exact = find(wanted, true);
+        return exact != null ? exact : find(wanted, false);
+    }
+
+    private ComposeUi find(String wanted, boolean exact) {
         String t = text();
-        if (t != null && t.contains(wanted)) {
+        if (t != null && (exact ? t.equals(wanted) : t.contains(wanted))) {
             return this;
         }
         for (ComposeUi child : children) {
-            ComposeUi found = child.find(wanted);
+            ComposeUi found = child.find(wanted, exact);
             if (found != null) {
                 return found;
             }

@@ -5,9 +5,8 @@ public final class ContextKeys {
     /** Key of the continuation interceptor, the dispatcher. */
     public static final ContextKey INTERCEPTOR = new ContextKey() {
     };
-    /** Key of the progress element a load reports to. */
-    public static final ContextKey elementKey = new ContextKey() {
-    };
+    /** Key of the load's job, whose cancellation a playlist parse checks (ParserSource). */
+    public static final kotlin.coroutines.CoroutineContext.Key elementKey = kotlinx.coroutines.Job.Key;
 
     private ContextKeys() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 8: turns a text layout's matrix into window coordinates; nothing is placed, so it stays as it is. */
-public final class CoordinatesTransform implements ListTransform {
+public final class CoordinatesTransform implements ListTransform, TransformSource {
     public final LayoutPosition coordinates;
     public final byte kind;
 

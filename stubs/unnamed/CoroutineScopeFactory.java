@@ -18,6 +18,11 @@ public abstract class CoroutineScopeFactory {
         return TrustRootAdapter.lambda(key, block, composer);
     }
 
+    /** The same, under the name the guide screen calls it by. */
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableContent rememberContent(int key, Object block, Composer composer) {
         return TrustRootAdapter.lambda(key, block, composer);
     }

@@ -6,4 +6,7 @@ public interface CueParserFactory {
     boolean supportsFormatType(Format2 format);
 
     CueDecoder createSubtitleDecoder(Format2 format);
+
+    /** How cues of format replace earlier ones (the factory's cue replacement behaviour). */
+    int supportsFormat(Format2 format);
 }

@@ -33,6 +33,19 @@ object Delay {
     @JvmStatic
     fun until(from: Int, to: Int): IntRange = IntRange(from, to - 1)
 
+    /**
+     * The composable that hands a focus target on once it is placed: the stand-in places at once,
+     * so onReady gets the wrapper on every pass (no wait). Plain types: no app class is linked.
+     */
+    @JvmStatic
+    fun runDelay(provider: Any?, wrapper: Any?, onReady: Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1884106497)
+        if (onReady != null) {
+            ComposableContent.invokeBlock(onReady, wrapper ?: provider)
+        }
+        composer.endRestartGroup()?.updateBlock = gn1 { c, _ -> runDelay(provider, wrapper, onReady, c as Composer, changed or 1) }
+    }
+
     /** The stand-in UI keeps no semantics tree to invalidate: the node tree is read when printed. */
     @JvmStatic
     fun invalidateSemantics(node: Any?) {

@@ -69,6 +69,11 @@ public class FileNames extends StringUtil {
         return builder.append(first).append(second).append(third).toString();
     }
 
+    /** The three texts one after another (a null one reads "null", as string concatenation does). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -19,6 +19,9 @@ public final class Format2 {
     public final List<byte[]> initializationData;
     public final MetadataBundle metadata;
     public final Object extra;
+    /** The track's name and language tag as the stream gives them (null when not given); the track picker shows them. */
+    public final String label;
+    public final String language;
 
     public Format2(FormatBuilder builder) {
         this.id = builder.id;
@@ -32,6 +35,8 @@ public final class Format2 {
         this.initializationData = builder.initializationData != null ? builder.initializationData : Collections.emptyList();
         this.metadata = builder.metadata;
         this.extra = builder.extra;
+        this.label = builder.label;
+        this.language = builder.language;
     }
 
     /** A builder holding this format's values. */
@@ -55,6 +60,8 @@ public final class Format2 {
         builder.initializationData = initializationData;
         builder.metadata = metadata;
         builder.extra = extra;
+        builder.label = label;
+        builder.language = language;
         return builder;
     }
 
@@ -79,7 +86,8 @@ public final class Format2 {
                 && sampleRate == that.sampleRate && Objects.equals(id, that.id)
                 && Objects.equals(containerMimeType, that.containerMimeType)
                 && Objects.equals(sampleMimeType, that.sampleMimeType) && Objects.equals(metadata, that.metadata)
-                && Objects.equals(extra, that.extra);
+                && Objects.equals(extra, that.extra) && Objects.equals(label, that.label)
+                && Objects.equals(language, that.language);
     }
 
     @Override

@@ -14,4 +14,6 @@ public class FormatBuilder {
     public List<byte[]> initializationData;
     public MetadataBundle metadata;
     public Object extra;
+    public String label;
+    public String language;
 }

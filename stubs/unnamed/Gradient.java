@@ -8,7 +8,7 @@ import java.util.List;
  * FILTER (a colour filter: blend mode and colour), BRUSH (a gradient: colour stops and its form)
  * or BOX (a box's measure policy: content alignment and whether min constraints pass on).
  */
-public final class Gradient implements CompositeAlignment, BoxPolicy, MeasurePolicy, Alignment, gu2 {
+public final class Gradient implements CompositeAlignment, BoxPolicy, MeasurePolicy, Alignment, gu2, p20 {
     public static final int FILTER = 0;
     public static final int BRUSH = 1;
     public static final int BOX = 2;

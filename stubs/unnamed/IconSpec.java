@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An icon value; it is held, never drawn. */
-public interface IconSpec {
+public interface IconSpec extends IconSource {
 }

@@ -14,6 +14,24 @@ public class InputSession {
         this.platform = platform;
     }
 
+    /** The session as ObserverSlot makes it: its callback is the platform side under its other interface. */
+    public InputSession(gi5 owner, PlaybackCallbacks callback) {
+        this(owner, new Platform() {
+            @Override
+            public void updateState(Object oldValue, Object newValue) {
+                callback.onMerge((EditorState) oldValue, (EditorState) newValue);
+            }
+
+            @Override
+            public void updateTextLayoutResult(TextValue value, OffsetMap offsetMap, TextLayoutData layout,
+                    CoordinatesTransform toWindow, LayoutRect innerBounds, LayoutRect decorationBounds) {
+                callback.onRender(new EditorState(value.text, value.selection, null), offsetMap, layout, toWindow,
+                        new Bounds(innerBounds.left, innerBounds.top, innerBounds.right, innerBounds.bottom),
+                        new Bounds(decorationBounds.left, decorationBounds.top, decorationBounds.right, decorationBounds.bottom));
+            }
+        });
+    }
+
     /** Pushes the field's new value to the platform input, if this is still the live session. */
     public void update(Object oldValue, Object newValue) {
         if (owner.currentSession.get() == this) {

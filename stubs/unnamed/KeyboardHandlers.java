@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Handlers for the IME actions by action number; DEFAULT has none, so the field's default applies. */
-public final class KeyboardHandlers {
+public class KeyboardHandlers {
     public static final KeyboardHandlers DEFAULT = new KeyboardHandlers(null, null);
 
     public final Object onDone;

@@ -9,10 +9,11 @@ import java.util.regex.Pattern;
  * <ul>
  * <li>a regular expression, new LanguageNamer(pattern[, flags]), with containsMatchIn and replace;</li>
  * <li>a mutable box for a lambda's captured local, new LanguageNamer(), with value, current and text;</li>
- * <li>the guide's programme callbacks (onPlay, onSwitch, onMessage, onReplay, onSeriesToggle).</li>
+ * <li>the guide's programme callbacks (onPlay, onSwitch, onMessage, onReplay, onSeriesToggle), which the
+ * main screen's guide factory makes as its guide state (FilterState).</li>
  * </ul>
  */
-public final class LanguageNamer implements RecordingActions {
+public final class LanguageNamer implements RecordingActions, FilterState {
     /** The compiled pattern; null for a box or a callback holder. */
     public final Pattern pattern;
 

@@ -6,4 +6,9 @@ public interface LayoutAwareNode {
     /** Called when state the node read has changed; the node re-reads it. */
     default void scheduleUpdate() {
     }
+
+    /** The key a traversal finds the node by; nodes of one class share it unless they give their own. */
+    default Object traverseKey() {
+        return getClass();
+    }
 }

@@ -15,7 +15,7 @@ public final class LayoutOutput {
     }
 
     /** The box of the character at offset; empty, since nothing is laid out. */
-    public LayoutRect boundingBox(int offset) {
-        return new LayoutRect(0f, 0f, 0f, 0f);
+    public Bounds boundingBox(int offset) {
+        return new Bounds(0f, 0f, 0f, 0f);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Adds count items; key and contentType map an index to the item's key and content type. */
 public interface LazyListScope {
-    void items(int count, ListTransform key, ListTransform contentType, LazyItemSlot itemContent);
+    void items(int count, ListTransform key, sm1 contentType, LazyItemSlot itemContent);
 }

@@ -40,7 +40,7 @@ public class LazyScope implements LazyListScope {
 
     /** Adds count items; content gets (itemScope, index, composer, changed). */
     @Override
-    public void items(int count, ListTransform key, ListTransform contentType, LazyItemSlot itemContent) {
+    public void items(int count, ListTransform key, sm1 contentType, LazyItemSlot itemContent) {
         entries.add(new Entry(key, count, itemContent));
     }
 

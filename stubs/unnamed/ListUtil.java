@@ -5,6 +5,13 @@ import java.util.List;
 
 /** The helpers of CollectionUtils; M is listOf(vararg). */
 public class ListUtil extends CollectionUtils {
+    /** One entry of a lazy list under its own key: a node for the entry (it carries no text of its own). */
+    public static void EntryRow(ItemScope scope, ListEntry entry, Composer composer, int changed) {
+        composer.startMovableGroup(-1014, entry);
+        ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, null);
+        composer.endGroup(false);
+    }
+
     public static List M(Object... items) {
         return listOf(items);
     }

@@ -8,4 +8,15 @@ public interface LongIterator {
     long getBufferedPosition();
 
     long getLastPosition();
+
+    // The shrunk build merged more roles into this interface; FontProvider, its one implementer,
+    // answers them: an SMB reply status check, a priority, and an SMB packet factory (magic
+    // header test and read).
+    boolean isSuccessStatus(long status);
+
+    int getPriority();
+
+    boolean isMagicHeader(byte[] header);
+
+    Object read(byte[] data) throws ReadException;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** What a lookup by key found. */
-public interface LookupResult {
+public interface LookupResult extends SessionEntry {
 }

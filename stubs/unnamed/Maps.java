@@ -9,6 +9,9 @@ import java.util.Map;
  * to a single value, or to an ObjectSet once it has several.
  */
 public class Maps {
+    /** Read (and left unused) by MarkerDefaults' static setup beside UTF-8; plainest guess: an IP-literal host check. */
+    public static final java.util.regex.Pattern pattern = java.util.regex.Pattern.compile("([0-9a-fA-F]*:[0-9a-fA-F:.]*)|([0-9.]+)");
+
     /**
      * Tells the text field's input session where the focused text is, so an input method can keep
      * it in view. No input method is shown in the stand-in, so nothing is told.
@@ -29,6 +32,11 @@ public class Maps {
     /** Modifier.background under the name the components call it by. */
     public static Modifier background(long color, Modifier2 modifier) {
         return BackgroundModifiers.background(color, modifier);
+    }
+
+    /** background under the name the programme info row calls it by, with the row colour. */
+    public static Modifier applyStyle(long color, Modifier2 modifier) {
+        return background(color, modifier);
     }
 
     /** A controller's setMediaItems(items, startIndex, startPosition) on the session's player, merged here by the shrinker. */
@@ -115,5 +123,22 @@ public class Maps {
             return (int) (expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** A text field's cursor handle: shown (one node) only while visible is true; nothing is drawn. */
+    public static void renderStatus(SharedState state, boolean visible, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? -1238477212 : -1238477213);
+        if (visible) {
+            ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE.then(new Modifier2.Handler("cursorHandle", state)), null);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A text field's selection handles, start and end. */
+    public static void renderDetails(SharedState state, Composer composer, int changed) {
+        composer.startReplaceGroup(-1513093570);
+        ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE.then(new Modifier2.Handler("selectionStart", state)), null);
+        ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE.then(new Modifier2.Handler("selectionEnd", state)), null);
+        composer.endReplaceGroup();
     }
 }

@@ -22,6 +22,11 @@ public final class PaddingModifiers {
         return Paddings.keep(modifier);
     }
 
+    /** clip(shape) under its shrunk name. */
+    public static Modifier p(Modifier2 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static Modifier padded(Modifier2 modifier) {
         return Paddings.keep(modifier);
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The items of a lazy layout by their keys. */
-public class PageList {
+public class PageList implements PageItem {
     public final List<Object> keys = new ArrayList<>();
 
     public int size() {

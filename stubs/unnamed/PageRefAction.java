@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Follows an item as it moves: each reported index becomes the ref's index. */
-public final class PageRefAction implements Listener {
+public final class PageRefAction extends Listener {
     public final PageRef ref;
     public final byte kind;
 

@@ -20,6 +20,13 @@ public class PaintHolder implements SetElement {
         this.paint = paint;
     }
 
+    /** The toolkit colour last set; nothing draws with it. */
+    public long color;
+
+    public void setColor(long color) {
+        this.color = color;
+    }
+
     public void setStyle(int style) {
         paint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }

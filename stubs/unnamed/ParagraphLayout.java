@@ -6,9 +6,17 @@ public final class ParagraphLayout {
     /** The part of the text style the painter reads. */
     public static final class Style {
         public final long color;
+        /** Shadow, brush, decoration and draw style the text is painted with. */
+        public LocaleChain spanStyle;
 
         public Style(long color) {
             this.color = color;
+            // A plain-colour brush in the style's colour, with no shadow, decoration or draw style.
+            this.spanStyle = new LocaleChain(null, new Brush() {
+                public Shape shape() { return null; }
+                public float alpha() { return 1.0F; }
+                public long color() { return color; }
+            }, null, null);
         }
 
         public long color() {

@@ -8,6 +8,8 @@ package unnamed;
 public class PlayerErrorEvent extends Exception {
     public final int errorCode;
     public final int code;
+    /** The format the failing renderer had (the engine's renderer errors carry it); null otherwise. */
+    public Format2 format;
 
     public PlayerErrorEvent(String message, Throwable cause, int errorCode) {
         super(message, cause);

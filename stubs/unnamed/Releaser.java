@@ -4,7 +4,7 @@ package unnamed;
 import android.media.AudioDeviceCallback;
 import android.media.AudioManager;
 
-public final class Releaser {
+public final class Releaser implements Disposable {
     public final Object target;
     public final Object value;
     public final byte kind;

@@ -48,7 +48,12 @@ public final class ScopedCall implements Function2<Object, Object, Object> {
     /** Every episode (a JSONObject) of the series, season by season. */
     private static List<JSONObject> episodes(XtreamApiClient client, String seriesId) {
         List<JSONObject> result = new ArrayList<>();
-        JSONObject seasons = client.getSeriesInfo(seriesId).optJSONObject("episodes");
+        JSONObject seasons;
+        try {
+            seasons = client.getSeriesInfo(seriesId).optJSONObject("episodes");
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         if (seasons == null) {
             return result;
         }

@@ -1,5 +1,5 @@
 // Stand-in for a session entry found by its id (only the type is used).
 package unnamed;
 
-public class SessionEntry {
+public interface SessionEntry {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Looper;
 import java.util.ArrayList;
 
-public final class SettingsSession {
+public final class SettingsSession implements kotlinx.coroutines.flow.FlowCollector<Object> {
     /** The player wrapper the controllers' commands go to. */
     public PlaybackControls controls;
     /** The thread the session and its player run on. */
@@ -16,6 +16,36 @@ public final class SettingsSession {
     public SettingsSession(PlaybackControls controls, Looper applicationLooper) {
         this.controls = controls;
         this.applicationLooper = applicationLooper;
+    }
+
+    /** The live text-input session of each field (kept here so this stand-in needs no app class). */
+    public static final java.util.Map<Object, SettingsSession> LIVE = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
+    /** The text field a text-input session (kind 1) belongs to, with its input service, value and options. */
+    public Object field;
+    public Object service;
+    public Object value;
+    public Object options;
+    public byte kind;
+
+    /** A text-input session collector: a writable flag of true starts the field's session, false ends it. */
+    public SettingsSession(Object field, Object service, Object value, Object options, byte kind) {
+        this(null, null);
+        this.field = field;
+        this.service = service;
+        this.value = value;
+        this.options = options;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object writable, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (Boolean.TRUE.equals(writable)) {
+            LIVE.put(field, this);
+        } else {
+            LIVE.remove(field);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Session calls must come on its application thread. */

@@ -12,6 +12,18 @@ public class Strings extends Equality {
     /** Row content that shows nothing (an item row's omitted actions). */
     public static final ActionsContent EMPTY_CONTENT = (scope, composer, changed) -> iq5.a;
 
+    /** AnimatedVisibility(visible, ...) under the name the dialogs call it by (c92.d does it). */
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        c92.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visibleState, ...): shown while the state's target is true (transitions jump there). */
+    public static void transitionVisibility(BooleanStateHolder visibleState, Modifier2 modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed) {
+        c92.d(Boolean.TRUE.equals(visibleState.state.getValue()), modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     /** For exceptions that skip filling in their stack trace. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 

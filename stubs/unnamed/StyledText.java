@@ -8,6 +8,11 @@ public final class StyledText extends RichText implements CharSequence {
         super(text);
     }
 
+    /** The plain text, as Kotlin callers read it (text.value). */
+    public String getValue() {
+        return text;
+    }
+
     @Override
     public int length() {
         return text.length();

@@ -14,6 +14,16 @@ public class TextInputState extends FieldState {
     public TextLayoutHolder layoutResult;
     public HandleMode handleState = HandleMode.None;
     public boolean focused;
+    /** What the selection painter reads: the selection and highlight ranges, its paint and colour, and the layout it paints over. */
+    public final SnapshotState selectionState = StateFactory.mutableStateOf(new TextRange(0L));
+    public final SnapshotState highlightState = StateFactory.mutableStateOf(new TextRange(0L));
+    public final PaintHolder highlightPaint = new PaintHolder(new android.graphics.Paint());
+    public long selectionColor;
+    public SelectionInfo selectionLayout;
+
+    public SelectionInfo layoutResult() {
+        return selectionLayout;
+    }
 
     public TextLayoutHolder getLayoutResult() {
         return layoutResult;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text field's layout: what was laid out (input.text); nothing is laid out here. LayoutOutput is the same concept. */
-public class TextLayoutData {
+public class TextLayoutData implements LayoutResult {
     public final LayoutRequest input;
 
     public TextLayoutData(LayoutRequest input) {

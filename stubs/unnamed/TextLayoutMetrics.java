@@ -110,6 +110,10 @@ public abstract class TextLayoutMetrics {
         return new ComposeUi();
     }
 
+    public static ComposeUi requireUi(Object node) {
+        return requireLayoutNode(node);
+    }
+
     public static ComposeUi d0(Object node) {
         return requireLayoutNode(node);
     }
@@ -118,6 +122,37 @@ public abstract class TextLayoutMetrics {
     public static void addChildren(ObjectVector stack, Node2 node) {
         if (node.child != null) {
             stack.add(node.child);
+        }
+    }
+
+    /**
+     * The app scaffold (ScaffoldContent re-runs it): one layout node with the modifier, holding the
+     * content block, which is called with the navigation entry. Config, theme, model, state, glass
+     * flag, action and app theme are only passed through: nothing here draws them. Plain types, so
+     * this shared class links no app class.
+     */
+    public static void renderScaffold(Modifier2 modifier, Object config, Object theme, Object viewModel,
+            Object navState, boolean liquidGlassEnabled, Object onAction, Object navEntry, Object appTheme,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1437502207);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUi.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(NodeSetter.MODIFIER, modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        if (content != null) {
+            ComposableContent.invokeBlock(content, navEntry);
+        }
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (gn1) (c, f) -> {
+                renderScaffold(modifier, config, theme, viewModel, navState, liquidGlassEnabled, onAction, navEntry,
+                        appTheme, content, (Composer) c, changed | 1, defaults);
+                return null;
+            };
         }
     }
 

@@ -12,7 +12,7 @@ public final class ToggleReference extends FunctionReferenceBase implements List
 
     @Override
     public Object invoke(Object value) {
-        Item item = (Item) value;
+        Account item = (Account) value;
         item.getClass();
         ((PlaylistViewModel) this.receiver).toggleFavorite(item);
         return Unit.INSTANCE;

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The selection state a text field's pointer input works on; pointer events never arrive here, so it only travels. */
-public class bh5 {
+public class bh5 implements MarkerState {
 }

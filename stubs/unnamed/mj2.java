@@ -5,4 +5,7 @@ package unnamed;
 public interface mj2 {
     /** Adds an observer that hears the target's focus changes. */
     void addObserver(FocusObserver observer);
+
+    /** Adds any other listener object the app registers for focus changes. */
+    void addObserver(Object observer);
 }

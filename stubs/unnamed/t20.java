@@ -1,8 +1,9 @@
 // Stand-in for the SMB2 client's buffer underflow: a read ran past the bytes received.
 package unnamed;
 
-public class t20 extends PacketException {
+/** Unchecked, as the decoders that read packets (TypedHelper.read) declare only DecodeException. */
+public class t20 extends DecodeException {
     public t20(String message) {
-        super(message);
+        super(message, null);
     }
 }

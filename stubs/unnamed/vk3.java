@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding on each side, in dp. */
-public final class vk3 {
+public final class vk3 implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

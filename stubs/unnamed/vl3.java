@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A long state, read by h(); see ClockState. */
-public class vl3 extends ClockState {
+public class vl3 extends ClockState implements LongValueHolder {
     public vl3(long value) {
         super(value);
     }

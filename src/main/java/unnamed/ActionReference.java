@@ -199,7 +199,7 @@ public final class ActionReference extends FunctionReferenceBase implements Acti
                 StreamItem streamItem = ((UiState) playlistViewModel.uiState.getValue()).playlist;
                 // Without a selected playlist, nothing is cleared and no message is shown.
                 if (streamItem != null) {
-                    SharedPreferences.Editor editor = playlistViewModel.channelStore.getAccountPrefs(streamItem.accountId).prefs.edit();
+                    SharedPreferences.Editor editor = playlistViewModel.channelStore.getAccountPrefs(streamItem.accountId).profilePrefs.edit();
                     // apply() updates the in-memory preferences at once and writes them to disk in
                     // the background.
                     editor.remove("resume").remove("recent_live").apply();

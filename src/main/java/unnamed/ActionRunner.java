@@ -8,10 +8,21 @@ public final class ActionRunner implements IconSupplier {
     public final ListTransform action;
     public final CategoryInfo target;
 
+    /** The shared runner that ActionTask's default kind hands an action's id to. */
+    public static final ActionRunner INSTANCE = new ActionRunner(null, null, (byte) 0);
+
     public ActionRunner(ListTransform categoryListTransform, CategoryInfo categoryInfo, byte mode) {
         this.mode = mode;
         this.action = categoryListTransform;
         this.target = categoryInfo;
+    }
+
+    /** Opens the app with the action's id as its "action" extra (a guess from the names: nothing else reads the id). */
+    public void handle(android.content.Context context, String id) {
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            context.startActivity(intent.putExtra("action", id).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     @Override

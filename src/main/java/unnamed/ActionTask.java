@@ -32,6 +32,17 @@ public final class ActionTask implements qm1 {
    public final Object first;
    public final Object second;
 
+   /** What kinds 16 and the default carry: an action's id and when it lapses (epoch ms); not the function type Action. */
+   public static final class Action {
+      public final String id;
+      public final long expiresAt;
+
+      public Action(String id, long expiresAt) {
+         this.id = id;
+         this.expiresAt = expiresAt;
+      }
+   }
+
    public ActionTask(Object first, Object second, byte kind) {
       this.kind = kind;
       this.first = first;

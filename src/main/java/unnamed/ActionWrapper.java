@@ -48,14 +48,14 @@ public final class ActionWrapper implements SuspendFunction2 {
                 go1 composer = (go1) p1;
                 ((Integer) p2).intValue();
                 // Every branch sets the lowest bit of $$changed before passing it on.
-                ListUtil.conditionalContent(this.$checked, iconSupplier, composer, ListUtil.forceOdd(this.$$changed | 1), this.$enabled ? 1 : 0);
+                UiUtils.backHandler(this.$checked, iconSupplier, composer, ListUtil.forceOdd(this.$$changed | 1), this.$enabled ? 1 : 0);
                 return iq5.a;
             }
             case 1: {
                 IconSupplier iconSupplier = (IconSupplier) this.$this;
                 go1 composer = (go1) p1;
                 ((Integer) p2).intValue();
-                NavigationBarKt.animateDock(this.$checked, this.$enabled, iconSupplier, composer, ListUtil.forceOdd(this.$$changed | 1));
+                NavigationBarKt.SelectedBoxHelper(this.$checked, this.$enabled, iconSupplier, composer, ListUtil.forceOdd(this.$$changed | 1));
                 return iq5.a;
             }
             case 2:

@@ -172,6 +172,10 @@ object AnimationUtils {
         return MutableValueHolder(value, policy)
     }
 
+    /** rememberUpdatedState(value) on the screens' composer (StateFactory keeps the state in its slot). */
+    @JvmStatic
+    fun rememberUpdatedState(value: Any?, composer: ComposerHost): SnapshotState = StateFactory.rememberState(value, composer)
+
     fun rememberState(value: Any?, composer: SlotComposer): MutableValueSource<Any?> {
         var slot = composer.nextSlot()
         // The holder is created only on the first call; later calls overwrite its value with the
@@ -292,6 +296,7 @@ object AnimationUtils {
         return removeDotSegments(sb, baseParts[1], i5 + parts[2])
     }
 
+    @JvmStatic
     fun resolveUri(s: String?, s1: String?): Uri {
         return Uri.parse(resolveUrl(s, s1))
     }

@@ -111,6 +111,8 @@ public final class AppColors {
     public static final long outline = divider;
     public static final long OUTLINE = divider;
     public static final long dividerColor = divider;
+    /** A list row's own background (ProgrammeInfoContent). */
+    public static final long defaultStyle = surface;
     public static final long ERROR = error;
     public static final long alert = error;
     public static final long badgeBackground = error;

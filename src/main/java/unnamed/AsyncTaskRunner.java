@@ -102,7 +102,7 @@ public final class AsyncTaskRunner extends SuspendLambda implements SuspendFunct
         // here with ClassCastException.
         switch (this.switchIndex) {
             case 0: {
-                AsyncTaskRunner runner = new AsyncTaskRunner((TaskOwner) this.captured1, (TaskState) this.captured2, (TaskOptions) this.captured3, (TaskTarget) this.captured4, continuation, (byte) 0);
+                AsyncTaskRunner runner = new AsyncTaskRunner((TaskOwner) this.captured1, (LoadState) this.captured2, (TaskOptions) this.captured3, (TaskTarget) this.captured4, continuation, (byte) 0);
                 runner.scope = receiver;
                 return runner;
             }
@@ -152,7 +152,7 @@ public final class AsyncTaskRunner extends SuspendLambda implements SuspendFunct
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     // Only the Job from the second launch is returned; the first launch cannot be
                     // reached from the result.
-                    CoroutineRunner.launch(coroutineScope, null, new SuspendStep((TaskOwner) captured1, (TaskState) captured2, (TaskOptions) captured3, null, (byte) 2), 3);
+                    CoroutineRunner.launch(coroutineScope, null, new SuspendStep((TaskOwner) captured1, (LoadState) captured2, (TaskOptions) captured3, null, (byte) 2), 3);
                     return CoroutineRunner.launch(coroutineScope, null, new CoroutineLambda((TaskOwner) captured1, (TaskTarget) captured4, null, (byte) 5), 3);
                 }
                 case 1: {
@@ -175,7 +175,7 @@ public final class AsyncTaskRunner extends SuspendLambda implements SuspendFunct
                     final PlaylistRepository playlistRepository = (PlaylistRepository) captured1;
                     // listFiles returns null when the directory is missing or unreadable; then
                     // nothing is deleted, but the save below still runs.
-                    final File[] files = ((File) playlistRepository.guideDir.getValue()).listFiles();
+                    final File[] files = playlistRepository.getGuideDir().listFiles();
                     if (files != null) {
                         final String prefix = FileNames.join(((StreamItem) captured2).id, "guide_", "_");
                         // All matches are collected before any is deleted. Delete results are

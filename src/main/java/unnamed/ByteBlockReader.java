@@ -6,7 +6,7 @@ public final class ByteBlockReader extends BlockReader {
 
     public final boolean compressed;
 
-    public ByteBlockReader(int start, int limit, boolean compressed, Text text) {
+    public ByteBlockReader(int start, int limit, boolean compressed, Asn1StreamParser text) {
         super(start, limit, text);
         this.compressed = compressed;
     }
@@ -14,7 +14,7 @@ public final class ByteBlockReader extends BlockReader {
     @Override
     public final ValueBase read() throws IOException {
         boolean compressed = this.compressed;
-        Text text = this.text;
+        Asn1StreamParser text = this.text;
         int offset = this.offset;
         int length = this.length;
         // The uncompressed input must be a ByteStream, otherwise the cast throws. All of its bytes

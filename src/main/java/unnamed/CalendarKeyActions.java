@@ -108,7 +108,7 @@ public abstract class CalendarKeyActions {
             list.add(new CategoryInfo(recentCount, "__recent", text3, false));
         }
 
-        // Only groups stored under ContentType.LIVE are listed. When groupsByType has no entry,
+        // Only groups stored under ContentType.LIVE are listed. When the store has no LIVE groups,
         // the code uses x71.i, the same value TvGuideScreen gives its defaulted lists.
         Iterable groups = (List) repo.categories.get(ContentType.LIVE);
         Iterable allChannels = groups == null ? x71.i : groups;

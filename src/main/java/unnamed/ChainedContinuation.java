@@ -12,7 +12,7 @@ public final class ChainedContinuation extends SuspendStep {
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingResult = result;
         this.pendingFlags |= Integer.MIN_VALUE;
         return this.owner.run(this);

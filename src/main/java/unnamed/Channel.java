@@ -17,6 +17,21 @@ public final class Channel implements gt3 {
     public final String sourceKey;
     public final int number;
     public final Integer archiveDuration;
+    /** As an event channel (a Pipeline's events): its subscribers and its current item; not part of equality. */
+    public final java.util.List<Listener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public ChannelItem currentItem;
+
+    public void subscribe(Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void unsubscribe(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    public ChannelItem current() {
+        return currentItem;
+    }
 
     public Channel(String id, String name, String logo, String epgId, int number, Integer archiveDuration) {
         this.id = id;
@@ -33,6 +48,20 @@ public final class Channel implements gt3 {
     public static Channel of(Account item) {
         return new Channel(item.id, item.name, item.logo, item.epgId, item.num,
                 item.catchupDays > 0 ? Integer.valueOf(item.catchupDays) : null);
+    }
+
+    /**
+     * The profile picker (merged here by the shrinker): one row per profile with its name;
+     * pressing a row hands that profile to onSelect. selected is the current one.
+     */
+    public static void picker(java.util.List profiles, Object selected, sm1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1391946522);
+        for (Object item : profiles) {
+            Profile profile = (Profile) item;
+            qm1 choose = () -> onSelect.invoke(profile);
+            ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE.then(new Modifier2.Handler("click", choose)), profile.name);
+        }
+        composer.endRestartGroup();
     }
 
     /** The name shown for the channel (recordings keep it). */

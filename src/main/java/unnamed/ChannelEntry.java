@@ -42,6 +42,8 @@ public final class ChannelEntry {
     public final String audioLanguage;
     /** The User-Agent header among headers, or null. */
     public final String userAgent;
+    /** The text measure input (style, density, fonts) when this entry backs an edited text field; else null. */
+    public LayoutRequest measureSpec;
 
     public ChannelEntry(String id, String name, String group, String logoUrl, String streamUrl, String headers,
             String streamId, ContentType type, long savedPosition, String guideId, Integer number, int timeshiftDays,

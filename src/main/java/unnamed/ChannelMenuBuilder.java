@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds channel and group menus and holds five state holders, each starting at null.
  */
-public final class ChannelMenuBuilder implements MenuBuilder, GroupMenuBuilder, CopyMenuBuilder {
+public final class ChannelMenuBuilder implements MenuBuilder, GroupMenuBuilder, CopyMenuBuilder, UserMenuBuilder {
    public final PlaylistViewModel owner;
    public final xl3 renameState;
    public final xl3 groupState;

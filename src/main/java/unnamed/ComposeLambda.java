@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * fields are cast in invoke to types that depend on kind, so each kind expects its own argument
  * layout.
  */
-public final class ComposeLambda implements ComposableFunction3 {
+public final class ComposeLambda implements ComposableFunction3, gn1 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -34,6 +34,33 @@ public final class ComposeLambda implements ComposableFunction3 {
         this.firstArg = listTransform;
         this.thirdArg = iconSupplier;
         this.secondArg = iconSupplier2;
+    }
+
+    /** Kind 22: the trailing content of a content type's section title (renderMainContent). */
+    public ComposeLambda(ContentType type, ContentState content, byte kind) {
+        this(type, content, null, kind);
+    }
+
+    /**
+     * Run as a scope-less block (composer, flags): kind 22 shows the selected playlist's name at
+     * the end of the title bar; other kinds take a scope and go through invoke.
+     */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        if (this.kind != 22) {
+            return invoke(null, p1, p2);
+        }
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        ContentState content = (ContentState) this.secondArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (content != null && content.playlistName != null) {
+                ComposeUi.leafNode(composer, ModifierCompanion.instance, content.playlistName);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
     }
 
     @Override

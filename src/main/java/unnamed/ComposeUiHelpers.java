@@ -251,4 +251,14 @@ public final class ComposeUiHelpers {
             scope.block = new IndexedCallback(vm, state, changed | 1, (byte) 11);
         }
     }
+
+    /** A box with a border round its content; the border is drawing only, so only the box and content show. */
+    public static void renderBorderedBox(Modifier2 modifier, BorderStyle border, LazyItemSlot content, Composer composer, int changed) {
+        composer.startRestartGroup(1418632021);
+        Boxes.emitNode(composer, modifier, Boxes.measurePolicy(Alignments.TOP_START, false), content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DispatchInvoker((byte) 3, changed, modifier, border, content);
+        }
+    }
 }

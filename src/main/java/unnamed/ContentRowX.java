@@ -10,7 +10,7 @@ import java.util.Objects;
  * posters. The constructor's mask marks the slots left out (channels 4, resume 8, posters 16),
  * which stay empty.
  */
-public final class ContentRowX {
+public final class ContentRowX extends wy1 {
     public final String id;
     public final String title;
     public final List channels;
@@ -18,6 +18,7 @@ public final class ContentRowX {
     public final List posters;
 
     public ContentRowX(String id, String title, List channels, List resumeItems, List posters) {
+        super(id);
         this.id = id;
         this.title = title;
         this.channels = channels;

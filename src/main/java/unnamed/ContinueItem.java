@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A continue-watching entry (prefs "resume": k, s, t, st, u, i, p, d, at, sh): item key, type, title, subtitle, stream url, image, position and duration in ms, when it was saved, and the series it belongs to. */
-public final class ContinueItem implements ResumeEntry {
+public final class ContinueItem extends ce4 implements ResumeEntry {
     public final String key;
     public final ContentType type;
     public final String title;
@@ -24,6 +24,7 @@ public final class ContinueItem implements ResumeEntry {
     public final String seriesKey;
 
     public ContinueItem(String key, ContentType type, String title, String subtitle, String url, String image, long position, long duration, long savedAt, String tag) {
+        super(key);
         this.key = key;
         this.type = type;
         this.title = title;

@@ -189,7 +189,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // id of -12345 gives "12345.m3u".
                     long id = -System.currentTimeMillis();
                     PlaylistRepository playlistRepository = (PlaylistRepository) this.state;
-                    File dir = (File) playlistRepository.userDir.getValue();
+                    File dir = playlistRepository.getUserDir();
                     String fileName = -id + ".m3u";
                     File file = new File(dir, fileName);
                     InputStream inputStream = (InputStream) this.first;
@@ -304,7 +304,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         throw new IOException(hasHeader ? Localizer.translate("This file has no channels, films or series.")
                                 : Localizer.translate("This file isn't a playlist. Choose an .m3u or .m3u8 file."));
                     }
-                    List list = playlistRepository.getPlaylistFiles();
+                    List list = playlistRepository.playlistFiles();
                     String name = (String) this.second;
                     String absolutePath = file.getAbsolutePath();
                     // Saved with type "file" and an absolute path, which the file branch of kind 1
@@ -325,7 +325,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     for (StatusKind statusKind : (List<StatusKind>) ListUtil.asList(statusKinds)) {
                         ProgressTracker.update$default(ProgressTracker.INSTANCE, statusKind, LoadState.LOADING, new Integer(0), null, 8);
                     }
-                    ContextElement element = (ContextElement) this.context.get(ContextKeys.elementKey);
+                    Object element = this.getContext().get(ContextKeys.elementKey);
                     String type = streamItem.type;
                     long id = streamItem.id;
                     String url = streamItem.url;
@@ -430,7 +430,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     try {
                         // Any delete failure is swallowed, so this kind always completes with
                         // Unit.
-                        playlistViewModel.channelStore.bySource(streamItem.id).delete();
+                        playlistViewModel.channelStore.deletePlaylistData(streamItem.id);
                     } catch (Throwable th) {
                         // Failures are ignored
                     }

@@ -22,4 +22,22 @@ public interface DataSource extends DataReader {
     }
 
     void close() throws IOException;
+
+    /**
+     * The text-field handle this state stands for where a text field's decoration reads one
+     * (None, Cursor, selection start or end); a media source is none.
+     */
+    default SourceKind getKind() {
+        return SourceKind.None;
+    }
+
+    /** Whether the handle has a visible place now; null when it has none at all. */
+    default Availability getAvailability() {
+        return null;
+    }
+
+    /** What getAvailability answers. */
+    interface Availability {
+        boolean isAvailable();
+    }
 }

@@ -7,4 +7,9 @@ import java.util.ArrayList;
  */
 public interface Decoder {
     ArrayList decode(yw0 input, int first, int second);
+
+    /** Several parsed elements taken together, as the one SEQUENCE they make. */
+    static Asn1Sequence decodeAll(Items items) {
+        return new Asn1Sequence(items.items.toArray(new Asn1Object[0]));
+    }
 }

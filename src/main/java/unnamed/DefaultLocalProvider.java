@@ -95,7 +95,7 @@ public final class DefaultLocalProvider implements IconSupplier {
             case 20:
                 return ImageModelEqualityDelegate.INSTANCE;
             case 21:
-                return ImageResultMapper.instance;
+                return ImageResultMapper.INSTANCE;
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 23:

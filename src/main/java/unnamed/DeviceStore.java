@@ -112,6 +112,38 @@ public final class DeviceStore {
         }
     }
 
+    /**
+     * The home screen's content as ScreenContentLambda2 kind 0 hands it on: the view model, its items,
+     * its state and current value, and the screen's actions, kept together for the screen to read.
+     * No caller yet reads it back, so it only gathers them (a guess from the names).
+     */
+    public static HomeContent ScreenContent(PlaylistViewModel model, List items, MutableStateHolder uiState, Object current,
+            IconSupplier firstAction, IconSupplier secondAction, IconSupplier openRecap, IconSupplier thirdAction,
+            IconSupplier refresh, IconSupplier editInterests, ListTransform itemAt) {
+        return new HomeContent(model, items, uiState, current,
+                new IconSupplier[] {firstAction, secondAction, openRecap, thirdAction, refresh, editInterests}, itemAt);
+    }
+
+    /** What ScreenContent gathers; actions in the order it takes them. */
+    public static final class HomeContent {
+        public final PlaylistViewModel model;
+        public final List items;
+        public final MutableStateHolder uiState;
+        public final Object current;
+        public final IconSupplier[] actions;
+        public final ListTransform itemAt;
+
+        public HomeContent(PlaylistViewModel model, List items, MutableStateHolder uiState, Object current,
+                IconSupplier[] actions, ListTransform itemAt) {
+            this.model = model;
+            this.items = items;
+            this.uiState = uiState;
+            this.current = current;
+            this.actions = actions;
+            this.itemAt = itemAt;
+        }
+    }
+
     // Device rows.
 
     /** One device row: its text on a node with modifier. */

@@ -91,7 +91,7 @@ public final class DispatchFunction implements ListTransform {
                 IconSupplier factory = (IconSupplier)obj3;
                 MapConverterFactory typography = (MapConverterFactory)obj2;
                 LazyScope lazyScope2 = (LazyScope) obj;
-                List list2 = detailItem.items;
+                List list2 = detailItem.items();
                 lazyScope2.registerItems(list2.size(),
                         null,
                         new ListIndexFunction(list2, (byte) 23),

@@ -146,7 +146,7 @@ public class FontProvider implements DrmSessionBackend, Releasable, TypefaceReso
 
     @Override
     public void writeSample(ComposeUi node, long position, HitResultList results, int type, boolean inLayer) {
-        RowCallbacks chain = node.nodeChain;
+        NodeChain chain = node.nodeChain;
         LayerNode outer = (LayerNode) chain.outer;
         HitSource defaultSource = LayerNode.DEFAULT_SOURCE;
         // Converts the position into the outer layer's coordinates before the hit test.
@@ -203,7 +203,7 @@ public class FontProvider implements DrmSessionBackend, Releasable, TypefaceReso
     }
 
     @Override
-    public DialogCallbackHolder read(byte[] data) throws ReadException {
+    public Object read(byte[] data) throws ReadException {
         return new ByteReader(data);
     }
 

@@ -19,4 +19,25 @@ public final class GuideActions {
         this.onRecordProgramme = onRecordProgramme;
         this.onRecordChannel = onRecordChannel;
     }
+
+    /**
+     * These actions as the guide's programme callback holder that the calendar's menus and clicks
+     * call: playing or switching to a channel goes to onPlay, recording a programme (or, with none,
+     * the channel) to the record actions. Replay, message, reminder and series callbacks have no
+     * counterpart here and stay unset.
+     */
+    public LanguageNamer asProgrammeCallbacks() {
+        LanguageNamer callbacks = new LanguageNamer();
+        sm1 play = new sm1() {
+            @Override
+            public Object a(Object channel) {
+                return onPlay.invoke(channel);
+            }
+        };
+        callbacks.onPlay = play;
+        callbacks.onSwitch = play;
+        callbacks.onRecord = (channel, programme) -> programme == null
+                ? onRecordChannel.invoke(channel) : onRecordProgramme.invoke(channel, programme);
+        return callbacks;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * under the cursor, keeps the cursor on a row and within a week of now, moves it by rows, and
  * tells whether a programme can be played (airing, or within the channel's catch-up days).
  */
-public final class GuideModel implements ProgrammeSource {
+public final class GuideModel implements ProgrammeSource, LabelFormatter, BorderStyle {
     /** The grid's time slots are half an hour. */
     public static final long SLOT = 1800000L;
     /** The cursor goes at most a week back or ahead of now. */
@@ -21,6 +21,15 @@ public final class GuideModel implements ProgrammeSource {
         this.channels = channels;
         this.index = index;
         this.now = now;
+    }
+
+    /** Calendar days from now's day to time's day, in the device's time zone. */
+    @Override
+    public final int format(long time) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate today = java.time.Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(time).atZone(zone).toLocalDate();
+        return (int) java.time.temporal.ChronoUnit.DAYS.between(today, day);
     }
 
     /** The channel's programme that runs at time, or null. */

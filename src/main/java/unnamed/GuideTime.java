@@ -23,4 +23,9 @@ public final class GuideTime {
         }
         return format.format(new Date(millis));
     }
+
+    /** The programme's progress bar: the fraction aired, 0 to 1, kept on its node; sizes are layout only. */
+    public static void show(float progress, int changed, int defaults, Composer composer, Modifier2 modifier, boolean compact) {
+        ComposeUi.leafNode(composer, modifier.then(new Modifier2.Handler("progress", Float.valueOf(progress))), null);
+    }
 }

@@ -234,6 +234,12 @@ public abstract class HomeScreenContent {
     }
 
     /** Hero artwork: a blurred backdrop with a framed poster once loaded, otherwise a plain loading image. */
+    /** renderHeroCard as the detail screen's hero box calls it, with the layout library's padding type. */
+    public static void renderHeroCard(String imageUrl, o53 modifier, x9 alignment, PaddingValues contentPadding, p20 scrim, Composer composer, int changed, int defaults) {
+        ContentPadding padding = (ContentPadding) contentPadding;
+        renderHeroCard(imageUrl, modifier, alignment, new vk3(padding.start, padding.top, padding.end, padding.bottom), scrim, (go1) composer, changed, defaults);
+    }
+
     public static final void renderHeroCard(String imageUrl, o53 modifier, x9 alignment, vk3 contentPadding, p20 scrim, go1 $composer, int $changed, int $default) {
         $composer.b0(-1347384999);
         // imageUrl takes the lowest field, 4 or 2. modifier adds nothing of its own, so its field

@@ -66,7 +66,7 @@ public final class IndexedItemContent implements Composable {
         // The language lookup is redone only when languageCode changes.
         if (codeChanged || labelSlot == empty) {
             LanguageTable table = LanguageNames.TABLE;
-            labelSlot = LanguageNames.lookup(item.languageCode);
+            labelSlot = table.get(item.languageCode);
             composer.updateRememberedValue(labelSlot);
         }
         LanguageLabel o = (LanguageLabel) labelSlot;
@@ -88,7 +88,7 @@ public final class IndexedItemContent implements Composable {
             next3 = new ItemClickAction(onClick, item, (byte) 6);
             composer.updateRememberedValue(next3);
         }
-        Modifier2 clickable = TvComponentsKt.clickable(materialized, key, null, (IconSupplier) next3);
+        Modifier2 clickable = TvComponentsKt.clickableWithFocus(materialized, key, null, (IconSupplier) next3);
         MeasurePolicy measurePolicy = LayoutPolicies.column(Alignments.TOP, Arrangements.START, composer, 0);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionContext sn1 = composer.currentCompositionLocalScope();
@@ -131,7 +131,7 @@ public final class IndexedItemContent implements Composable {
         ComposeNodes.set(setLocals, composer, selectedComposition);
         StringBuilderUtils.setKeyHash(selectedHash, composer, setKeyHash, composer);
         ComposeNodes.set(setModifier, composer, selectedMaterialized);
-        TvComponentsKt.icon(o.name, composer, 0);
+        CommonUi.renderTitlePlaceholder(o.name, composer, 0);
         String str = item.imageUrl;
         // Without an image URL only the name icon shows, under its own empty group key.
         if (str == null) {
@@ -141,7 +141,7 @@ public final class IndexedItemContent implements Composable {
             AnimatorListenerAdapter2.image(str, SizeModifiers.FILL_MAX_SIZE, DefaultValues2.defaultStyleA, 0.0f, composer, 1573296, 1976);
         }
         composer.endReplaceableGroup(false);
-        TextFormatter.endAndSpace(composer, true, modifierCompanion, 8.0f, composer);
+        LayoutEnd.endAndSpace(composer, true, modifierCompanion, 8.0f, composer);
         // The label uses the accent colour when selected and the text colour otherwise.
         TvComponentsKt.text(o.name,
                 TextStyle.copy(this.textStyle.labelStyle,

@@ -5,12 +5,12 @@ public final class InfoBadgeUpdate implements gn1, SuspendFunction2<Object, Obje
     public final float size;
     public final int changed;
     public final int defaults;
-    public final qm1 onClick;
+    public final ActionCallback onClick;
     public final a42 icon;
     public final o53 modifier;
     public final String contentDescription;
 
-    public InfoBadgeUpdate(a42 icon, float size, o53 modifier, String contentDescription, qm1 onClick, int changed, int defaults) {
+    public InfoBadgeUpdate(a42 icon, float size, o53 modifier, String contentDescription, ActionCallback onClick, int changed, int defaults) {
         this.size = size;
         this.changed = changed;
         this.defaults = defaults;

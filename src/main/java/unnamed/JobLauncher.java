@@ -58,7 +58,7 @@ public final class JobLauncher implements ViewCallback, ExceptionHandler {
 
     @Override
     public final CoroutineKey getKey() {
-        return StreamingHelper.KEY;
+        return ExceptionHandler.KEY;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class JobLauncher implements ViewCallback, ExceptionHandler {
             ErrorDispatch.dispatch(exception, new ReportCallback(logger, this, (byte)12));
         }
         // Hand the exception on to the parent context's handler, if there is one
-        final ExceptionHandler strictParent = (ExceptionHandler) this.scope.get(StreamingHelper.KEY);
+        final ExceptionHandler strictParent = (ExceptionHandler) this.scope.get(ExceptionHandler.KEY);
         if (strictParent == null) {
             throw exception;
         }

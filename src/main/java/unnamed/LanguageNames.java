@@ -27,6 +27,8 @@ public final class LanguageNames {
     public static final LanguageNamer localePrefixPattern;
     // Callers read this before a call only to make sure the class is initialized.
     public static final LanguageNamer namer = primaryPattern;
+    /** The code-to-label table the language tiles look their names up in. */
+    public static final LanguageTable TABLE = new LanguageTable();
 
     static {
         Pattern.compile("");

@@ -110,4 +110,29 @@ public final class LayoutAnimator implements ViewTreeObserver.OnGlobalLayoutList
             }
         }
     }
+
+    // A single-line text field's horizontal scroller reaches its position through this class
+    // (HorizontalScrollLayout.animator): value is the scroll offset, kept so the cursor stays visible.
+    public Float value = 0f;
+    private Bounds previousCursor;
+
+    /** Re-clamps the offset for the field's and container's sizes, scrolling just enough to show a moved cursor. */
+    public final void update(Orientation orientation, Bounds cursor, int containerSize, Object fieldSize) {
+        int textFieldSize = fieldSize instanceof Number ? ((Number) fieldSize).intValue() : containerSize;
+        float maximum = Math.max(0f, textFieldSize - containerSize);
+        float offset = value;
+        if (previousCursor == null || cursor.left != previousCursor.left || cursor.top != previousCursor.top) {
+            boolean vertical = orientation == Orientation.Vertical;
+            float start = vertical ? cursor.top : cursor.left;
+            float end = vertical ? cursor.bottom : cursor.right;
+            float visibleEnd = offset + containerSize;
+            if (end > visibleEnd) {
+                offset += end - visibleEnd;
+            } else if (start < offset) {
+                offset += end - start > containerSize ? end - visibleEnd : start - offset;
+            }
+            previousCursor = cursor;
+        }
+        value = Math.min(Math.max(offset, 0f), maximum);
+    }
 }

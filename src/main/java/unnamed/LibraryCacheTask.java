@@ -177,7 +177,7 @@ public final class LibraryCacheTask extends SuspendLambda implements SuspendFunc
                     long id = streamItem.id;
                     CategoriesCallback urlResolver;
                     if (Intrinsics.areEqual(sourceType, "xtream")) {
-                        XtreamApiClient xtreamApiClient = playlistRepository.xtreamClient(streamItem);
+                        XtreamApiClient xtreamApiClient = playlistRepository.getProvider(streamItem);
                         urlResolver = new CategoriesCallback(1, xtreamApiClient, XtreamApiClient.class, "urlOf",
                                 "urlOf(Lapp/vallevel/content/Item;)Ljava/lang/String;", 0, (byte) 1);
                     } else {
@@ -201,7 +201,7 @@ public final class LibraryCacheTask extends SuspendLambda implements SuspendFunc
                     File cacheDir = playlistRepository.getCacheDir();
                     File cacheFile = new File(cacheDir, FileNames.build(id, "library_", ".bin"));
                     long playlistId = streamItem.id;
-                    String signature = PlaylistRepository.cacheSignature(streamItem);
+                    String signature = PlaylistRepository.playlistHash(streamItem);
                     ListTransform onPartialLoad = (ListTransform) this.third;
                     // Cache layout: int version (must be 4), UTF signature, optional tag, int type
                     // count, then per type its enum name, its categories, a flag and its items. A
@@ -371,16 +371,16 @@ public final class LibraryCacheTask extends SuspendLambda implements SuspendFunc
                     try {
                         File cacheDir = playlistRepository.getCacheDir();
                         String name = "library_" + id + ".bin";
-                        LibraryCacheIo.write(sectionStore, new File(cacheDir, name), PlaylistRepository.cacheSignature(streamItem));
+                        LibraryCacheIo.write(sectionStore, new File(cacheDir, name), PlaylistRepository.playlistHash(streamItem));
                     } catch (Throwable ignored) {
                     }
                     if (Intrinsics.areEqual(streamItem.sourceType, "xtream")) {
                         // Changes are saved from a copy, and the live map is cleared even if
                         // saving failed, so unsaved changes are dropped.
-                        HashMap pendingChanges = playlistRepository.xtreamClient(streamItem).pendingChanges;
+                        HashMap pendingChanges = playlistRepository.getProvider(streamItem).credits;
                         if (!pendingChanges.isEmpty()) {
                             try {
-                                playlistRepository.xtreamStore(id).save(new HashMap<>(pendingChanges));
+                                playlistRepository.getPeopleStore(id).addAll(new HashMap<>(pendingChanges));
                             } catch (Throwable ignored) {
                             }
                         }

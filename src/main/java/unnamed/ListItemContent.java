@@ -4,7 +4,7 @@ package unnamed;
  * Draws a titled section: a title image above a horizontal lazy list, whose items are built by
  * ListItemsBuilder.
  */
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements Function2, ComposableBlock {
     public final RowModel node;
 
     public final DimensSpec layoutInfo;
@@ -58,6 +58,30 @@ public final class ListItemContent implements Function2 {
         this.subtitleSpacing = subtitleSpacing;
         this.iconSpacing = iconSpacing;
         this.actionSpacing = actionSpacing;
+    }
+
+    // The lazy list's per-item form (ListContentRenderer's live source): the items, their content
+    // key and key provider, what each item runs, and the enabled state. Unset for a titled section.
+    public java.util.List items;
+    public Long contentKey;
+    public FocusRequesterValidator keyProvider;
+    public ListTransform itemContent;
+    public MutableValueSource enabledState;
+
+    public ListItemContent(java.util.List items, Long contentKey, FocusRequesterValidator keyProvider,
+            ListTransform itemContent, MutableValueSource enabledState, byte kind) {
+        this(null, null, 0, null, false, 0.0F, null, null, null, null, null, null, null, null, null, null);
+        this.items = items;
+        this.contentKey = contentKey;
+        this.keyProvider = keyProvider;
+        this.itemContent = itemContent;
+        this.enabledState = enabledState;
+    }
+
+    /** As a lazy item's content: runs itemContent for the item at index. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return itemContent.invoke(items.get(((Number) index).intValue()));
     }
 
     @Override

@@ -41,9 +41,17 @@ public final class LoadTask implements Callable, Validator, kotlin.jvm.functions
         this.request = request;
     }
 
-    /** Runs the image request: an ImageSuccess or an ImageFailure. */
+    /** Kind 11: reads the state a repository keeps for the screen (SuspendTask2 label 13). */
+    public LoadTask(DataRepository repository, MutableValueSource source, Context context, Object continuation, byte kind) {
+        this(null, context, source, 0, kind);
+    }
+
+    /** Runs the image request (an ImageSuccess or an ImageFailure), or for kind 11 reads the source's current state. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 11) {
+            return ((MutableValueSource) input).getValue();
+        }
         return host.execute((ImageSpec) request.value, continuation);
     }
 

@@ -1549,6 +1549,29 @@ public abstract class MainScreenUi {
     }
 
     /**
+     * An episode's tile: its title (pressed runs onClick, a long press onLongClick when there is
+     * one), the subtitle under it when there is one, and how much was watched. The still image,
+     * width and bar are drawing only.
+     */
+    public static final void mediaTile(String title, String subtitle, FloatUtils width, Float fraction, String imageUrl, Action onLongClick,
+            Action onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1893617512);
+        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        if (onLongClick != null) {
+            modifier = modifier.then(new Modifier2.Handler("longClick", onLongClick));
+        }
+        modifier = modifier.then(new Modifier2.Handler("click", onClick));
+        ComposeUi.leafNode(composer, modifier, title);
+        if (subtitle != null) {
+            ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, subtitle);
+        }
+        if (fraction != null) {
+            ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, Math.round(fraction * 100.0F) + "%");
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
      * Poster card: a 2:3 poster with a title placeholder under the image, an optional marked badge
      * and an optional progress bar, then the title and an info line. A null width makes the card
      * fill the available width. defaults bit 8 means progress was omitted (null, no bar).
@@ -2345,6 +2368,17 @@ public abstract class MainScreenUi {
         if (scope != null) {
             scope.updateBlock = new ContentRecompose(content, actions, changed, (byte) 2);
         }
+    }
+
+    /** The same restored position as a lazy row's scroll state (ScheduleContentLambda's rows). */
+    public static final PageState rememberListState(String pageKey, UiComposer composer) {
+        ListPosition position = rememberPageState(pageKey, composer);
+        Object stateValue = composer.rememberedValue();
+        if (!(stateValue instanceof PageState)) {
+            stateValue = new PageState(position.firstVisibleItemIndex, position.firstVisibleItemScrollOffset);
+            composer.updateRememberedValue(stateValue);
+        }
+        return (PageState) stateValue;
     }
 
     /**

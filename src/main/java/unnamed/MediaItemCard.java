@@ -71,7 +71,7 @@ public final class MediaItemCard implements ComposableFunction3 {
          boolean isCompact = this.compact;
          RowCallbacks rowCallbacks = this.callbacks;
          FocusRequesterValidator focusValidator = this.modifier;
-         AnimationVector3D nodeFactory = ComposeUi.nodeFactory;
+         NodeApplier nodeFactory = ComposeUi.nodeFactory;
          ComposerEmpty empty = ComposerDefaults.EMPTY;
          // Media wins: while it is set, a continue item is ignored.
          if (media != null) {
@@ -539,7 +539,7 @@ public final class MediaItemCard implements ComposableFunction3 {
                StringBuilderUtils.applyKeyHash(buttonKeyHash, composer, setKeyHash, composer);
                WindowInsetsHelper.updateIfChanged(setModifier, composer, buttonMaterialized);
                String watchLabel = Strings2.translate("Watch");
-               IconSpec icon = ValueRegistry.valueOfB();
+               VectorIcon icon = ValueRegistry.valueOfB();
                // The watch button uses onPlay as given, with no remembered wrapper.
                TvComponentsKt.ActionButton(watchLabel, this.onPlay, null, false, icon, focusValidator, composer, 196608, 12);
                Spacers.endGroups(composer, true, true, false);

@@ -6,11 +6,11 @@ public final class ModalDialogRestart implements gn1 {
     public final IconSupplier onDismiss;
     public final float maxWidth;
     public final boolean dim;
-    public final SlotContent content;
+    public final ComposableContent content;
     public final int changed;
     public final int defaults;
 
-    public ModalDialogRestart(String title, IconSupplier onDismiss, float maxWidth, boolean dim, SlotContent content, int changed, int defaults) {
+    public ModalDialogRestart(String title, IconSupplier onDismiss, float maxWidth, boolean dim, ComposableContent content, int changed, int defaults) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.maxWidth = maxWidth;

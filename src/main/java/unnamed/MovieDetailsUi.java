@@ -8,6 +8,27 @@ import java.util.SortedSet;
 
 public abstract class MovieDetailsUi {
     /**
+     * A media card's metadata line: year, genre, running time and rating from the details (the
+     * item's own rating when there are none), then the region read from the title, joined by
+     * " \u2022 "; empty parts are left out.
+     */
+    public static String metadataLine(Account media, LiveState details, LanguageInfo language) {
+        List<String> parts = new ArrayList<>();
+        String rating = details != null && details.rating != null ? details.rating : media != null ? media.rating : null;
+        String[] values = details == null ? new String[] {rating}
+                : new String[] {details.year, details.genre, details.durationText, rating};
+        for (String value : values) {
+            if (value != null && !value.trim().isEmpty()) {
+                parts.add(value.trim());
+            }
+        }
+        if (language != null && language.region != null && !language.region.isEmpty()) {
+            parts.add(language.region);
+        }
+        return String.join(" \u2022 ", parts);
+    }
+
+    /**
      * Shows text in a rounded box that the remembered toggle flips between expanded and collapsed.
      * The expanded flag lives in remembered state.
      */
@@ -418,6 +439,10 @@ public abstract class MovieDetailsUi {
      */
     /** The same spacer for callers holding the composer under a wider name (it is always a go1). */
     public static void SpacerItem(ComposerHost composer, Modifier2 modifier) {
+        SpacerItem((go1) composer, (o53) modifier);
+    }
+
+    public static void e(ComposerHost composer, Modifier2 modifier) {
         SpacerItem((go1) composer, (o53) modifier);
     }
 

@@ -171,7 +171,7 @@ return Unit.INSTANCE;
 }
 case 5: {
 UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
-DragState maxDp= (DragState) first;
+TextInputState maxDp= (TextInputState) first;
 BoundsHolder boundHelper= (BoundsHolder) second;
 ResultSource resolver= (ResultSource) third;
 DrawScope $this$drawWithContent = (DrawScope) p;
@@ -183,7 +183,7 @@ long rangeEnd = ((TextRange)maxDp.highlightState.getValue()).packedValue;
 Paragraph info = layoutResult.layout;
 ParagraphLayout engine = info.input;
 Geometry tree = info.geometry;
-Selection selection = maxDp.highlightPaint;
+PaintHolder selection = maxDp.highlightPaint;
 long selectionBrush = maxDp.selectionColor;
 // Only the first non-collapsed range is painted, in this order: selection, highlight, then
 // boundHelper.range. Mapped offsets that come out equal paint nothing.
@@ -475,7 +475,7 @@ ContentItem entry= (ContentItem) third;
 int index = (Integer) p;
 // Null seasons open nothing.
 if (seasons != null) {
-ctx.openSeries(((ContentEntry) entry).series, seasons, index);
+ctx.openSeries(((SeriesItem) entry).entry, seasons, index);
 }
 return Unit.INSTANCE;
 }
@@ -818,7 +818,7 @@ Function2 slotBuilder= (Function2) second;
 MutableValueSource computed= (MutableValueSource) third;
 LazyListScope $this$LazyGrid = (LazyListScope) p;
 Computed this_$iv = new Computed((byte) 29);
-IndexedItemProvider listWrapper = new IndexedItemProvider(this_$iv, items, (byte) 9);
+LazyItemProvider listWrapper = new LazyItemProvider(this_$iv, items, (byte) 9);
 IndexedListAccessor accessor = new IndexedListAccessor(items,(byte) 0);
 ItemRenderer slotFn = new ItemRenderer(items, slotBuilder, items, computed);
 $this$LazyGrid.items(items.size(), listWrapper, accessor, new LazyItemSlot(-1942245546, true, slotFn));
@@ -828,7 +828,7 @@ case 28: {
 PlaylistEntry handler= (PlaylistEntry) first;
 Checks known= (Checks) second;
 FlagHolder dirty= (FlagHolder) third;
-Timing $this$LaunchedEffect = (Timing) p;
+PointerChange $this$LaunchedEffect = (PointerChange) p;
 long deadline = $this$LaunchedEffect.position;
 ChannelState channel = (ChannelState) handler.target;
 boolean handled = false;
@@ -836,7 +836,7 @@ boolean handled = false;
 // and its drag state has a layout.
 boolean ready = channel.isEnabled() && channel.currentValue().annotated.text.length() != 0;
 if (ready) {
-DragState data = channel.dragState;
+TextInputState data = channel.dragState;
 boolean ok = data != null && data.layoutResult() != null;
 if (ok) {
 handler.updateSelection(channel.currentValue(), deadline, false, known);

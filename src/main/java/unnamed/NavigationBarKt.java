@@ -597,7 +597,7 @@ public abstract class NavigationBarKt {
                             .plus(ContentMetrics.fadeOut(DeviceStore.tween(100, 0, null, 6), 2)),
                     null,
                     ComposeUtils.rememberComposableLambda(-1989396033,
-                            new StringExtensions(label, typography, contentColor, (byte) 5), composer),
+                            new StringExtensions(label, typography, ((Defaults2) contentColor.getValue()).value, (byte) 5), composer),
                     composer,
                     196608,
                     18
@@ -624,6 +624,14 @@ public abstract class NavigationBarKt {
                     changed
             );
         }
+    }
+
+    /** titledBar for an icon held as an IconSpec: the registry's icons are RegistryValues. */
+    public static final void titledBar(String title, Modifier2 modifier, String subtitle, boolean selected,
+            IconSpec icon, long accentColor, IconSupplier onFocus, IconSupplier onClick, Composer composer,
+            int changed, int defaults) {
+        titledBar(title, modifier, subtitle, selected, icon instanceof RegistryValue ? (RegistryValue) icon : null,
+                accentColor, onFocus, onClick, composer, changed, defaults);
     }
 
     /**

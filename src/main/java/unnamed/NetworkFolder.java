@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The network folder recordings go to, as the settings screens show and edit it; an SmbShare. */
-public final class NetworkFolder extends SmbShare {
+public final class NetworkFolder extends SmbShare implements StorageConfig {
     /** The share name, under the name the settings dialog reads. */
     public final String share;
 

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * Pairs an owner with a callback. Delivers only while the owner still points at this slot.
  */
-public final class ObserverSlot {
+public final class ObserverSlot extends InputSession {
     public final gi5 owner;
     public final PlaybackCallbacks callback;
 
     public ObserverSlot(gi5 owner, PlaybackCallbacks callback) {
+        super(owner, callback);
         this.owner = owner;
         this.callback = callback;
     }

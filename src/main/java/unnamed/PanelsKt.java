@@ -11,6 +11,14 @@ public abstract class PanelsKt {
         SizeSpecs.of(40.0F, 40.0F);
     }
 
+    /** The plain text field (BasicTextField over a String) under the name the panels call it by. */
+    public static void textField(String value, Callback1 onValueChange, Modifier2 modifier, boolean readOnly, TextStyle style, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.basicTextField(value, onValueChange, modifier, readOnly, style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+
     /**
      * Takes an EditorValue directly. When the branch at the "changed & 1" check is not taken, the
      * incoming enabled, maxLines, minLines, transform, action and decoration are replaced with

@@ -6,10 +6,10 @@ package unnamed;
  * answer alike.
  */
 public final class ParserSource implements ActionCallback {
-    public final ContextElement element;
+    public final Object element;
     public final byte kind;
 
-    public ParserSource(ContextElement element, byte kind) {
+    public ParserSource(Object element, byte kind) {
         this.element = element;
         this.kind = kind;
     }

@@ -24,6 +24,15 @@ public final class PeopleStore {
         update(item.cacheKey(), details.cast, details.director);
     }
 
+    /** Keeps the credits a library load gathered (item key to cast and director), in one write. */
+    public synchronized void addAll(Map<String, Credits> credits) {
+        Map<String, String[]> all = load();
+        for (Map.Entry<String, Credits> entry : credits.entrySet()) {
+            all.put(entry.getKey(), new String[]{clean(entry.getValue().cast), clean(entry.getValue().director)});
+        }
+        save(all);
+    }
+
     /** Keeps the people of one item; nothing known removes it. */
     public synchronized void update(String key, String values, String extras) {
         Map<String, String[]> all = load();

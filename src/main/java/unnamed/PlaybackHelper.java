@@ -49,6 +49,95 @@ abstract public class PlaybackHelper {
         return (Boolean) state.getValue();
     }
 
+    /** getFlag under the name the remote key handler reads it by. */
+    public static boolean isFlagSet(MutableValueSource state) {
+        return getFlag(state);
+    }
+
+    /** selectPreferredTrack in the wider types the remote key handler holds its states in. */
+    public static void selectPreferredTrack(TrackMemory liveState, ExoPlayer exoPlayer, TaskScope coroutineScope,
+            MutableValueSource pendingChannel, MutableValueSource trackSwitch) {
+        selectPreferredTrack(liveState, exoPlayer, (am0) coroutineScope, (q93) pendingChannel, (q93) trackSwitch);
+    }
+
+    /** switchChannelBy in the wider types the remote key handler holds its states in. */
+    public static void switchToNextChannel(MutableValueSource channels, ul3 selectedChannelNumber, boolean focusedProgram, TaskScope scope,
+            MutableValueSource selectedChannelId, MutableValueSource selectedChannelName,
+            MutableValueSource channelNumberInput2, ClockState channelPrefix,
+            MutableValueSource waitingForNextChannel, MutableValueSource channelListFocused,
+            ul3 channelListSelectedIndex, MutableValueSource channelListRequester, ul3 channelListExpanded,
+            ClockState channelNumberMode, ClockState channelNumberInputStartTime, Callback dialogScope,
+            ul3 continueWatchingVisible, MutableValueSource epgGridState, Context context,
+            PlaybackSession session, MutableValueSource channelsLoading, ExoPlayer player,
+            MutableValueSource showChannelNumberInput, MutableValueSource channelInput,
+            MutableValueSource programLoadError, MutableValueSource videoQuality, ul3 animationScope,
+            MutableValueSource vpnAutoConnect, ClockState epgProgramsPreloaded,
+            MutableValueSource channelInputActive, MutableValueSource osdFocusRequested,
+            MutableValueSource knownChannelIds, MutableValueSource selectedProgramFocused,
+            MutableValueSource controlsVisible, MutableValueSource selectedProgramIndex,
+            ChannelResolver livePosition, MutableValueSource tvChannelNumberInput, ClockState epgProgramsLoaded,
+            int offset) {
+        switchChannelBy((q93) channels, selectedChannelNumber, focusedProgram, (am0) scope, (q93) selectedChannelId,
+                (q93) selectedChannelName, (q93) channelNumberInput2, (vl3) channelPrefix,
+                (q93) waitingForNextChannel, (q93) channelListFocused, channelListSelectedIndex,
+                (q93) channelListRequester, channelListExpanded, (vl3) channelNumberMode,
+                (vl3) channelNumberInputStartTime, dialogScope, continueWatchingVisible, (q93) epgGridState, context,
+                session, (q93) channelsLoading, player, (q93) showChannelNumberInput, (q93) channelInput,
+                (q93) programLoadError, (q93) videoQuality, animationScope, (q93) vpnAutoConnect,
+                (vl3) epgProgramsPreloaded, (q93) channelInputActive, (q93) osdFocusRequested, (q93) knownChannelIds,
+                (q93) selectedProgramFocused, (q93) controlsVisible, (q93) selectedProgramIndex, livePosition,
+                (q93) tvChannelNumberInput, (vl3) epgProgramsLoaded, offset);
+    }
+
+    /** onChannelNumberEntered in the wider types the remote key handler holds its states in (its D-pad centre). */
+    public static void onDpadCenterAction(PlaybackSession session, MutableValueSource numberInput, MutableValueSource channels,
+            boolean focusedProgram, TaskScope scope, MutableValueSource selectedChannelId,
+            ul3 selectedChannelNumber, MutableValueSource selectedChannelName,
+            MutableValueSource channelNumberInput2, ClockState channelPrefix,
+            MutableValueSource waitingForNextChannel, MutableValueSource channelListFocused,
+            ul3 channelListSelectedIndex, MutableValueSource channelListRequester, ul3 channelListExpanded,
+            ClockState channelNumberMode, ClockState channelNumberInputStartTime, Callback dialogScope,
+            ul3 continueWatchingVisible, MutableValueSource epgGridState, Context context,
+            MutableValueSource channelsLoading, ExoPlayer player, MutableValueSource showChannelNumberInput,
+            MutableValueSource channelInput, MutableValueSource programLoadError,
+            MutableValueSource videoQuality, ul3 animationScope, MutableValueSource vpnAutoConnect,
+            ClockState epgProgramsPreloaded, MutableValueSource channelInputActive,
+            MutableValueSource osdFocusRequested, MutableValueSource knownChannelIds,
+            MutableValueSource selectedProgramFocused, MutableValueSource controlsVisible,
+            MutableValueSource selectedProgramIndex, ChannelResolver livePosition,
+            MutableValueSource tvChannelNumberInput, ClockState epgProgramsLoaded,
+            MutableValueSource messageState, ul3 messageCount) {
+        onChannelNumberEntered(session, (q93) numberInput, (q93) channels, focusedProgram, (am0) scope, (q93) selectedChannelId,
+                selectedChannelNumber, (q93) selectedChannelName, (q93) channelNumberInput2, (vl3) channelPrefix,
+                (q93) waitingForNextChannel, (q93) channelListFocused, channelListSelectedIndex,
+                (q93) channelListRequester, channelListExpanded, (vl3) channelNumberMode,
+                (vl3) channelNumberInputStartTime, dialogScope, continueWatchingVisible, (q93) epgGridState, context,
+                (q93) channelsLoading, player, (q93) showChannelNumberInput, (q93) channelInput,
+                (q93) programLoadError, (q93) videoQuality, animationScope, (q93) vpnAutoConnect,
+                (vl3) epgProgramsPreloaded, (q93) channelInputActive, (q93) osdFocusRequested, (q93) knownChannelIds,
+                (q93) selectedProgramFocused, (q93) controlsVisible, (q93) selectedProgramIndex, livePosition,
+                (q93) tvChannelNumberInput, (vl3) epgProgramsLoaded, (q93) messageState, messageCount);
+    }
+
+    /** toggleLivePause with the remote key handler's scope, seen as the state scope it launches in. */
+    public static void toggleLivePlayPause(ExoPlayer player, Context context, MutableValueSource channelState, MutableValueSource pauseState,
+            MutableValueSource repeatState, ClockState repeatTarget, MutableValueSource playingState,
+            MutableValueSource statusState, Counter statusToken, Counter fetchToken, Callback selectCallback,
+            boolean autoPlay, MutableValueSource mutedState, Counter fallbackIndex,
+            MutableValueSource fallbackToken, PlaybackSession mutex, MutableValueSource loadingState,
+            MutableValueSource volumeState, Counter loadingToken, MutableValueSource qualityState,
+            MutableValueSource liveSyncState, TaskScope stateScope, MutableValueSource seekTargetState,
+            MutableValueSource sleepTimerState, MutableValueSource providerState,
+            MutableValueSource resolverState, ChannelResolver cloudflare, MutableValueSource backState,
+            ClockState epgRetryTarget, MutableValueSource filteredState, MutableValueSource searchQueryState,
+            Counter searchFocusState, ClockState seekToState) {
+        toggleLivePause(player, context, channelState, pauseState, repeatState, repeatTarget, playingState, statusState,
+                statusToken, fetchToken, selectCallback, autoPlay, mutedState, fallbackIndex, fallbackToken, mutex,
+                loadingState, volumeState, loadingToken, qualityState, liveSyncState, stateScope instanceof StateScope ? (StateScope) stateScope : (StateScope) stateScope::getCoroutineContext,
+                seekTargetState, sleepTimerState, providerState, resolverState, cloudflare, backState,
+                epgRetryTarget, filteredState, searchQueryState, searchFocusState, seekToState);
+    }
+
     public static final boolean getVisibleValue(MutableValueSource state) {
         return (Boolean) state.getValue();
     }
@@ -418,7 +507,7 @@ abstract public class PlaybackHelper {
                         messageCounter, null), 3));
     }
 
-    public static final void showError(MutableValueSource message, Counter messageCounter, String text) {
+    public static final void showError(MutableValueSource message, ul3 messageCounter, String text) {
         message.setValue(text);
         FileNames.advance(1, messageCounter);
     }
@@ -590,6 +679,36 @@ abstract public class PlaybackHelper {
                 urlExtras, startUptime, channelEntry, 0L);
     }
 
+    /**
+     * returnToPreviousChannel in the form the player screen's bound reference calls it: the
+     * recent-error deque, the Compose states and the hooks (the session) in the same type-grouped order.
+     */
+    public static final void toPrevious(kotlin.collections.ArrayDeque errorTimes, CoroutineScope scope, MutableState s0,
+            MutableState s1, MutableState s2, MutableState s3, MutableState s4, MutableState s5, MutableState s6,
+            MutableState s7, MutableState s8, MutableState s9, MutableState s10, MutableState s11, MutableState s12,
+            MutableState s13, MutableState s14, MutableState s15, MutableState s16, MutableState s17, MutableState s18,
+            MutableState s19, MutableState s20, MutableState s21, MutableIntState i0, MutableIntState i1,
+            MutableIntState i2, MutableIntState i3, MutableIntState i4, MutableIntState i5,
+            androidx.compose.runtime.MutableLongState l0, androidx.compose.runtime.MutableLongState l1,
+            androidx.compose.runtime.MutableLongState l2, androidx.compose.runtime.MutableLongState l3,
+            androidx.compose.runtime.MutableLongState l4, PlayerHooks hooks, ChannelResolver channelResolver,
+            Context context, ExoPlayer player, boolean isMain) {
+        Callback errors = new Callback() {
+            @Override
+            public void run() {
+            }
+
+            @Override
+            public void clear() {
+                errorTimes.clear();
+            }
+        };
+        returnToPreviousChannel(errors, scope, s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15,
+                s16, s17, s18, s19, s20, s21, (Counter) i0, (Counter) i1, (Counter) i2, (Counter) i3, (Counter) i4,
+                (Counter) i5, (ClockState) l0, (ClockState) l1, (ClockState) l2, (ClockState) l3, (ClockState) l4,
+                (PlaybackSession) hooks, channelResolver, context, player, isMain);
+    }
+
     public static final void returnToPreviousChannel(Callback callback, CoroutineScope scope,
             MutableValueSource previousChannel, MutableValueSource channelList, MutableValueSource selectedUrls,
             MutableValueSource pauseHandle, MutableValueSource pausedState, MutableValueSource seeking,
@@ -606,7 +725,7 @@ abstract public class PlaybackHelper {
         // The previous channel is held as a (list, index) pair and is restored through
         // setChannelList. Without one, only a message is shown.
         if (previous != null) {
-            PlaybackHelper.setChannelList(isMain, scope, channelList, selectedUrls, channelIndex, previousChannel,
+            PlaybackHelper.setChannelList(isMain, TaskScope.of(scope), channelList, selectedUrls, channelIndex, previousChannel,
                     pauseHandle, timeshiftTime, pausedState, seeking, seekCount, idle, failureCount, lastSeekTime,
                     pauseClock, callback, avSyncDelay, seekJob, context, session, ready, player, stalled,
                     currentChannel, pictureSize, engineResult, inputCounter, buffering, startUptime, triedUrls,
@@ -744,7 +863,7 @@ abstract public class PlaybackHelper {
                         // Returns early, so the plain toggle below never runs on the call that
                         // starts recording.
                         showError(statusState, statusToken, Strings2.localize("Paused. The channel is being saved, so nothing is missed."));
-                        syncState(filteredState, searchQueryState, searchFocusState, seekToState);
+                        recordSwitch(filteredState, searchQueryState, searchFocusState, seekToState);
                         return;
                     }
                 }
@@ -804,7 +923,7 @@ abstract public class PlaybackHelper {
                 // toggles the player instead.
                 playingState.setValue(Boolean.TRUE);
             } else if ((RemotePlayer) repeatState.getValue() != null) {
-                PlayerControl remote = (RemotePlayer) repeatState.getValue();
+                RemotePlayer remote = (RemotePlayer) repeatState.getValue();
                 if (remote != null) {
                     remote.setPlayWhenReady(!remote.isPlaying());
                 }
@@ -812,7 +931,7 @@ abstract public class PlaybackHelper {
                 PlayerEngine engine = (PlayerEngine) player;
                 engine.setPlayWhenReady(!engine.isPlaying());
             }
-            syncState(filteredState, searchQueryState, searchFocusState, seekToState);
+            recordSwitch(filteredState, searchQueryState, searchFocusState, seekToState);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -852,7 +971,7 @@ abstract public class PlaybackHelper {
     public static final void selectPreferredTrack(TrackMemory liveState, ExoPlayer exoPlayer, am0 coroutineScope,
             q93 pendingChannel, q93 trackSwitch) {
         if ((PendingChannel) pendingChannel.getValue() != null) {
-            setTrackOffset(liveState, -10000);
+            seekRelative(liveState, -10000);
             return;
         }
         ac1 impl = (ac1) exoPlayer;
@@ -877,7 +996,7 @@ abstract public class PlaybackHelper {
             }
             // track type 3 is the text track type
             if (!parameters.I.contains(3)) {
-                setTrackOffset(liveState, -10000);
+                seekRelative(liveState, -10000);
                 return;
             }
             t42 groups = impl.g0().a;
@@ -946,7 +1065,7 @@ abstract public class PlaybackHelper {
             if (chosen == null) {
                 chosen = (bm5) db0.z0(list);
                 if (chosen == null) {
-                    setTrackOffset(liveState, -10000);
+                    seekRelative(liveState, -10000);
                     return;
                 }
             }
@@ -978,7 +1097,7 @@ abstract public class PlaybackHelper {
         wl5 original = (wl5) selection.T;
         // The offset is reset on every path that gets this far, whether the switch was reused or
         // newly built.
-        setTrackOffset(liveState, -10000);
+        seekRelative(liveState, -10000);
         qn5 running = (qn5) trackSwitch.getValue();
         // A previous task is cancelled first so two tasks never run against the same player
         // parameters.
@@ -1150,7 +1269,14 @@ abstract public class PlaybackHelper {
         PlaybackHelper.showError(messageState, messageCount, Strings2.format("Back to live"));
     }
 
-    public static final void InfoBadge(final float size, final int changed, final int defaults, final qm1 onClick, go1 composer, a42 icon, o53 modifier, String contentDescription) {
+    /** InfoBadge as the control bar calls it, with the composer and modifier under their wider names. */
+    public static final void InfoBadge(final float size, final int changed, final int defaults, final ActionCallback onClick, UiComposer composer, a42 icon, Modifier2 modifier, String contentDescription) {
+        // The running composer is always a go1; a modifier that is not an o53 is wrapped in one.
+        o53 chain = modifier == null || modifier instanceof o53 ? (o53) modifier : ModifierCompanion.INSTANCE.then(modifier);
+        InfoBadge(size, changed, defaults, onClick, (go1) composer, icon, chain, contentDescription);
+    }
+
+    public static final void InfoBadge(final float size, final int changed, final int defaults, final ActionCallback onClick, go1 composer, a42 icon, o53 modifier, String contentDescription) {
         // getClass on a null reference throws, so icon and onClick are required.
         icon.getClass();
         onClick.getClass();
@@ -1517,7 +1643,7 @@ abstract public class PlaybackHelper {
             WindowInsetsHelper.set(StreamingHelper.setMeasurePolicy, composer, boxPolicy);
             WindowInsetsHelper.set(StreamingHelper.setLocalMap, composer, localMap);
             WindowInsetsHelper.set(StreamingHelper.setCompositeKeyHash, composer, hash1);
-            WindowInsetsHelper.markUpdated(composer);
+            WindowInsetsHelper.resetComposition(composer);
             WindowInsetsHelper.set(StreamingHelper.setModifier, composer, modifier);
 
             Sizing sizing = Sizing.instance;
@@ -1824,7 +1950,7 @@ abstract public class PlaybackHelper {
 
         // This runs before nextEntry is read, so the index and list used below are the ones it
         // leaves behind.
-        prepareNextItem(exoPlayer, isPlaying, onPlayingChanged, channelListSource, indexSource, streamSource);
+        reportProgress(exoPlayer, isPlaying, onPlayingChanged, channelListSource, indexSource, streamSource);
 
         List channels = (List) channelListSource.getValue();
         int currentIndex = indexSource.get();
@@ -2030,7 +2156,7 @@ abstract public class PlaybackHelper {
     }
 
     /**
-     * The listener gets the index as it stands after prepareNextItem.
+     * The listener gets the index as it stands after reportProgress has saved the current item's position.
      */
     public static final void advanceAndNotify(
             ListTransform listTransform,
@@ -2041,7 +2167,7 @@ abstract public class PlaybackHelper {
             Counter indexSource,
             MutableValueSource streamSource) {
 
-        prepareNextItem(exoPlayer, isPlaying, onPlayingChanged, channelListSource, indexSource, streamSource);
+        reportProgress(exoPlayer, isPlaying, onPlayingChanged, channelListSource, indexSource, streamSource);
         int currentIndex = getIntValue(indexSource);
         listTransform.onIndex(currentIndex);
     }
@@ -2050,7 +2176,7 @@ abstract public class PlaybackHelper {
      * Returns null unless the error carries a video format.
      */
     public static final String getPictureQualityLabel(PlayerErrorEvent event) {
-        PlaybackError playbackError = event instanceof PlaybackError ? (PlaybackError) event : null;
+        PlayerErrorEvent playbackError = event instanceof PlayerErrorEvent ? (PlayerErrorEvent) event : null;
         if (playbackError == null) return null;
 
         Format2 streamFormat = playbackError.format;
@@ -2068,6 +2194,20 @@ abstract public class PlaybackHelper {
         } else {
             return Strings2.localize("picture");
         }
+    }
+
+    /**
+     * setChannelList in the form the channel-number and zap paths call it: the same 41 values with
+     * the states under their shrunk names (the int states are Counters).
+     */
+    public static final void switchToChannel(boolean z, am0 scope, q93 s1, q93 s2, ul3 n1, q93 s3, q93 s4, vl3 c1,
+            q93 s5, q93 s6, ul3 n2, q93 s7, ul3 n3, vl3 c2, vl3 c3, Callback callback, ul3 n4, q93 s8, Context context,
+            PlaybackSession session, q93 s9, ExoPlayer player, q93 s10, q93 s11, q93 s12, q93 s13, ul3 n5, q93 s14,
+            vl3 c4, q93 s15, q93 s16, q93 s17, q93 s18, q93 s19, q93 s20, ChannelResolver resolver, q93 s21, vl3 c5,
+            List newChannels, int index, boolean playImmediately) {
+        setChannelList(z, scope, s1, s2, (Counter) n1, s3, s4, c1, s5, s6, (Counter) n2, s7, (Counter) n3, c2, c3,
+                callback, (Counter) n4, s8, context, session, s9, player, s10, s11, s12, s13, (Counter) n5, s14, c4, s15,
+                s16, s17, s18, s19, s20, resolver, s21, c5, newChannels, index, playImmediately);
     }
 
     public static final void setChannelList(
@@ -2145,7 +2285,7 @@ abstract public class PlaybackHelper {
             mutableValueSource6.setValue(Boolean.TRUE);
             CounterOps.increase(1, counter2);
         } else {
-            resetPlaybackAttempt(mutableValueSource5, mutableValueSource7, counter3, clockState2);
+            recordSwitch(mutableValueSource5, mutableValueSource7, counter3, clockState2);
         }
 
         // Cancels any running switch before launching the next, so only one switch job is held in
@@ -2165,7 +2305,7 @@ abstract public class PlaybackHelper {
         mutableValueSource.setValue(CoroutineRunner.launch(
                 coroutineScope,
                 null,
-                new ChannelSwitchTask(playImmediately, isFastSwitch, counter,
+                new ChannelSwitchJob(playImmediately, isFastSwitch, counter,
                         callback, z, mutableValueSource2, counter4, mutableValueSource8,
                         context, playbackSession, mutableValueSource9, exoPlayer,
                         mutableValueSource10, mutableValueSource11, mutableValueSource12,
@@ -2226,7 +2366,7 @@ abstract public class PlaybackHelper {
             int delta = retryDelays[dir] * direction;
 
             seekRelative(trackMemory, delta);
-            revealControls(streamSource, isPlayingSource, seekStepsSource);
+            showInitialOverlay(streamSource, isPlayingSource, seekStepsSource);
 
             // Only the larger tiers show an indicator. Tier 1 going forward shows "»  ×2".
             if (dir > 0) {

@@ -5,7 +5,7 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 
 public final class PlaybackPreferences extends ModifierNodeBase implements PlayerControl {
-    public TextFieldContent timeState;
+    public FieldValue timeState;
     public DisplayText trackProvider;
     public Resettable settingsSource;
     public InputOptions displayConfig;
@@ -105,7 +105,7 @@ public final class PlaybackPreferences extends ModifierNodeBase implements Playe
         if (observerSlot != null) {
             // Clear and commit go as one command list, so the session applies a single update.
             List commands = ListUtil.asList(new Command[]{new ClearAllCommand(), new CommitCommand(str, 1)});
-            TextFieldContent updated = state.editor.applyCommands(commands);
+            FieldValue updated = state.processor.apply(commands);
             // The session observer is notified before onValueChange receives the same content.
             observerSlot.notifyIfCurrent(null, updated);
             state.onValueChange.accept(updated);
@@ -114,6 +114,6 @@ public final class PlaybackPreferences extends ModifierNodeBase implements Playe
         int length = str.length();
         // With no session, the cursor is collapsed at the end of the new text, e.g. "1234" gives
         // the range 4..4.
-        state.onValueChange.accept(new TextFieldContent(4, TextRanges.of(length, length), str));
+        state.onValueChange.accept(new FieldValue(4, TextRanges.of(length, length), str));
     }
 }

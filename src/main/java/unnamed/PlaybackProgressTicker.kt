@@ -12,7 +12,7 @@ suspend fun PlaybackProgressTicker(
     fastTicks: Boolean,
     position: LongValueHolder,
     duration: LongValueHolder,
-    status: ValueHolder): Nothing {
+    status: q93): Nothing {
     while (true) {
         position.setLong(player.currentPosition)
         // An unset, negative duration is stored as 0.

@@ -5,7 +5,7 @@ package unnamed;
  * the guide, how to rebuild a stream at an earlier time, and the callbacks back to the screens.
  * A callback left null hides its control.
  */
-public final class PlaybackSession {
+public final class PlaybackSession implements PlayerHooks {
     /** The guide entry on a channel at a time (first: the programme, or null). */
     public interface Guide {
         Pair entryAt(Object channel, long time);

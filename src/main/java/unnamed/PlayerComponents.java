@@ -22,6 +22,11 @@ public abstract class PlayerComponents {
 
     public static final float HP;
     public static final float VP;
+    // The overlay insets under the names the status panel reads them by.
+    public static final float horizontalInset = 56.0F;
+    /** The same inset under the name the brightness drag reads it by. */
+    public static final float horizontalPadding = horizontalInset;
+    public static final float bottomInset = 36.0F;
 
     public static final hk2 heavyGradient;
 
@@ -63,6 +68,27 @@ public abstract class PlayerComponents {
         kb0 primaryLightColor = new kb0(primaryLight);
         lightStops[1] = new gl3(stopEnd, primaryLightColor);
         lightGradient = qa6.o(lightStops);
+    }
+
+    /**
+     * The track list under its title, with a close chip that runs onClose. The options are the
+     * same rows as the untitled list.
+     */
+    public static final void showTrackList(String title, List actions, qm1 onClose, go1 composer, int $changed) {
+        composer.b0(-1047320815);
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
+            ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, title);
+            showTrackList(actions, null, composer, 0);
+            if (onClose != null) {
+                showActionChip(Strings2.localize("Close"), onClose, composer, 0);
+            }
+        } else {
+            composer.U();
+        }
+        v74 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new fg(title, actions, onClose, (byte) 1);
+        }
     }
 
     public static final void showTrackList(List actions, ij1 mainRequester, go1 composer, int $changed) {
@@ -700,6 +726,11 @@ public abstract class PlayerComponents {
         if (endRestartGroup != null) {
             endRestartGroup.d = new EpisodeDetailsBlock(title, fallbackTitle, channelNum, program, focusedSubtitle, statLabels, duration, maxTitleLines, subtitleWeight, resolvedModifier, $changed, $default);
         }
+    }
+
+    /** The details panel's next-episode row: the same chip as showActionChip. */
+    public static final void showSettingRow(String label, qm1 onClick, go1 composer, int $changed) {
+        showActionChip(label, onClick, composer, $changed);
     }
 
     public static final void showActionChip(String label, qm1 onClick, go1 composer, int $changed) {

@@ -46,6 +46,18 @@ public final class PlayerUtils {
         PlaybackHelper.recordSwitch(overlayVisible, overlayFocus, (Counter) overlayTimeout, (ClockState) lastActivity);
     }
 
+    /** PlaybackHelper.seekBySteps for the touch player, which holds the controller: its player is the seek target. */
+    public static void seekBySteps(PlaybackController playback, MutableValueSource overlayVisible, MutableValueSource overlayFocus,
+            ul3 seekSteps, MutableValueSource seekDirection, ul3 seekKeep, int repeatCount, int direction) {
+        PlaybackHelper.seekBySteps(playback.player, overlayVisible, overlayFocus, (Counter) seekSteps, seekDirection,
+                (Counter) seekKeep, repeatCount, direction);
+    }
+
+    /** After a seek: marks it as the latest switch (recordSwitch), as resetState does. */
+    public static void syncSeek(MutableValueSource seeking, MutableValueSource idle, ul3 seekCount, BoolState lastSeekTime) {
+        resetState(seeking, idle, seekCount, lastSeekTime);
+    }
+
     public static void advanceAndNotify(Action onIndex, ExoPlayer player, boolean isPlaying, hn1 onPlayingChanged, StateHolder channelList,
             FloatState index, StateHolder stream) {
         PlaybackHelper.advanceAndNotify(onIndex, player, isPlaying, new ComposableFunction3() {

@@ -14,11 +14,19 @@ public final class PlaylistEntry {
      */
     public boolean reversed;
     public CrossStatus crossStatus = CrossStatus.COLLAPSED;
+    /** The field a pointer drag selects in (a ChannelState), and where the last drag reached. */
+    public Object target;
+    public long dragPosition = -1L;
 
     public PlaylistEntry(String title, boolean selected, Callback0 action) {
         this.title = title;
         this.selected = selected;
         this.action = action;
+    }
+
+    /** Nothing is laid out, so a drag position maps to no offset; the position is kept. */
+    public void updateSelection(EditorState value, long position, boolean isStartHandle, Checks adjustment) {
+        dragPosition = position;
     }
 
     public CrossStatus status() {

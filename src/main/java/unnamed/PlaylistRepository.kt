@@ -24,9 +24,9 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
 
-class PlaylistRepository(val context: Context, val api: RemoteApiClient, val session: TokenStore) {
-    val contentStore = TokenStore(context, "content")
-    val layoutMode = if (DeviceUtils.isLargeScreen(context)) 1 else 2
+class PlaylistRepository(@JvmField val context: Context, val api: RemoteApiClient, val session: TokenStore) {
+    @JvmField val contentStore = TokenStore(context, "content")
+    @JvmField val layoutMode = if (DeviceUtils.isLargeScreen(context)) 1 else 2
     val sessionCache = ResourceLruCache(this)
     val providerCache = LinkedHashMap<Long, XtreamApiClient>()
     val cacheDir by lazy { context.filesDir.resolve("channels").apply { mkdirs() } }
@@ -37,10 +37,16 @@ class PlaylistRepository(val context: Context, val api: RemoteApiClient, val ses
     val accountCache = LinkedHashMap<Pair<Long, Int>, UserPrefsStore>()
     val peopleCache = LinkedHashMap<Long, PeopleStore>()
     val userDir by lazy { context.filesDir.resolve("users").apply { mkdirs() } }
-    val guideCache = LinkedHashMap<Long, SegmentIndex>()
-    val guideDir by lazy { context.filesDir.resolve("guides").apply { mkdirs() } }
+    @JvmField val guideCache = LinkedHashMap<Long, SegmentIndex>()
+    // The guide folder's lazy holder, which the cache-clear action reads directly.
+    @JvmField val secondaryDirectory = lazy { context.filesDir.resolve("guides").apply { mkdirs() } }
+    val guideDir by secondaryDirectory
+    /** The open playlist stores (sessionCache), as the cache-clear action reads them. */
+    @JvmField val entries: ResourceLruCache = sessionCache
     val statusCache = LinkedHashMap<Long, Pair<Long, PlaylistAccount>>()
     val accountPrefs = context.getSharedPreferences("accounts", Context.MODE_PRIVATE)
+    /** Channel URLs played per playlist in this run (StateUpdater kind 0 records them). */
+    val playedUrls = HashMap<Long, MutableSet<String>>()
 
     companion object {
         @JvmStatic
@@ -166,7 +172,11 @@ class PlaylistRepository(val context: Context, val api: RemoteApiClient, val ses
         return applyPlaylistOrder
     }
 
-    fun shift(item: StreamItem, session: SectionStore, channel: StreamEntry, programme: EpgEntry): String? {
+    /** shift under the name the player calls when it goes back to a time: the span runs from then to now. */
+    fun record(item: StreamItem, session: SectionStore, channel: StreamEntry, programme: Progress): String? =
+        shift(item, session, channel, programme)
+
+    fun shift(item: StreamItem, session: SectionStore, channel: StreamEntry, programme: Progress): String? {
         val end = programme.end
         val start = programme.start
         if (channel.archiveDays <= 0) {
@@ -306,6 +316,7 @@ class PlaylistRepository(val context: Context, val api: RemoteApiClient, val ses
     }
 
     fun channelDir(): File = cacheDir
+    fun cacheDirectory(): File = cacheDir
 
     suspend fun loadGuide(account: StreamItem, session: SectionStore, force: Boolean): SegmentIndex? {
         val sources = getGuideSources(account, session).filter { it.enabled }
@@ -465,7 +476,7 @@ class PlaylistRepository(val context: Context, val api: RemoteApiClient, val ses
 
     fun getPeopleStore(accountId: Long): PeopleStore = synchronized(peopleCache) { peopleCache.getOrPut(accountId) { PeopleStore(File(context.filesDir, "people/people_$accountId.txt")) } }
 
-    fun savePlaylistFiles(list: ArrayList<StreamItem>) {
+    fun savePlaylistFiles(list: List<StreamItem>) {
         val preparedStatement = ArrayList<JSONObject>()
         for (i in list) {
             // Credentials are not written here. A null epgUrl is stored as "", which
@@ -506,6 +517,8 @@ class PlaylistRepository(val context: Context, val api: RemoteApiClient, val ses
         // separate prefs.
         return accountCache.getOrPut(Pair(accountId, profile)) { UserPrefsStore(context, accountId, profile) }
     }
+
+    fun forStream(id: Long): MutableSet<String> = synchronized(playedUrls) { playedUrls.getOrPut(id) { java.util.Collections.synchronizedSet(LinkedHashSet()) } }
 
     fun getProvider(account: StreamItem): XtreamApiClient {
         val cached = providerCache[account.id]

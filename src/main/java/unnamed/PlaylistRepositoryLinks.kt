@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import org.json.JSONObject
 
 /*
@@ -53,3 +54,33 @@ suspend fun PlaylistRepository.getCachedSession(account: StreamItem, onPartial: 
  */
 suspend fun PlaylistRepository.getSession(account: StreamItem, force: Boolean, onPartial: (SectionStore) -> kotlin.Unit): SectionStore =
     loadSession(account, force, ProgressTracker.INSTANCE)
+
+/**
+ * Reads an Xtream account's catalogue (SectionStore.load for kind "xtream"): each section's
+ * categories and streams, live channels in memory and films and series into [database]. Blocking,
+ * as the M3U load is; the requests themselves run on the IO dispatcher.
+ */
+fun loadXtreamLibrary(account: StreamItem, repository: PlaylistRepository, database: ItemDatabase?): SectionStore =
+    kotlinx.coroutines.runBlocking {
+        val client = repository.getProvider(account)
+        val sections = listOf(
+            Triple(ContentType.LIVE, "get_live_categories", "get_live_streams"),
+            Triple(ContentType.MOVIES, "get_vod_categories", "get_vod_streams"),
+            Triple(ContentType.SERIES, "get_series_categories", "get_series"),
+        )
+        for ((type, _, _) in sections) {
+            ProgressTracker.INSTANCE.update(ProgressTracker.categoryOf(type), LoadState.LOADING, 0, null)
+        }
+        val categories = LinkedHashMap<ContentType, List<CategoryEntry>>()
+        val items = LinkedHashMap<ContentType, List<Account>>()
+        for ((type, categoryAction, streamAction) in sections) {
+            categories[type] = client.fetchCategories(categoryAction, type).map { CategoryEntry(it.id, it.name) }
+            val (list, count) = client.loadStreams(streamAction, type, database)
+            items[type] = list
+            ProgressTracker.INSTANCE.update(ProgressTracker.categoryOf(type), LoadState.DONE, count, null)
+        }
+        // Stream URLs are built by the client (urlOf), as for a library read back from the cache.
+        val urlResolver = CategoriesCallback(1, client, XtreamApiClient::class.java, "urlOf",
+            "urlOf(Lapp/vallevel/content/Item;)Ljava/lang/String;", 0, 1.toByte())
+        SectionStore(account.id, categories, items, urlResolver, null, null, database, 0x30)
+    }

@@ -82,11 +82,11 @@ public final class PlaylistUi extends RouterChecks {
     }
 
     /** Modifier.focusRequester under the names the screens call it by. */
-    public static Modifier2 focusRequester(Modifier2 modifier, Object requester) {
+    public static Modifier focusRequester(Modifier2 modifier, Object requester) {
         return modifier.then(new Modifier2.Handler("focusRequester", requester));
     }
 
-    public static Modifier2 withListener(Modifier2 modifier, Object requester) {
+    public static Modifier withListener(Modifier2 modifier, Object requester) {
         return modifier.then(new Modifier2.Handler("focusRequester", requester));
     }
 
@@ -113,5 +113,127 @@ public final class PlaylistUi extends RouterChecks {
     /** Modifier.basicMarquee: the scrolling is drawing only, so the chain is kept as it is. */
     public static Modifier2 marquee(Modifier2 modifier) {
         return modifier;
+    }
+
+    // The screens' small composables below take the app's heavier types (a catalogue query, an
+    // error kind, a page item) as Object and callbacks as ActionCallback, so these helpers don't
+    // pull the data layer in.
+
+    /** A movie or series poster card: its title; click runs onClick, long click onDetails, focus onFocus. */
+    public static void poster(CardItem card, Modifier2 modifier, qm1 onClick, qm1 onDetails, qm1 onFocus, Composer composer, int changed) {
+        composer.startReplaceGroup(-1010);
+        Modifier2 chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
+                .then(new Modifier2.Handler("click", onClick))
+                .then(new Modifier2.Handler("longClick", onDetails));
+        if (onFocus != null) {
+            chain = chain.then(new Modifier2.Handler("focus", onFocus));
+        }
+        ComposeUi.leafNode(composer, chain, card.mediaItem.name);
+        composer.endReplaceGroup();
+    }
+
+    /** A category's status line: the status label, after the category's name. */
+    public static void showStatusLabel(Category category, StatusState status, Composer composer, int changed) {
+        composer.startReplaceGroup(-1011);
+        String text = status == null ? null : category == null ? status.label : category.name + ": " + status.label;
+        ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, text);
+        composer.endReplaceGroup();
+    }
+
+    /** The live list's toggle row: one node showing whether the toggle is on. */
+    public static void ToggleRow(boolean on, Modifier2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1012);
+        ComposeUi.leafNode(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, on ? "On" : "Off");
+        composer.endReplaceGroup();
+    }
+
+    /** One entry of a lazy list: a node for the entry (the entry carries no text of its own). */
+    public static void StatusRow(ItemScope scope, ListEntry entry, Composer composer, int changed) {
+        composer.startMovableGroup(-1013, entry);
+        ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, null);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The lazy layout's item at index, kept under its key: the stand-in item provider holds only
+     * the keys, so the item is one node with no content.
+     */
+    public static void PageListItem(PageList source, Object stateKey, int index, Object key, Composer composer, int changed) {
+        composer.startMovableGroup(-1014, key);
+        ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, null);
+        composer.endGroup(false);
+    }
+
+    /** A page's list row: the item's text; click runs navigate. */
+    public static void PageListItem(Object item, Object query, int mediaType, Object navigate, Composer composer, int changed) {
+        composer.startReplaceGroup(-1015);
+        Modifier2 chain = ModifierCompanion.INSTANCE;
+        if (navigate != null) {
+            chain = chain.then(new Modifier2.Handler("click", navigate));
+        }
+        ComposeUi.leafNode(composer, chain, String.valueOf(item));
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The playlist picker: the title, the load error when there is one, the label (click runs
+     * onLabel, long click onLabelLong), the playlists by their names in names (the one at selected
+     * is tagged), and the detail line (click onDetail, long click onDetailLong).
+     */
+    public static void playlistPicker(String title, java.util.Map names, Object error, String label, ActionCallback onLabel,
+            ActionCallback onLabelLong, java.util.List items, ActionCallback onDetail, ActionCallback onDetailLong, String detail,
+            Integer selected, Composer composer, int changed) {
+        composer.startReplaceGroup(-1016);
+        startColumn(composer);
+        ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, title);
+        if (error != null) {
+            ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, String.valueOf(error));
+        }
+        ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE.then(new Modifier2.Handler("click", onLabel))
+                .then(new Modifier2.Handler("longClick", onLabelLong)), label);
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                Object name = names == null ? null : names.get(item);
+                Modifier2 chain = ModifierCompanion.INSTANCE;
+                if (selected != null && selected == i) {
+                    chain = chain.then(new Modifier2.Handler("tag", "selected"));
+                }
+                ComposeUi.leafNode(composer, chain, String.valueOf(name != null ? name : item));
+            }
+        }
+        ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE.then(new Modifier2.Handler("click", onDetail))
+                .then(new Modifier2.Handler("longClick", onDetailLong)), detail);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A home shelf for a catalogue query (taken as Object, see above): one node carrying the
+     * shelf's open, long-press, focus and key handlers (how it lays out its rows is not known here).
+     */
+    public static void PlaylistShelf(Object query, SuspendFunction2 onItem, ListTransform onOpen, ListTransform onLongPress,
+            ListTransform onFocus, SuspendFunction2 onMove, ActionCallback onMore, ActionCallback onBack, SuspendFunction2 onKey,
+            ActionCallback onRefresh, ActionCallback onEdit, Composer composer, int changed) {
+        composer.startReplaceGroup(-1017);
+        startColumn(composer);
+        Modifier2 chain = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("click", onOpen))
+                .then(new Modifier2.Handler("longClick", onLongPress))
+                .then(new Modifier2.Handler("focus", onFocus))
+                .then(new Modifier2.Handler("key", onKey));
+        ComposeUi.leafNode(composer, chain, null);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /** Opens a column node; the caller emits the children and ends it with endNode. */
+    private static void startColumn(Composer composer) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUi.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(NodeSetter.MODIFIER, ModifierCompanion.INSTANCE);
     }
 }

@@ -52,10 +52,14 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public final PlaylistRepository channelStore;
     public final PlaylistRepository playlistRepository;
     public final PlaylistRepository accounts;
+    /** The repository again, under the name the player's go-back-in-time reads: record gives the timeshift address. */
+    public final PlaylistRepository progressTracker;
     public final PlaylistRepository guideLoader;
     /** The same repository under the name the file import job reads (SuspendTask2). */
     public final PlaylistRepository repository;
     public final ParentalControl pinManager;
+    /** Per playlist, the people search over its cast and directors (LibraryCacheTask kind 5). */
+    public final SearchIndex.Cache searchIndexes;
     public final ParentalControl settingsLock;
     public final SharedPreferences prefs;
     /** Per playlist: whether its first load has been throttled (prefs file "throttle"). */
@@ -87,8 +91,10 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         this.playlistRepository = channelStore;
         this.repository = channelStore;
         this.accounts = channelStore;
+        this.progressTracker = channelStore;
         this.guideLoader = channelStore;
         this.pinManager = new ParentalControl(application);
+        this.searchIndexes = new SearchIndex.Cache(application);
         this.settingsLock = pinManager;
         this.throttle = LazyKt.lazy(() -> application.getSharedPreferences("throttle", Context.MODE_PRIVATE));
         this.uiState = new MutableStateHolder<>(initialState());
@@ -128,7 +134,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 null, null, false, null, ContentType.LIVE, "", null, new LinkedHashSet<>(), new LinkedHashSet<>(),
                 new ArrayList<>(), new ArrayList<>(), new LinkedHashSet<>(), null, null, null, false, false, false, false,
                 null, false, 0, null, null, new ArrayList<>(), false, 0, profiles, Profiles.current(application), false,
-                null, null, null, "", new ArrayList<>(), new ArrayList<>(), new LinkedHashSet<>(), new ArrayList<>(),
+                new ForYouState(), null, null, "", new ArrayList<>(), new ArrayList<>(), new LinkedHashSet<>(), new ArrayList<>(),
                 new ArrayList<>(), reminderKeys(IntentHandler.loadAll(application)), new ArrayList<>(), false, null,
                 new ArrayList<>(Collections.singletonList(HomeEntry.INSTANCE)), tab, false, null);
     }
@@ -313,6 +319,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         return channelStore.getAccountPrefs(id).userPrefs.getString("user_agent", null);
     }
 
+    /** The people search's hits as the result rows show them, in the order given. */
+    public List pickLocalizedRows(List hits) {
+        return hits;
+    }
+
     /** Forgets what this device keeps for the playlist (not the playlist on the account). */
     public void forget(StreamItem playlist) {
         channelStore.deletePlaylistData(playlist.accountId);
@@ -372,6 +383,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     /** Opens the player on args.channels at args.index (the player entry on the back stack). */
     public void openChannelList(ChannelListArgs args) {
         navigate(new ChannelGroup(args.channels, args.index));
+    }
+
+    /** A series' episode picked: the player opens on the series' list at index. */
+    public void openSeries(Account series, List episodes, int index) {
+        navigate(new ChannelGroup(episodes, index));
     }
 
     public void open(Object item, List items) {

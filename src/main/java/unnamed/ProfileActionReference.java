@@ -110,7 +110,7 @@ public final class ProfileActionReference extends BoundMethodReference implement
                         }
                         ui = ui.parentUi();
                         if (ui != null) {
-                            RowCallbacks rowCallbacks = ui.nodeChain;
+                            NodeChain rowCallbacks = ui.nodeChain;
                             if (rowCallbacks != null) {
                                 node = (TailNode) rowCallbacks.tail;
                                 continue;
@@ -187,8 +187,8 @@ public final class ProfileActionReference extends BoundMethodReference implement
                 PlaylistRepository playlistRepository = playlistViewModel.channelStore;
                 AbstractMap entries = playlistRepository.entries;
                 Collection values = entries.values();
-                for (CacheEntry entry : (Collection<CacheEntry>) values) {
-                    CacheHandle handle = entry.handle;
+                for (SectionStore entry : (Collection<SectionStore>) values) {
+                    ItemDatabase handle = entry.database;
                     if (handle != null) {
                         handle.close();
                     }

@@ -80,12 +80,12 @@ public final class ProfileHeaderContent implements in1 {
             final np5 typography = this.colors;
             final Channel channelItem = this.item;
             // The number is shown only for selected rows that have one, in a box 36 wide.
-            if (this.selected && channelItem.number != null) {
+            if (this.selected && channelItem.number != 0) {
                 // Each branch opens a group under its own key and closes it with p(false), the
                 // empty branch included.
                 composer.a0(1854726183);
                 final long color = (focused ? Color2.b(AppColors.a, 0.55F) : AppColors.d);
-                Text.StyledText(String.valueOf(channelItem.number.intValue()),
+                Text.StyledText(String.valueOf(channelItem.number),
                         bj5.a(typography.g, color, 0L, null, null, 0L, 0L, 0, 16777214),
                         SizeModifiers.m(modifier, 36.0F), 0L, 1, 0, false, composer, 24960, 104);
                 composer.p(false);
@@ -136,12 +136,12 @@ public final class ProfileHeaderContent implements in1 {
             final ch setModifier = ComposeNodeFields.Y;
             ComposeNodes.updateIfChanged(setModifier, composer, boxModifier);
 
-            final String name = channelItem.languageCode;
-            // The display name is preferred. Otherwise ma5.Z(1, …) of the normalised name is used,
+            final String name = channelItem.name;
+            // The logo is preferred. Otherwise ma5.Z(1, …) of the normalised name is used,
             // upper-cased with Locale.ROOT so the device locale has no effect.
-            if (channelItem.displayName != null) {
+            if (channelItem.logo != null) {
                 composer.a0(-1268264494);
-                AnimatorListenerAdapter2.d(channelItem.displayName, SizeModifiers.c, DefaultValues2.defaultStyleB, 0.0F, composer, 1573296, 1976);
+                AnimatorListenerAdapter2.d(channelItem.logo, SizeModifiers.c, DefaultValues2.defaultStyleB, 0.0F, composer, 1573296, 1976);
                 composer.p(false);
             } else {
                 composer.a0(-1268260817);

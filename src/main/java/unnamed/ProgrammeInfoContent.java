@@ -84,7 +84,7 @@ public final class ProgrammeInfoContent implements SuspendFunction2 {
       String logo = item.logo;
       String name = item.name;
       ChannelLogo.show(logo, name, composer, 0);
-      MovieDetailsUi.Spacer(composer, SizeModifiers.width(base, 14.0F));
+      MovieDetailsUi.SpacerItem(composer, SizeModifiers.width(base, 14.0F));
       // A weight of 1 with fill set lets the text column take whatever width the logo and spacer
       // leave.
       TextBorder weight = new TextBorder(1.0F, true);
@@ -112,7 +112,7 @@ public final class ProgrammeInfoContent implements SuspendFunction2 {
               0L, 0L, 0, 16777209
           ),
           null, 0L, 1, 0, false, composer, 24576, 108);
-      MovieDetailsUi.Spacer(composer, SizeModifiers.height(base, TvComponentsKt.strokeWidth));
+      MovieDetailsUi.SpacerItem(composer, SizeModifiers.height(base, TvComponentsKt.strokeWidth));
       EpgEntry programme = this.programme;
       String description;
       // Falls back to a localized message when there is no programme or the programme has no

@@ -55,7 +55,7 @@ public final class RecordActionRef extends BoundFunctionRef implements ListTrans
                 RecordingManager recordingManager = RecordingManager.INSTANCE;
                 Context context = holder.context;
                 String id = recording.a;
-                int stable = RecordService.$stable;
+                int stable = RecordService.DEFAULT_ZERO;
                 // Stopping is requested by starting RecordService with the STOP action and the
                 // recording's id as the "id" extra. The call returns without waiting for the
                 // service to act.
@@ -82,7 +82,7 @@ public final class RecordActionRef extends BoundFunctionRef implements ListTrans
                 RecordingManager recordingManager = RecordingManager.INSTANCE;
                 Context context = holder.context;
                 String id = recording.a;
-                int stable = RecordService.$stable;
+                int stable = RecordService.DEFAULT_ZERO;
                 context.startService(new Intent(context, RecordService.class).setAction("app.vallevel.record.STOP").putExtra("id", id));
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class RecordActionRef extends BoundFunctionRef implements ListTrans
                 RecordingManager recordingManager = RecordingManager.INSTANCE;
                 Context context = holder.context;
                 String id = recording.a;
-                int stable = RecordService.$stable;
+                int stable = RecordService.DEFAULT_ZERO;
                 context.startService(new Intent(context, RecordService.class).setAction("app.vallevel.record.STOP").putExtra("id", id));
                 return unit;
             }

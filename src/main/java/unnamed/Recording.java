@@ -13,8 +13,7 @@ import org.json.JSONObject;
  * id, url for source, bytes for sizeBytes, channel for channelName) or under the letters a to o,
  * in constructor order; those hold the same values.
  */
-public class Recording {
-    public final String id;
+public class Recording extends VaultItem {
     public final String title;
     public final String subtitle;
     public final String description;
@@ -55,7 +54,7 @@ public class Recording {
     public Recording(String id, String title, String subtitle, String description, String source, String logoUrl,
             long startTime, long endTime, String path, String status, long sizeBytes, String error, String channelName,
             String seriesRuleId, long programStart, String headers, long finishedAt) {
-        this.id = id;
+        super(id);
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

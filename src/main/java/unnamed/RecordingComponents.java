@@ -571,6 +571,12 @@ public abstract class RecordingComponents {
         }
     }
 
+    /** A series rule's row: the action row with the rule's icon, name and subtitle; pressing it runs onClick. */
+    public static final void ruleRow(IconSpec icon, String name, String subtitle, IconSupplier onClick, UiComposer composer, int changed) {
+        renderActionRow(icon instanceof a42 ? (a42) icon : null, name, subtitle,
+                onClick instanceof qm1 ? (qm1) onClick : () -> onClick.invoke(), (go1) composer, changed);
+    }
+
     public static final void renderActionRow(final a42 title, final String label, final String detail, final qm1 builder, go1 composer, final int changed) {
         composer.b0(1998825044);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(detail) ? 256 : 128) | (composer.h(builder) ? 2048 : 1024);
@@ -691,7 +697,7 @@ public abstract class RecordingComponents {
             sm1 onPlayItem = (sm1) v2;
             Object y = composer.O();
             if (y == c2) {
-                y = new DelayedActionJob(focusRequester, null, (byte) 12);
+                y = new DelayedActionJob((FocusRequesterValidator) focusRequester, null, (byte) 12);
                 composer.j0(y);
             }
             iq5 key1 = iq5.a;

@@ -693,7 +693,22 @@ public abstract class RecordingPermissionDialogs {
      * Shared dialog shell. Bit 4 of defaults selects the default width and bit 8 the default dim
      * value, and the body resolves them before use.
      */
-    public static final void ModalDialog(String title, IconSupplier onDismiss, float maxWidth, boolean dim, SlotContent content, Composer composer, int changed, int defaults) {
+    /**
+     * ModalDialog under the name the guide's "About this show" calls it by, with its dismiss
+     * action as the guide holds it.
+     */
+    public static final void InfoDialog(String title, ActionCallback onDismiss, float maxWidth, boolean dim, ComposableContent content,
+            Composer composer, int changed, int defaults) {
+        IconSupplier dismiss = onDismiss instanceof IconSupplier ? (IconSupplier) onDismiss : new IconSupplier() {
+            @Override
+            public Object b() {
+                return onDismiss.invoke();
+            }
+        };
+        ModalDialog(title, dismiss, maxWidth, dim, content, composer, changed, defaults);
+    }
+
+    public static final void ModalDialog(String title, IconSupplier onDismiss, float maxWidth, boolean dim, ComposableContent content, Composer composer, int changed, int defaults) {
         Unit unit = Unit.INSTANCE;
         composer.startRestartGroup(-971454888);
         int dirty;
@@ -836,7 +851,7 @@ public abstract class RecordingPermissionDialogs {
             maxWidth2 = width;
             Strings.transitionVisibility(visibleState, null, enter, null, null,
                     ComposableLambdas.composableLambda(-2122240970,
-                            new ToggleLabelContent(portrait, onDismiss, maxWidth2, dim, title, content, focusRequester, colors), composer),
+                            new ToggleLabelContent(portrait, onDismiss, maxWidth2, dim, title, content, focusRequester, (Typography) colors), composer),
                     composer, 196608);
             composer.endGroup(true);
         } else {

@@ -6,12 +6,14 @@ package unnamed;
  * (row id, step -1 up or +1 down, current order) and onHideRow a row id. Any may be null where
  * the screen offers no such action.
  */
-public final class RowCallbacks {
+public final class RowCallbacks extends vy1 {
     public final Object callback;
     public final Object onToggleFavorite;
     public final Object onRemoveContinue;
     public final Object onMoveRow;
     public final Object onHideRow;
+    // The action the timeline's ask bubble offers; none until a screen sets one.
+    public IconSupplier activeAction;
 
     public RowCallbacks(Object callback, Object onToggleFavorite, Object onRemoveContinue, Object onMoveRow, Object onHideRow) {
         this.callback = callback;

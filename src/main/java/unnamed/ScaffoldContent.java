@@ -8,7 +8,7 @@ public final class ScaffoldContent implements SuspendFunction2 {
     public final Modifier2 onReady;
     public final ScaffoldConfig melosConfig;
     public final ThemeState theme;
-    public final ScreenModel viewModel;
+    public final PlaylistViewModel viewModel;
     public final NavigationState navState;
     public final boolean liquidGlassEnabled;
     public final ActionCallback onAction;
@@ -18,7 +18,7 @@ public final class ScaffoldContent implements SuspendFunction2 {
     public final int packetBuffers;
     public final int sessionSetupPool;
 
-    public ScaffoldContent(Modifier2 onReady, ScaffoldConfig melosConfig, ThemeState theme, ScreenModel viewModel, NavigationState navState, boolean liquidGlassEnabled, ActionCallback onAction, NavigationEntry navEntry, AppThemeSpec appTheme, UnaryCallback navigation, int packetBuffers, int sessionSetupPool) {
+    public ScaffoldContent(Modifier2 onReady, ScaffoldConfig melosConfig, ThemeState theme, PlaylistViewModel viewModel, NavigationState navState, boolean liquidGlassEnabled, ActionCallback onAction, NavigationEntry navEntry, AppThemeSpec appTheme, UnaryCallback navigation, int packetBuffers, int sessionSetupPool) {
         this.onReady = onReady;
         this.melosConfig = melosConfig;
         this.theme = theme;

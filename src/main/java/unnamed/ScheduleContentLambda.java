@@ -306,7 +306,7 @@ public final class ScheduleContentLambda implements FourArgLambda {
                         // keeps its own scroll position. Two rows with the same id under one type
                         // would share it.
                         PageState listState = MainScreenUi.rememberListState(typeKey + "/" + rowId, composer);
-                        InsetValues contentPadding = ComposeUiHelpers.paddingValues(2, 16.0F);
+                        PaddingSpec contentPadding = ComposeUiHelpers.paddingValues(2, 16.0F);
                         PulseSpec spacing = new PulseSpec(10.0F, true, new Errors2((byte) 6));
                         // The row content is rebuilt when any of these four instances change.
                         // this.scope is not among the checks.
@@ -388,7 +388,8 @@ public final class ScheduleContentLambda implements FourArgLambda {
                             onSelect = new ChannelLambda(mediaItem, scope, (byte) 0);
                             composer.updateRememberedValue(onSelect);
                         }
-                        RecordingComponents.recordingRow(mediaItem, now, hasDetail, conflict, itemModifier, (IconSupplier) onSelect, composer, 0);
+                        IconSupplier selectAction = (IconSupplier) onSelect;
+                        RecordingComponents.renderRecordingCard(mediaItem, now, hasDetail, conflict, (o53) itemModifier, selectAction::b, (go1) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

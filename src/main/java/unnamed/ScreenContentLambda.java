@@ -7,13 +7,13 @@ public final class ScreenContentLambda implements gn1 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final FocusRequesterValidator modifier;
-    public final Action onClick;
+    public final ListTransform onClick;
     public final Screen state;
     public final Set tags;
     public final String title;
     public final int updateChangedFlags;
 
-    public ScreenContentLambda(Screen screen, Set tags, boolean isVisible, boolean isEnabled, String title, ActionCallback icon, FocusRequesterValidator modifier, Action onClick, int updateChangedFlags) {
+    public ScreenContentLambda(Screen screen, Set tags, boolean isVisible, boolean isEnabled, String title, ActionCallback icon, FocusRequesterValidator modifier, ListTransform onClick, int updateChangedFlags) {
         this.state = screen;
         this.tags = tags;
         this.isVisible = isVisible;

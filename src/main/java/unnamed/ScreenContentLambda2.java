@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
         switch ((byte) this.tag) {
             case 0: {
-                ScreenModel screenModel = (ScreenModel) this.state;
+                PlaylistViewModel screenModel = (PlaylistViewModel) this.state;
                 List list = (List) this.items;
                 HomeViewModel viewModel = (HomeViewModel) this.callbacks;
                 StateHolder stateHolder = (StateHolder) this.labels;

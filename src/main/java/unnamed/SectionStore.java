@@ -338,8 +338,11 @@ public final class SectionStore implements GuideOptions {
         return (SectionStore) new LibraryCacheTask(account, repository, onPartialLoad, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
     }
 
-    /** Parses the playlist (CoroutineTask kind 1 reports progress itself); VOD items go to database. */
+    /** Parses an M3U playlist (CoroutineTask kind 1) or reads an Xtream catalogue; VOD items go to database. */
     public static SectionStore load(StreamItem account, PlaylistRepository repository, ProgressListener progress, ItemDatabase database) {
+        if ("xtream".equals(account.kind)) {
+            return PlaylistRepositoryLinksKt.loadXtreamLibrary(account, repository, database);
+        }
         return (SectionStore) new CoroutineTask(account, database, repository, null).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -75,6 +75,30 @@ public abstract class SettingsUi {
     }
 
     /**
+     * Picks how many minutes before a programme its reminder fires (0, 1, 5 or 10, labelled as
+     * the reminder setting shows them); the chosen minutes go to onChange and the list closes.
+     * IndexedCallback kind 8 is its restart block.
+     */
+    public static final void SelectionDialog(int selected, Callback1 onChange, Callback0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1541268107);
+        ArrayList options = new ArrayList();
+        for (int minutes : new int[]{0, 1, 5, 10}) {
+            String value = String.valueOf(minutes);
+            options.add(new Pair(value, labelFor(SettingsStore.REMINDER, value)));
+        }
+        Callback1 onSelect = new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                onChange.invoke(Integer.valueOf(Integer.parseInt((String) value)));
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            }
+        };
+        PlayerFactory.choiceDialog(Strings2.tr(SettingsStore.REMINDER.title), options, String.valueOf(selected), onSelect, onDismiss, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
      * Dialog for editing a guide time shift in minutes. The editable counter is seeded from offset
      * only on first composition. A different offset passed later does not reset it while the
      * dialog stays in the composition, so callers open a fresh dialog to start from a new value.

@@ -221,6 +221,10 @@ class StreamingHelper(@JvmField val kind: Byte) : WindowBoundsProvider, ValuePol
         @JvmField val KIND_13 = StreamingHelper(0x0d.toByte())
         @JvmField val KIND_14 = StreamingHelper(0x0e.toByte())
         @JvmField val KIND_15 = StreamingHelper(0x0f.toByte())
+        /** The structural-equality policy (kind 0x0f) a derived state compares with by default. */
+        @JvmField val DEFAULT_EQUIVALENCE: Equivalence = KIND_15
+        /** The traverse key of ChainedNode, which its traversal finds it by. */
+        @JvmField val TRAVERSE_KEY: Any = Any()
         @JvmField val UNREACHABLE_2 = Unreachable(0x02.toByte())
         @JvmField val UNREACHABLE_3 = Unreachable(0x03.toByte())
         @JvmField val KIND_17 = StreamingHelper(0x11.toByte())
@@ -267,6 +271,50 @@ class StreamingHelper(@JvmField val kind: Byte) : WindowBoundsProvider, ValuePol
         @JvmField val KEY_HASH: NodeField = NodeSetter.KEY_HASH
         @JvmField val hash: NodeField = NodeSetter.KEY_HASH
         @JvmField val b0: NodeField = NodeSetter.KEY_HASH
+        @JvmField val tagSetter: NodeField = NodeSetter.KEY_HASH
+        // A text field decoration node's measure policy (ContentLambdaBody) goes in with this one.
+        @JvmField val CONSTRUCTOR: NodeField = NodeSetter.MEASURE_POLICY
+
+        /** The semantics content type of a text field (Text is 1; None 0, List 2, Toggle 3, Date 4). */
+        @JvmField val textDataType = DataType(1)
+
+        /** A heading and the lines under it (each item's text) in one column; restarts through fg kind 14. */
+        @JvmStatic
+        fun render(text: String, list: ArrayList<*>, modifier: o53, composer: go1, changed: Int) {
+            composer.startRestartGroup(-1067432154)
+            if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                ComposeUi.leafNode(composer, modifier, text)
+                for (item in list) ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, item?.toString())
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock = fg(text, list, modifier, changed)
+        }
+
+        /** collectAsState in the form the settings screen calls it; hands on to FlowStates. */
+        @JvmStatic
+        fun collectAsState(source: MutableStateHolder<*>, composer: Composer): StateValue =
+            FlowStates.collectAsState(source, composer)
+
+        // The composer-modifier materialize and the padding forms, under the names the dialogs
+        // and the navigation bar call them by (ModifierMaterializer and PaddingModifiers do the work).
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: Modifier2): Modifier = ModifierMaterializer.materialize(composer, modifier)
+
+        @JvmStatic
+        fun paddingAll(modifier: Modifier2, all: Float): Modifier = PaddingModifiers.paddingAll(modifier, all)
+
+        @JvmStatic
+        fun paddingSymmetric(modifier: Modifier2, horizontal: Float, vertical: Float): Modifier =
+            PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical)
+
+        @JvmStatic
+        fun paddingSymmetric(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier =
+            PaddingModifiers.paddingSymmetricOrDefault(modifier, horizontal, vertical, mask)
+
+        @JvmStatic
+        fun padding(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+            PaddingModifiers.padding(modifier, start, top, end, bottom, mask)
 
         @JvmStatic
         fun buildRequest(s: String, s1: String?): HttpRequest {

@@ -29,6 +29,11 @@ public final class Strings2 {
         return forEachGesture(scope, block, continuation);
     }
 
+    /** Whether node is a traversable node found by key (its traverse key equals key). */
+    public static boolean matchesKey(Object node, Object key) {
+        return node instanceof LayoutAwareNode && java.util.Objects.equals(((LayoutAwareNode) node).traverseKey(), key);
+    }
+
     public static String format(String text, Object... args) {
         return Texts.localize(text, args);
     }

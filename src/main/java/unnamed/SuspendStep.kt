@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Coroutine steps of several suspend blocks; [caseIndex] selects the block.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendStep private constructor(
+open class SuspendStep private constructor(
     @JvmField val caseIndex: Byte,
     arity: Int,
     completion: Continuation<*>?
@@ -76,6 +76,18 @@ class SuspendStep private constructor(
         secondArg = first
         thirdArg = second
     }
+
+    /** The focus chip's form of case 4: onFocus is told the combined flag as a one-argument function. */
+    constructor(
+        started: Boolean,
+        onFocus: ListTransform<*>?,
+        first: MutableValueSource<*>?,
+        second: MutableValueSource<*>?,
+        completion: Continuation<*>?
+    ) : this(started, onFocus?.let { f -> FlagListener { f.invoke(it) } }, first as MutableValue?, second as MutableValue?, completion)
+
+    /** A continuation frame whose subclass (ChainedContinuation) supplies invokeSuspend itself. */
+    constructor(completion: Continuation<*>?) : this(-1, 1, completion)
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         return when (caseIndex.toInt()) {

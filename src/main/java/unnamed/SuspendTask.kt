@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -23,7 +25,15 @@ class SuspendTask(
     private val p: Any?,
     private val q: Any?,
     private val s: Any?,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form the Java launchers build (PlaylistFunctionRef kind 13): captured values, continuation, kind. */
+    constructor(p: Any?, q: Any?, s: Any?, completion: Continuation<*>?, d: Byte) : this(d, p, q, s)
+
+    /** Run as a launched block: the scope is the argument. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(arg: Any?): Any? {
         when (d) {

@@ -79,9 +79,9 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         list: List<*>?,
-        callback: Function1<Any?, Any?>?,
+        callback: Any?,
         enabled: MutableValueSource<Any?>?,
-        index: Counter?,
+        index: MutableIntValue?,
         currentId: String?,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
@@ -206,9 +206,9 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> return SuspendTask2(
                 this.result as List<*>?,
-                owner as Function1<Any?, Any?>?,
+                owner,
                 state as MutableValueSource<Any?>?,
-                target as Counter?,
+                target as MutableIntValue?,
                 source as String?,
                 continuation
             )
@@ -599,7 +599,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (Delay.delay(400L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val catResponse = this.result as List<*>
-        val lMain = target as Counter
+        val lMain = target as MutableIntValue
         // The index is read after the delay, so the current selection is used. An out-of-range
         // index does nothing.
         val ui = catResponse.getOrNull(lMain.intValue) as CategoryInfo?
@@ -607,7 +607,9 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val name = source as String?
             val target = if (ui.id == name) null else ui
             if (target != null) {
-                (owner as Function1<Any?, Any?>).invoke(target)
+                // Java screens hand the callback as their own one-argument function type.
+                val callback = owner
+                if (callback is Callback1) callback.invoke(target) else (callback as Function1<Any?, Any?>).invoke(target)
             }
         }
         return Unit

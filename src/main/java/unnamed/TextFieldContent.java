@@ -34,7 +34,7 @@ public final class TextFieldContent implements Function3 {
     public final UserMenuBuilder dragBehavior;
     public final Set enabledKeys;
     public final float velocityX;
-    public final LiveOffsetState indicatorType;
+    public final GuideActions indicatorType;
     public final InteractionState interactionSource;
     public final long timeoutMillis;
     public final boolean singleLine;
@@ -57,7 +57,7 @@ public final class TextFieldContent implements Function3 {
     public final StateHolder pressedBrush;
     public final Density density;
 
-    public TextFieldContent(boolean isActive, boolean hasBorder, float borderWidth, StateHolder borderBrush, BorderStyle borderStyle, FocusRequesterValidator contentModifier, Action clickHandler, boolean isClickable, MediaItem onTap, UserMenuBuilder dragBehavior, MediaItem onLongPress, Set enabledKeys, Progress textStyle, long timeoutMillis, LiveOffsetState indicatorType, Set draggableKeys, InteractionState interactionSource, boolean isEnabledInput, MediaItem onValueChange, Set allowedKeys, boolean isReadOnly, CoroutineScope coroutineScope, PageState scrollState, List items, int maxLines, boolean singleLine, ProgressProvider layoutHelper, boolean isAnimated, String label, long lastUpdateTime, float velocityX, float velocityY, Density density, StateHolder shadowBrush, StateHolder pressedBrush, StateHolder errorBrush, StateHolder disabledBrush, StateHolder focusedBrush, StateHolder highlightBrush, StateHolder hoverBrush, FocusRequesterValidator cursorModifier, float cursorWidth) {
+    public TextFieldContent(boolean isActive, boolean hasBorder, float borderWidth, StateHolder borderBrush, BorderStyle borderStyle, FocusRequesterValidator contentModifier, Action clickHandler, boolean isClickable, MediaItem onTap, UserMenuBuilder dragBehavior, MediaItem onLongPress, Set enabledKeys, Progress textStyle, long timeoutMillis, GuideActions indicatorType, Set draggableKeys, InteractionState interactionSource, boolean isEnabledInput, MediaItem onValueChange, Set allowedKeys, boolean isReadOnly, CoroutineScope coroutineScope, PageState scrollState, List items, int maxLines, boolean singleLine, ProgressProvider layoutHelper, boolean isAnimated, String label, long lastUpdateTime, float velocityX, float velocityY, Density density, StateHolder shadowBrush, StateHolder pressedBrush, StateHolder errorBrush, StateHolder disabledBrush, StateHolder focusedBrush, StateHolder highlightBrush, StateHolder hoverBrush, FocusRequesterValidator cursorModifier, float cursorWidth) {
         this.isActive = isActive;
         this.hasBorder = hasBorder;
         this.borderWidth = borderWidth;
@@ -119,7 +119,7 @@ public final class TextFieldContent implements Function3 {
             Density scopeDensity = scope.a;
             long constraints = scope.b;
             // number of rows that fit into the available height, at least one
-            int rowCount = (int)((LayoutConstraints.hasBoundedHeight(constraints) ? scopeDensity.M(LayoutConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) / CalendarKeyActions.getCellHeight(composer));
+            int rowCount = (int)((LayoutConstraints.hasBoundedHeight(constraints) ? scopeDensity.M(LayoutConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) / CalendarKeyActions.rowHeight(composer));
             // A height below one cell truncates to 0. One row is kept so the inactive height is at
             // least one cell.
             if (rowCount < 1) {
@@ -140,7 +140,7 @@ public final class TextFieldContent implements Function3 {
                 heightModifier = SizeModifiers.fillMaxHeight(modifier, 1.0F);
             } else {
                 composer.a0(-1489495161);
-                heightModifier = SizeModifiers.height(modifier, CalendarKeyActions.getCellHeight(composer) * rowCount);
+                heightModifier = SizeModifiers.height(modifier, CalendarKeyActions.rowHeight(composer) * rowCount);
                 composer.p(false);
             }
 
@@ -220,7 +220,7 @@ public final class TextFieldContent implements Function3 {
             keyChanged |= composer.h(textStyle) | composer.h(borderStyle) | composer.f(borderBrush);
             long timeoutMillis = this.timeoutMillis;
             keyChanged |= composer.e(timeoutMillis);
-            LiveOffsetState indicatorType = this.indicatorType;
+            GuideActions indicatorType = this.indicatorType;
             keyChanged |= composer.f(indicatorType);
             Set draggableKeys = this.draggableKeys;
             keyChanged |= composer.h(draggableKeys);
@@ -244,7 +244,7 @@ public final class TextFieldContent implements Function3 {
             StateHolder errorBrush = this.errorBrush;
             StateHolder disabledBrush = this.disabledBrush;
             if (keyChanged || keyHandler == empty) {
-                keyHandler = new KeyPressHandler(onTap, dragBehavior, onLongPress, borderStyle, clickHandler, isReadOnly, isActive, this.pressedBrush, enabledKeys, textStyle, timeoutMillis, borderBrush, draggableKeys, errorBrush, indicatorType, interactionSource, isEnabledInput, contentModifier, disabledBrush, onValueChange, allowedKeys, this.focusedBrush, this.highlightBrush, coroutineScope, this.hoverBrush, this.cursorModifier, scrollState);
+                keyHandler = new KeyPressHandler((Account) onTap, (ChannelMenuBuilder) dragBehavior, (Account) onLongPress, (GuideModel) borderStyle, clickHandler, isReadOnly, isActive, (MutableValueSource) this.pressedBrush, enabledKeys, (EpgEntry) textStyle, timeoutMillis, (MutableValueSource) borderBrush, draggableKeys, (MutableValueSource) errorBrush, indicatorType, (Checkable) interactionSource, isEnabledInput, contentModifier, (MutableValueSource) disabledBrush, (Account) onValueChange, allowedKeys, (MutableValueSource) this.focusedBrush, (MutableValueSource) this.highlightBrush, (am0) coroutineScope, (MutableValueSource) this.hoverBrush, this.cursorModifier, scrollState);
                 composer.j0(keyHandler);
             }
 

@@ -14,12 +14,12 @@ public final class ToggleLabelContent implements Function3 {
     public final float iconSize;
     public final boolean checked;
     public final String label;
-    public final LazyItemSlot iconSlot;
+    public final ComposableContent iconSlot;
     public final FocusRequesterValidator labelSlot;
     public final Typography typography;
 
     public ToggleLabelContent(boolean enabled, IconSupplier shape, float iconSize,
-            boolean checked, String label, LazyItemSlot iconSlot,
+            boolean checked, String label, ComposableContent iconSlot,
             FocusRequesterValidator labelSlot, Typography typography) {
         this.enabled = enabled;
         this.shape = shape;
@@ -203,7 +203,7 @@ public final class ToggleLabelContent implements Function3 {
             CollectionsUtil.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0f));
             composer.endReplaceableGroup(false);
         }
-        this.iconSlot.renderItem(ColumnScopeImpl.INSTANCE, this.labelSlot, composer, 54);
+        this.iconSlot.invoke(ColumnScopeImpl.INSTANCE, this.labelSlot, composer, 54);
         // Closes the node started above, passing true to mark it as a node group.
         composer.endReplaceableGroup(true);
         return Unit.INSTANCE;

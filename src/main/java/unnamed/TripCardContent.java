@@ -85,7 +85,7 @@ public final class TripCardContent implements in1 {
                 q93 focus = focusState;
                 sm1 onTapFn = onTap;
                 Account trip = this.trip;
-                clickAction = new FavoriteToggleTask(isLive, onTapFn, trip,
+                clickAction = new FavoriteToggleTask(isLive, (Action) onTapFn, trip,
                         isReplayable, deleteFn, program, isPast, focus);
                 composer.j0(clickAction);
             }
@@ -308,7 +308,7 @@ public final class TripCardContent implements in1 {
                         | composer.h(program);
                 Object fpAction = composer.O();
                 if (fpKey || fpAction == mf0.a) {
-                    fpAction = new DeferredCall2(onDelete, trip, program,
+                    fpAction = new DeferredCall2((SuspendFunction2) onDelete, trip, program,
                             (byte) 0);
                     composer.j0(fpAction);
                 }

@@ -578,6 +578,16 @@ public abstract class TvComponentsKt {
      * non-null, and primary defaults to true. On touch screens a primary button is always filled;
      * on TV it is a 24% tint of TEXT_PRIMARY until pressed.
      */
+    /**
+     * ActionButton with the app's focus requester: it goes on the modifier chain (so focus can be
+     * moved to the button), and the rest is ActionButton's. defaults bit 4 marks an omitted modifier.
+     */
+    public static final void actionButton(String label, IconSupplier onClick, Modifier2 modifier, boolean primary, Painter2 icon, FocusRequesterValidator focusRequester, Composer composer, int changed, int defaults) {
+        Modifier2 base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
+        Modifier2 withFocus = focusRequester != null ? FocusModifiers.focusRequester(base, focusRequester) : base;
+        ActionButton(label, onClick, withFocus, primary, icon, null, composer, changed, defaults & ~4);
+    }
+
     public static final void ActionButton(String label, IconSupplier onClick, Modifier2 modifier, boolean primary, Painter2 icon, FocusTarget focusTarget, Composer composer, int changed, int defaults) {
         label.getClass();
         onClick.getClass();
@@ -1311,6 +1321,18 @@ public abstract class TvComponentsKt {
         onPress.getClass();
         onClick.getClass();
         return DeviceStore.composed(modifier, new ComposeLambda(onPress, onLongClick, onClick));
+    }
+
+    /**
+     * Clickable whose focus changes go to onFocusChanged (the player's control buttons keep their
+     * focused state with it); onLongClick, when given, sits beside the click.
+     */
+    public static final Modifier clickableWithFocus(Modifier2 modifier, Callback1 onFocusChanged, Object onLongClick, Object onClick) {
+        modifier.getClass();
+        onClick.getClass();
+        Modifier focusAware = Maps.onFocusChanged(modifier, onFocusChanged);
+        Modifier withLongClick = onLongClick != null ? focusAware.then(new Modifier2.Handler("longClick", onLongClick)) : focusAware;
+        return withLongClick.then(new Modifier2.Handler("click", onClick));
     }
 
     public static final Modifier2 clipped(Modifier2 modifier) {

@@ -4,7 +4,8 @@ package unnamed
  * UiState.copy(name = value, ...) as the Kotlin jobs write it: UiState is a Java class, which
  * takes no named arguments. The names are the jobs' own: playlistLoadError is libraryError,
  * loadErrorKind libraryFailure, setupPlaylistId setupFor, searchingInfo guideError and
- * detailsItemId detailsKey, categories results and guideEntries showResults (the search job's).
+ * detailsItemId detailsKey, categories results and guideEntries showResults (the search job's),
+ * libraryVersion parentalVersion and notice toast.
  */
 fun UiState.copy(
     status: DeviceStatus? = this.status,
@@ -19,6 +20,8 @@ fun UiState.copy(
     guide: SegmentIndex? = this.guide,
     detailsItemId: String? = this.detailsKey,
     details: DetailsState? = this.details,
+    libraryVersion: Int = this.parentalVersion,
+    notice: String? = this.toast,
     searching: Boolean = this.searching,
     categories: List<*>? = this.results,
     guideEntries: List<*>? = this.showResults,
@@ -38,6 +41,8 @@ fun UiState.copy(
     a[22] = guide
     a[41] = detailsItemId
     a[42] = details
+    a[36] = libraryVersion
+    a[52] = notice
     a[44] = categories
     a[33] = playlistCheck
     a[48] = guideEntries

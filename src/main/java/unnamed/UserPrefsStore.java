@@ -355,7 +355,7 @@ public final class UserPrefsStore {
             if (plotApp != null) {
                 var repo = (PlaylistRepository) plotApp.lazyJobs.getValue();
                 if (repo != null) {
-                    Iterator iterator = repo.getPlaylists().iterator();
+                    Iterator iterator = repo.playlists().iterator();
                     while (iterator.hasNext()) {
                         Object p = iterator.next();
                         if (((StreamItem) p).id == userId) {

@@ -226,6 +226,11 @@ public class WindowInsetsHelper {
         Updater.reconcile(composer);
     }
 
+    /** The same step under the name SettingsToggle calls it by. */
+    public static void applyPending(ComposerHost composer) {
+        Updater.reconcile(composer);
+    }
+
     public static final void resetComposition(ComposerHost composer) {
         composer.apply(new ComposeOperation((byte) 28), Unit.INSTANCE);
     }

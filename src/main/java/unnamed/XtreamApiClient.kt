@@ -25,15 +25,21 @@ class XtreamApiClient(
     val config: StreamItem,
 ) {
     /** Base URL without trailing slashes. */
-    val baseUrl: String? = config.serverUrl?.trimEnd('/')
+    @JvmField val baseUrl: String? = config.serverUrl?.trimEnd('/')
 
-    val username: String = config.username ?: ""
-    val password: String = config.password ?: ""
+    @JvmField val username: String = config.username ?: ""
+    @JvmField val password: String = config.password ?: ""
 
     /** Whether [baseUrl] is an http(s) URL with something after the scheme. */
     val hasValidBaseUrl: Boolean = baseUrl?.trim()?.lowercase(Locale.ROOT)?.let { url ->
         (url.startsWith("http://") || url.startsWith("https://")) && url.length > url.indexOf("://") + 3
     } ?: false
+
+    /** Whether requests can be made at all; the Java callers read it as a field. */
+    @JvmField val enabled: Boolean = hasValidBaseUrl
+
+    /** Cast and director by item key, gathered while series load; saved to the account's PeopleStore afterwards. */
+    @JvmField val credits = HashMap<String, Credits>()
 
     val cache = HashMap<String, Any?>()
 
@@ -61,7 +67,7 @@ class XtreamApiClient(
 
     companion object {
         /** Fields read from category listings. */
-        val categoryFields: Set<String> = setOf("category_id", "category_name")
+        @JvmField val categoryFields: Set<String> = setOf("category_id", "category_name")
 
         /** Only the stream id. */
         val streamIdField: Set<String> = setOf("stream_id")
@@ -72,6 +78,10 @@ class XtreamApiClient(
             "cover", "epg_channel_id", "num", "container_extension", "rating",
             "tv_archive", "tv_archive_duration", "cast", "director",
         )
+
+        /** The names the Java callers read this companion's sets under. */
+        @JvmField val knownActions: Set<String> = categoryFields
+        @JvmField val entries: Set<String> = streamFields
     }
 
     /**
@@ -110,6 +120,12 @@ class XtreamApiClient(
             else -> HttpException(code, localized("The playlist server answered with code {0}. Some servers only allow certain apps or networks, or the account may be inactive.", code))
         }
     }
+
+    /** [requestApi] for the Java callers, whose pairs are unnamed.Pair. */
+    fun requestApi(action: String?, params: Array<out unnamed.Pair>): HttpResponse =
+        requestApi(action, *Array(params.size) { kotlin.Pair(params[it].first as String, params[it].second as String) })
+
+    fun request(action: String?, params: Array<out unnamed.Pair>): HttpResponse = requestApi(action, params)
 
     /** Fetches the categories listed by [action] and tags them with [type]. */
     suspend fun fetchCategories(action: String, type: ContentType): ArrayList<Category> {

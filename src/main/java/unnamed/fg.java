@@ -58,7 +58,7 @@ public final class fg implements gn1 {
      * Fixes caseId 12 with the slot layout its branch reads: text in arg1, modifier in arg0, text2
      * in arg2. index is not stored.
      */
-    public fg(String text, o53 modifier, String text2, int index) {
+    public fg(String text, Modifier2 modifier, String text2, int index) {
         this.caseId = 12;
         this.arg1 = text;
         this.arg0 = modifier;
@@ -273,7 +273,7 @@ public final class fg implements gn1 {
             case 7: {
                 SectionStore repo = (SectionStore) f0;
                 StreamItem stream = (StreamItem) f1;
-                PlayerViewModel model = (PlayerViewModel) f2;
+                PlaylistViewModel model = (PlaylistViewModel) f2;
                 ChannelEntry entry = (ChannelEntry) first;
                 long longValue = ((Long) second).longValue();
                 // A null entry throws NullPointerException here.
@@ -366,7 +366,7 @@ public final class fg implements gn1 {
             }
             case 12: {
                 String text = (String) f1;
-                o53 modifier = (o53) f0;
+                Modifier2 modifier = (Modifier2) f0;
                 String text2 = (String) f2;
                 go1 composer = (go1) first;
                 ((Integer) second).intValue();

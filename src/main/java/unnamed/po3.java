@@ -208,7 +208,7 @@ public final class po3 implements gn1 {
                     // Rebuilds the list content when any of the five inputs changes or when
                     // nothing is stored yet.
                     if (invalid || content == ComposerEmpty.empty) {
-                        content = new KindedAction(list, str, action, action2, typography);
+                        content = new KindedAction(list, str, action, action2, (Typography) typography);
                         composer.j0(content);
                     }
                     Defaults.lazyColumn(null, null, contentPadding, null, null, null, false, null, (Action) content, composer, 384, 507);

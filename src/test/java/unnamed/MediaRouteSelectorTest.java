@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -13,11 +12,8 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// PlotApp is not in the build yet: a plain Application hosts this test.
-@Config(application = Application.class)
 public class MediaRouteSelectorTest {
 
     private static Bundle withCategories(String... categories) {

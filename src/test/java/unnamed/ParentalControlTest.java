@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The parental PIN gate and the adult-name filter, as the view model uses them. */
 @RunWith(RobolectricTestRunner.class)
-// PlotApp is not in the build yet: a plain Application hosts this test.
-@Config(application = Application.class)
 public class ParentalControlTest {
 
     @Test

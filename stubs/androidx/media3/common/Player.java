@@ -32,9 +32,9 @@ public interface Player extends TrackMemory {
         setPlayWhenReady(playWhenReady);
     }
 
-    /** The status that the progress ticker keeps: the playback state. */
-    default int p() {
-        return getPlaybackState();
+    /** The status that the progress ticker keeps: whether it is playing (the overlay's play/pause state). */
+    default boolean p() {
+        return isPlaying();
     }
 
     void prepare();

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Kind 0: a long press on a category in the guide's panel: the category's group menu (built by
+ * the group-menu builder) opens in the options dialog under the category's name. Choosing an
+ * entry closes the dialog and gives focus back to the categories.
+ */
+public final class CategoryMenuAction implements Lambda1 {
+    public final GroupMenuBuilder groupMenu;
+    public final ChannelMenuBuilder channelMenu;
+    public final GuideController controller;
+    public final FocusHandle categoriesFocus;
+    public final MutableValueSource optionsState;
+    public final byte kind;
+
+    public CategoryMenuAction(GroupMenuBuilder groupMenu, ChannelMenuBuilder channelMenu, GuideController controller,
+            FocusHandle categoriesFocus, MutableValueSource optionsState, byte kind) {
+        this.groupMenu = groupMenu;
+        this.channelMenu = channelMenu;
+        this.controller = controller;
+        this.categoriesFocus = categoriesFocus;
+        this.optionsState = optionsState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        Category category = (Category) arg;
+        GroupMenuBuilder builder = groupMenu != null ? groupMenu : channelMenu;
+        // Synthetic sections ("__favorites", "__recent" ...) have no group menu.
+        if (builder == null || category.id.startsWith("__")) {
+            return Unit.INSTANCE;
+        }
+        java.util.List items = builder.buildGroupMenu(category.id, (qm1) () -> {
+            optionsState.setValue(null);
+            FocusEffect.request(categoriesFocus);
+            return Unit.INSTANCE;
+        });
+        optionsState.setValue(new ValuePair(category.name, items));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,236 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The guide's channel list (GuideScreen's surface content): the time header, a note when no
+ * channel has guide data, then one row per channel with its number, name and marks (playing,
+ * favourite, recording) followed by the programmes in the shown window. A click on a channel
+ * moves the cursor to it, a second click plays it; a click on a programme plays it when it can
+ * be played and otherwise opens its details; a long click opens the details of the programme
+ * under the cursor. Every state handle of the screen comes in, so the list reads what it shows
+ * from the same state the screen does.
+ */
+public final class ChannelListContent implements gn1, hn1 {
+    public final boolean compactMode;
+    public final Dimens dimens;
+    public final boolean epgMissing;
+    public final ComposableContent categoryHeader;
+    public final EpgStore epgStore;
+    public final long viewStart;
+    public final long now;
+    public final GuideTimeline timeline;
+    public final boolean showTimeHeader;
+    public final MutableValueSource cursorState;
+    public final MutableValueSource dayPickerVisible;
+    public final FocusHandle listFocus;
+    public final Lambda1 onCategoriesOpenChange;
+    public final boolean categoriesOpen;
+    public final Channel menuChannel;
+    public final ChannelMenuBuilder channelMenu;
+    public final Channel focusedChannel;
+    public final Set recordingKeys;
+    public final Programme focusedProgramme;
+    public final GuideController controller;
+    public final Set favoriteKeys;
+    public final MutableValueSource seriesRules;
+    public final boolean isTv;
+    public final Channel playingChannel;
+    public final Set reminderKeys;
+    public final TaskScope scope;
+    public final ListScrollState listState;
+    public final List channels;
+    public final int channelIndex;
+    public final boolean followLive;
+    public final boolean epgLoading;
+    public final String selectedCategoryId;
+    public final MutableValueSource channelMenuVisible;
+    public final MutableValueSource longPressHandled;
+    public final MutableValueSource selectedProgrammeState;
+    public final MutableValueSource optionsState;
+    public final MutableValueSource numberEntryActive;
+    public final MutableValueSource lastKeyTime;
+    public final MutableValueSource toastState;
+    public final FocusHandle headerFocus;
+
+    public ChannelListContent(boolean compactMode, Dimens dimens, boolean epgMissing, ComposableContent categoryHeader,
+            EpgStore epgStore, long viewStart, long now, GuideTimeline timeline, boolean showTimeHeader,
+            MutableValueSource cursorState, MutableValueSource dayPickerVisible, FocusHandle listFocus,
+            Lambda1 onCategoriesOpenChange, boolean categoriesOpen, Channel menuChannel, ChannelMenuBuilder channelMenu,
+            Channel focusedChannel, Set recordingKeys, Programme focusedProgramme, GuideController controller,
+            Set favoriteKeys, MutableValueSource seriesRules, boolean isTv, Channel playingChannel, Set reminderKeys,
+            TaskScope scope, ListScrollState listState, List channels, int channelIndex, boolean followLive,
+            boolean epgLoading, String selectedCategoryId, MutableValueSource channelMenuVisible,
+            MutableValueSource longPressHandled, MutableValueSource selectedProgrammeState, MutableValueSource optionsState,
+            MutableValueSource numberEntryActive, MutableValueSource lastKeyTime, MutableValueSource toastState,
+            FocusHandle headerFocus) {
+        this.compactMode = compactMode;
+        this.dimens = dimens;
+        this.epgMissing = epgMissing;
+        this.categoryHeader = categoryHeader;
+        this.epgStore = epgStore;
+        this.viewStart = viewStart;
+        this.now = now;
+        this.timeline = timeline;
+        this.showTimeHeader = showTimeHeader;
+        this.cursorState = cursorState;
+        this.dayPickerVisible = dayPickerVisible;
+        this.listFocus = listFocus;
+        this.onCategoriesOpenChange = onCategoriesOpenChange;
+        this.categoriesOpen = categoriesOpen;
+        this.menuChannel = menuChannel;
+        this.channelMenu = channelMenu;
+        this.focusedChannel = focusedChannel;
+        this.recordingKeys = recordingKeys;
+        this.focusedProgramme = focusedProgramme;
+        this.controller = controller;
+        this.favoriteKeys = favoriteKeys;
+        this.seriesRules = seriesRules;
+        this.isTv = isTv;
+        this.playingChannel = playingChannel;
+        this.reminderKeys = reminderKeys;
+        this.scope = scope;
+        this.listState = listState;
+        this.channels = channels;
+        this.channelIndex = channelIndex;
+        this.followLive = followLive;
+        this.epgLoading = epgLoading;
+        this.selectedCategoryId = selectedCategoryId;
+        this.channelMenuVisible = channelMenuVisible;
+        this.longPressHandled = longPressHandled;
+        this.selectedProgrammeState = selectedProgrammeState;
+        this.optionsState = optionsState;
+        this.numberEntryActive = numberEntryActive;
+        this.lastKeyTime = lastKeyTime;
+        this.toastState = toastState;
+        this.headerFocus = headerFocus;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Modifier2 modifier = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("focusRequester", listFocus));
+        Boxes.emitNode(c, modifier, Columns.measurePolicy(Arrangements.top, Alignments.start, c, 0), (gn1) (inner, ch) -> {
+            Composer ic = (Composer) inner;
+            GuideCursor cursor = GuideUi.cursorOf(cursorState);
+            String dayLabel = GuideUi.dayLabel(timeline.dayOffset(cursor.selectedTime), cursor.selectedTime, false);
+            GuideUi.timeHeader(viewStart, now, 0.0F, dayLabel, categoryHeader, showTimeHeader, () -> {
+                dayPickerVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, ic, 0);
+            ic.startReplaceGroup(epgMissing ? 1 : 0);
+            if (epgMissing) {
+                ListContainers.label(MediaUi.localize("No TV guide for these channels"), ic);
+            }
+            ic.endReplaceGroup();
+            LazyLists.column(ModifierCompanion.INSTANCE, listState, null, null, null, null, true, null, new Rows(this), ic, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+
+    /** A click on the row at index: the cursor moves there, or the channel plays when it already has it. */
+    Object clickChannel(int index, Channel channel) {
+        if (index == channelIndex) {
+            controller.play(channel);
+            return Unit.INSTANCE;
+        }
+        GuideCursor cursor = GuideUi.cursorOf(cursorState);
+        cursorState.setValue(timeline.normalize(GuideCursor.copy(cursor, index, 0L, 0L, false, 14)));
+        return Unit.INSTANCE;
+    }
+
+    /** A programme's click: play what can be played, else show its details. */
+    Object clickProgramme(Channel channel, Programme programme) {
+        if (timeline.canPlay(channel, programme)) {
+            controller.play(channel);
+        } else {
+            selectedProgrammeState.setValue(new ValuePair(channel, programme));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The text of a channel's cell: number, name and its marks. */
+    String channelText(Channel channel) {
+        StringBuilder text = new StringBuilder();
+        if (channel.number > 0) {
+            text.append(channel.number).append("  ");
+        }
+        text.append(channel.displayName());
+        if (channel.equals(playingChannel)) {
+            text.append("  \u25b6");
+        }
+        if (favoriteKeys.contains(channel.key())) {
+            text.append("  \u2605");
+        }
+        if (recordingKeys.contains(channel.key())) {
+            text.append("  \u25cf");
+        }
+        return text.toString();
+    }
+
+    /** The lazy list's body: one item per channel. */
+    static final class Rows implements sm1 {
+        final ChannelListContent list;
+
+        Rows(ChannelListContent list) {
+            this.list = list;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            LazyScope scope = (LazyScope) arg;
+            List channels = list.channels;
+            for (int index = 0; index < channels.size(); index++) {
+                Channel channel = (Channel) channels.get(index);
+                int position = index;
+                scope.item(channel.key(), (hn1) (itemScope, composer, changed) -> {
+                    row(position, channel, (Composer) composer);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }
+
+        void row(int index, Channel channel, Composer composer) {
+            ChannelListContent content = list;
+            Boxes.emitNode(composer, ModifierCompanion.INSTANCE,
+                    Rows.measurePolicy(composer), (gn1) (inner, ch) -> {
+                        Composer ic = (Composer) inner;
+                        ListContainers.row(content.channelText(channel), null, index == content.channelIndex,
+                                (qm1) () -> content.clickChannel(index, channel), (qm1) () -> {
+                                    Programme programme = content.timeline.programmeAtTime(channel, content.followLive
+                                            ? content.now : GuideUi.cursorOf(content.cursorState).selectedTime);
+                                    if (programme != null) {
+                                        content.selectedProgrammeState.setValue(new ValuePair(channel, programme));
+                                    }
+                                    return Unit.INSTANCE;
+                                }, null, ic);
+                        long windowEnd = content.viewStart + GuideTimeline.WINDOW;
+                        for (Object element : content.timeline.lookup.programmes(channel)) {
+                            Programme programme = (Programme) element;
+                            if (programme.end <= content.viewStart || programme.start >= windowEnd) {
+                                continue;
+                            }
+                            ic.startReplaceGroup(Long.hashCode(programme.start));
+                            boolean reminder = content.reminderKeys.contains(channel.key() + "@" + programme.start);
+                            ListContainers.row(reminder ? programme.title + "  \u23f0" : programme.title, null,
+                                    programme == content.focusedProgramme,
+                                    (qm1) () -> content.clickProgramme(channel, programme), null, null, ic);
+                            ic.endReplaceGroup();
+                        }
+                        return Unit.INSTANCE;
+                    });
+        }
+
+        static Object measurePolicy(Composer composer) {
+            return unnamed.Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kind 16: a catalogue row's "See all" chip, which opens the row's category page (the group id
+ * and label of row.moreLink) through the host.
+ */
+public final class ContentTypeLambda implements IconSupplier, qm1 {
+    public final ContentActions actions;
+    public final ContentType type;
+    public final RowModel row;
+    public final byte kind;
+
+    public ContentTypeLambda(ContentActions actions, ContentType type, RowModel row, byte kind) {
+        this.actions = actions;
+        this.type = type;
+        this.row = row;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        CategoryItem link = row.moreLink;
+        if (link != null) {
+            actions.state.l(link.groupId, link.label);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * TvGuideScreen's content, composed under the tablet local: the header when there is one, the
+ * category tabs, the groups panel when there are groups (with the playlists it can switch
+ * between), and one row per channel of items. Picking a category or group goes to pane,
+ * picking a playlist to onSelectId; a channel row plays its channel through the guide's
+ * callbacks (the channel playing now is marked).
+ */
+public final class TvGuideContent implements gn1, hn1 {
+    public final List visibleCategories;
+    public final ProgressProvider progress;
+    public final String selected;
+    public final boolean isLandscape;
+    public final LanguageNamer callbacks;
+    public final boolean page;
+    public final sm1 pane;
+    public final boolean isTablet;
+    public final List entries;
+    public final String searchQuery;
+    public final List bouquets;
+    public final hn1 header;
+    public final Set recentChannels;
+    public final SectionStore repo;
+    public final MediaItem channel;
+    public final String externalCategory;
+    public final Set anchorIds;
+    public final Set markedKeys;
+    public final List items;
+    public final Long selectedId;
+    public final sm1 onSelectId;
+
+    public TvGuideContent(List visibleCategories, ProgressProvider progress, String selected, boolean isLandscape,
+            LanguageNamer callbacks, boolean page, sm1 pane, boolean isTablet, List entries, String searchQuery, List bouquets,
+            hn1 header, Set recentChannels, SectionStore repo, MediaItem channel, String externalCategory, Set anchorIds,
+            Set markedKeys, List items, Long selectedId, sm1 onSelectId) {
+        this.visibleCategories = visibleCategories;
+        this.progress = progress;
+        this.selected = selected;
+        this.isLandscape = isLandscape;
+        this.callbacks = callbacks;
+        this.page = page;
+        this.pane = pane;
+        this.isTablet = isTablet;
+        this.entries = entries;
+        this.searchQuery = searchQuery;
+        this.bouquets = bouquets;
+        this.header = header;
+        this.recentChannels = recentChannels;
+        this.repo = repo;
+        this.channel = channel;
+        this.externalCategory = externalCategory;
+        this.anchorIds = anchorIds;
+        this.markedKeys = markedKeys;
+        this.items = items;
+        this.selectedId = selectedId;
+        this.onSelectId = onSelectId;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        go1 c = (go1) composer;
+        Object tabsValue = c.O();
+        ij1 tabsFocus = (ij1) (tabsValue == mf0.a ? NodeOutlines.rememberFocusRequester(c) : tabsValue);
+        Object groupsValue = c.O();
+        ij1 groupsFocus = (ij1) (groupsValue == mf0.a ? NodeOutlines.rememberFocusRequester(c) : groupsValue);
+        Boxes.emitNode(c, ModifierCompanion.INSTANCE, Columns.measurePolicy(Arrangements.top, Alignments.start, c, 0), (gn1) (inner, ch) -> {
+            go1 ic = (go1) inner;
+            ic.startReplaceGroup(header != null ? 1 : 0);
+            if (header != null) {
+                header.d(ColumnScopeImpl.INSTANCE, ic, 0);
+            }
+            ic.endReplaceGroup();
+            // Categories have no options menu here, so their options action does nothing.
+            CalendarKeyActions.CategoryTabs(visibleCategories, selected, tabsFocus, !isLandscape, pane,
+                    new DefaultLambda((byte) 20), pane, ic, 0);
+            ic.startReplaceGroup(entries.isEmpty() ? 0 : 1);
+            if (!entries.isEmpty()) {
+                CalendarKeyActions.GroupPicker(entries, externalCategory, groupsFocus, bouquets, selectedId, pane, onSelectId,
+                        new DefaultLambda((byte) 20), ic, 0);
+            }
+            ic.endReplaceGroup();
+            for (Object element : items) {
+                MediaItem item = (MediaItem) element;
+                ic.startReplaceGroup(item.key().hashCode());
+                boolean playing = channel != null && c92.v(channel.key(), item.key());
+                String name = NameParserKt.cleanName(item.name);
+                ListContainers.row(playing ? name + "  \u25b6" : name, null, markedKeys.contains(item.key()), (qm1) () -> {
+                    callbacks.watch(item);
+                    return Unit.INSTANCE;
+                }, null, null, ic);
+                ic.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.vallevel.data.BootReceiver;
+import app.vallevel.data.RecordAlarmReceiver;
+import app.vallevel.data.RecordService;
+import app.vallevel.data.ReminderReceiver;
+
+
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
+
+/** The three broadcast receivers, called the way Android calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiversTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void firedReminderIsNotifiedAndDropped() {
+        long start = System.currentTimeMillis() + 60_000L;
+        WatchOption fired = new WatchOption(1L, start, "LIVE:1", "News at One", "Chan A");
+        WatchOption later = new WatchOption(1L, start + 3_600_000L, "LIVE:2", "Film", "Chan B");
+        IntentHandler.save(app, Arrays.asList(fired, later));
+        // The app is in the background (a test that started MainActivity may have left the flag set).
+        IntentHandler.active = false;
+
+        new ReminderReceiver().onReceive(app, new Intent().putExtra("reminder", fired.toJson().toString()));
+
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(notifications).size());
+        assertNotNull(shadowOf(notifications).getNotification(fired.key().hashCode()));
+        List<WatchOption> left = IntentHandler.loadAll(app);
+        assertEquals(1, left.size());
+        assertEquals(later.key(), left.get(0).key());
+    }
+
+    @Test
+    public void recordAlarmStartsTheRecordService() {
+        new RecordAlarmReceiver().onReceive(app, new Intent().putExtra("id", "rec-7"));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(RecordService.class.getName(), started.getComponent().getClassName());
+        assertEquals("app.vallevel.record.START", started.getAction());
+        assertEquals("rec-7", started.getStringExtra("id"));
+    }
+
+    @Test
+    public void bootRearmsRemindersAndFinishesItsAsyncWork() throws Exception {
+        long start = System.currentTimeMillis() + 3_600_000L;
+        IntentHandler.save(app, Arrays.asList(new WatchOption(1L, start, "LIVE:1", "News", "Chan A")));
+        // The pending result that Android hands a receiver during a broadcast; its future completes on finish().
+        Method create = ShadowBroadcastPendingResult.class.getDeclaredMethod("create", int.class, String.class, Bundle.class, boolean.class);
+        create.setAccessible(true);
+        BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) create.invoke(null, 0, null, null, false);
+        BootReceiver receiver = new BootReceiver();
+        receiver.setPendingResult(result);
+
+        receiver.onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+        shadowOf(result).getFuture().get(10, TimeUnit.SECONDS);
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        assertTrue(shadowOf(alarms).getScheduledAlarms().stream()
+                .anyMatch(alarm -> alarm.getTriggerAtMs() == start - 2 * 60 * 1000L));
+    }
+}
