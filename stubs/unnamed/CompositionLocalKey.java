@@ -14,6 +14,11 @@ public class CompositionLocalKey {
         this.kind = kind;
     }
 
+    /** The value at the place being composed (Kotlin's .current). */
+    public Object getCurrent() {
+        return Composition.current.composer.consume(this);
+    }
+
     public Object defaultValue() {
         return ComposableContent.invokeBlock(defaultFactory);
     }

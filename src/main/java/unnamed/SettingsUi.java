@@ -457,6 +457,22 @@ public abstract class SettingsUi {
         }
     }
 
+    /** textInputRow as Kotlin calls it: with its lambdas, on the composition being composed. */
+    public static void textInputRow(String title, String initial, String hint, int keyboardType,
+            kotlin.jvm.functions.Function1<String, ?> onSave, kotlin.jvm.functions.Function0<?> onDone) {
+        textInputRow(title, initial, hint, keyboardType, new Callback1() {
+            @Override
+            public Object invoke(Object text) {
+                return onSave.invoke((String) text);
+            }
+        }, new Callback0() {
+            @Override
+            public Object invoke() {
+                return onDone.invoke();
+            }
+        }, Composition.current.composer, 0);
+    }
+
     /**
      * Single-field text dialog. title, hint, onSave and onDone must be non-null, since getClass
      * throws NullPointerException before anything is drawn. initial may be null. The field text is

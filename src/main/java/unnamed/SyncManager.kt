@@ -8,11 +8,14 @@ import android.content.Context
 import org.json.JSONArray
 import org.json.JSONObject
 import java.security.MessageDigest
+import kotlinx.coroutines.launch
 
 object SyncManager {
     @JvmField var appContext: Context? = null
     @JvmField val linkState = MutableStateHolder(SyncState())
     val linkStateRef: MutableStateHolder<SyncState> = linkState
+    // DeviceSyncScreen reads the link state as syncState.
+    val syncState get() = linkState
 
     // MainActivity's start callback and its sync loop, kept between onStart and onStop.
     @JvmField var startCallback: IconSupplier? = null
@@ -163,6 +166,13 @@ object SyncManager {
         syncListener?.notifyChanged()
     }
 
+    // The sync screen's form: joins on scope and puts the outcome (Unit, or the error) in status.
+    fun joinSync(scope: kotlinx.coroutines.CoroutineScope, context: Context, code: String,
+                 status: androidx.compose.runtime.MutableState<Any?>) {
+        status.value = null
+        scope.launch { status.value = runCatching { joinSync(context, code) }.exceptionOrNull() ?: Unit }
+    }
+
     suspend fun leaveSync(context: Context) {
         val ctx = context.applicationContext
         runCatching {
@@ -205,6 +215,10 @@ object SyncManager {
             .edit().putLong("since", res.optLong("now", since)).apply()
         if (changed) syncSignal.tryEmit(Unit)
     }
+
+    // The sync screen pushes each time the code it shows changes; a shown code forces a full upload
+    // (a guess: the code is passed where force is taken).
+    suspend fun pushChanges(context: Context, shownCode: String?) = pushChanges(context, shownCode != null)
 
     suspend fun pushChanges(context: Context, force: Boolean) {
         val token = getToken(context) ?: return
