@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.SharedPreferences
 import kotlinx.coroutines.Job
-import org.json.JSONObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The view model's playlist switching as the import job (SuspendStep kind 13) reaches it through
@@ -61,19 +60,16 @@ fun MainViewModel.clearPlayback() {
 
 /**
  * Adds the playlists that a code unlocks on the account (the "Enter a code" screen) and gives the
- * whole list. Without a sign-in, or when the backend refuses, the list stays as it is.
+ * whole list: the code is redeemed through the backend's redeem call, then the account's list is
+ * fetched again. Without a sign-in, or when the backend refuses, the list stays as it is.
  */
 suspend fun PlaylistRepository.importPlaylist(code: String?): List<StreamItem> {
     val token = session.currentToken() ?: return playlists()
-    val answer = runCatching { api.request("POST", "/playlists/import", token, JSONObject().put("code", code)) }
-        .getOrNull() ?: return playlists()
-    val array = answer.optJSONArray("playlists") ?: return playlists()
-    contentStore.put("playlists", array.toString())
-    contentStore.put("playlists_version", answer.optString("version"))
-    sessionCache.clear()
-    val list = applyPlaylistOrder(ArrayList(PlaylistRepository.parsePlaylists(array) + playlistFiles()))
-    removeOrphanedData(list)
-    return list
+    if (code == null) return playlists()
+    runCatching { api.redeemPlaylistCode(token, code) }.getOrNull() ?: return playlists()
+    // Any version but the stored one makes refreshPlaylists ask the server for the list again.
+    val stored = contentStore.get("playlists_version")
+    return refreshPlaylists(if (stored == null) "" else "$stored+")
 }
 
 /** [importPlaylist] with the caller's continuation last, as SuspendStep kind 13 calls it. */
