@@ -70,8 +70,8 @@ public final class CoroutineLambda extends SuspendLambda implements SuspendFunct
                 // the toolkit stand-ins never deliver, so they end at once.
                 return kotlin.Unit.INSTANCE;
             default:
-                // Kinds 5, 10 and 12 (AsyncTaskRunner, LibraryCacheTask, ScrollableStateFragment)
-                // are not written yet.
+                // Kind 12 (the coroutine ScrollableStateFragment starts with the activity) is not
+                // written yet.
                 throw new IllegalStateException("CoroutineLambda kind " + kind + " has no block yet");
         }
     }
