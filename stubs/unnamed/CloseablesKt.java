@@ -118,10 +118,7 @@ public class CloseablesKt {
 
     /** Like Kotlin's Float.roundToInt(): half up, NaN throws. */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return Strings.roundToInt(value);
     }
 
     /** One decimal place, as a rectangle's toString shows its edges. */

@@ -55,15 +55,7 @@ public final class ItemRenderer implements ComposableBlock {
         if (index == focusIndex && requester != null) {
             modifier = modifier.then(new Modifier2.Handler("focusRequester", requester));
         }
-        c.startReusableNode();
-        if (c.getInserting()) {
-            c.createNode(ComposeUi.nodeFactory);
-        } else {
-            c.useNode();
-        }
-        c.apply(NodeSetter.MODIFIER, modifier);
-        c.currentNode().text = String.valueOf(item);
-        c.endNode();
+        ComposeUi.leafNode(c, modifier, String.valueOf(item));
         return Unit.INSTANCE;
     }
 }

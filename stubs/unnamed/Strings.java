@@ -154,7 +154,7 @@ public class Strings extends Equality {
         return list;
     }
 
-    /** A packed int size (IntSize) as a packed float size (Size), as c92.w0. */
+    /** A packed int size (IntSize) as a packed float size (Size); c92.w0 under its short name. */
     public static long unpackSize(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;

@@ -51,10 +51,9 @@ public abstract class TextLayoutMetrics {
         return modifier.then(null);
     }
 
-    /** The UDP proxy address the user set (the "udp_proxy" key of "player_settings"); empty means streams are fetched directly. */
+    /** The UDP proxy address the user set (Alignments.udpProxyAddress); empty means streams are fetched directly. */
     public static String getStreamUrl(Context context) {
-        String value = context.getSharedPreferences("player_settings", 0).getString("udp_proxy", "");
-        return value == null ? "" : value.trim();
+        return Alignments.udpProxyAddress(context);
     }
 
     /** A text field's text as a plain string. */

@@ -34,9 +34,7 @@ public class c92 extends Equality {
 
     /** A packed int size (IntSize) to a packed float size (Size). */
     public static long w0(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return Strings.unpackSize(intSize);
     }
 
     /** A packed float size (Size) to a packed int size, each side rounded. */
