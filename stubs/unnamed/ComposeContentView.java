@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Holds one composition of the content it is given. The content is composed when set and again
  * whenever a state it read changes (on the main looper). Nothing is painted: dump() prints the
  * node tree as indented text, one node a line with its text and its handlers, and press(text)
- * runs the click handler of the node showing that text.
+ * runs the click handler of the node showing that text; type(n, text) feeds a text field.
  */
 public class ComposeContentView extends FrameLayout {
     public final ComposeUi root = new ComposeUi();
@@ -87,6 +87,34 @@ public class ComposeContentView extends FrameLayout {
     public boolean longPress(String text) {
         ComposeUi node = root.find(text);
         return node != null && node.press(true);
+    }
+
+    /**
+     * Gives text to the nth text field on screen (from 0, depth first), as typing it would: the
+     * field's change handler gets the whole new value. False when there is no such field.
+     */
+    public boolean type(int n, String text) {
+        java.util.ArrayList<Modifier2.Handler> fields = new java.util.ArrayList<>();
+        collectFields(root, fields);
+        if (n < 0 || n >= fields.size()) {
+            return false;
+        }
+        Modifier2.Handler field = fields.get(n);
+        Object value = field.kind.equals("input") ? new EditorState(0, TextRangeFactory.range(text.length(), text.length()), text) : text;
+        ComposableContent.invokeBlock(field.value, value);
+        return true;
+    }
+
+    private static void collectFields(ComposeUi node, java.util.List<Modifier2.Handler> out) {
+        for (Modifier2 element : node.elements()) {
+            if (element instanceof Modifier2.Handler && element.handler() != null
+                    && (element.handler().equals("valueChange") || element.handler().equals("input"))) {
+                out.add((Modifier2.Handler) element);
+            }
+        }
+        for (ComposeUi child : node.children) {
+            collectFields(child, out);
+        }
     }
 
     /** Ends the composition when the view leaves its window, as the toolkit does. */
