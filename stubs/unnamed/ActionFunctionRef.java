@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 3 refers to PlaylistViewModel.chooseProfile; it is the only kind the app creates. */
-public final class ActionFunctionRef extends FunctionReferenceBase implements qm1 {
+public final class ActionFunctionRef extends FunctionReferenceBase implements qm1, IconSupplier {
     public final byte kind;
 
     public ActionFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

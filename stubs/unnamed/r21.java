@@ -5,7 +5,8 @@ package unnamed;
  * Kind 0 animates a size-animation node's size to target; animations jump to their end here,
  * and the node reads the target on its next measure, which never comes since nothing is
  * measured. Kind 1 is the support screen's effect keyed on the shown error and its activation
- * callback; its body is not known from its callers, so it does nothing.
+ * callback: an error that the app retries by itself (autoRetryMillis) runs the callback after
+ * that time, unless the effect left the composition first.
  */
 public final class r21 implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -32,6 +33,24 @@ public final class r21 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        if (kind != 1 || !(first instanceof PlaybackError) || second == null || ((PlaybackError) first).autoRetryMillis <= 0) {
+            return Unit.INSTANCE;
+        }
+        kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+        return kotlinx.coroutines.DelayKt.delay(((PlaybackError) first).autoRetryMillis, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                // A cancelled wait (the error went away) resumes with a failure and retries nothing.
+                if (!(result instanceof kotlin.Result.Failure)) {
+                    ComposableContent.invokeBlock(second);
+                }
+                outer.resumeWith(result);
+            }
+        });
     }
 }

@@ -153,28 +153,21 @@ public final class ComposeUiHelpers {
     // ---- app screens ----
 
     /**
-     * The settings screen for the view model's state. It shows the licence state at its top, so
-     * until the backend has answered (status null) only that wait is shown, with a way back.
+     * The settings screen for the view model's state, with the licence state at its top; it is
+     * reached only past the licence gate, so the status is there.
      */
     public static void settingsScreen(PlaylistViewModel vm, UiState state, Composer composer, int changed) {
         composer.startRestartGroup(-1630297516);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DeviceStatus status = state.status;
-            if (status == null) {
-                composer.startReplaceGroup(-1630291207);
-                Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize("Checking your licence\u2026"));
-                Text.ActionButton(Strings2.localize("Back"), new ViewModelActionRunner(vm, (byte) 1), null, false, null, null, composer, 0, 4);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1630270554);
-                SettingsOptions options = new SettingsOptions(new ActionReference(vm, (byte) 22), null, new ViewModelActionRunner(vm, (byte) 1));
-                long playlistId = state.playlist != null ? state.playlist.id : -1L;
-                // With no playlist yet the screen opens on the playlists group, where one is added.
-                SettingsUi.settingsContent(status, state.playlists, new PlaylistOptions(playlistId), MainContentFactory.parentalState(vm),
-                        MainContentFactory.settingsActions(vm, state), options, state.pinPrompt != null,
-                        new ProfileState(state.profile, state.profiles), state.playlists.isEmpty(), composer, 0);
-                composer.endReplaceGroup();
-            }
+            composer.startReplaceGroup(-1630270554);
+            SettingsOptions options = new SettingsOptions(new ActionReference(vm, (byte) 22), null, new ViewModelActionRunner(vm, (byte) 1));
+            long playlistId = state.playlist != null ? state.playlist.id : -1L;
+            // With no playlist yet the screen opens on the playlists group, where one is added.
+            SettingsUi.settingsContent(status, state.playlists, new PlaylistOptions(playlistId), MainContentFactory.parentalState(vm),
+                    MainContentFactory.settingsActions(vm, state), options, state.pinPrompt != null,
+                    new ProfileState(state.profile, state.profiles), state.playlists.isEmpty(), composer, 0);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -223,26 +216,40 @@ public final class ComposeUiHelpers {
         composer.endRestartGroup();
     }
 
-    /** The TV's first-run screen (no playlist yet): the same as the phone's. */
+    /** The plot screen: the licence gate, on TVs and phones alike. */
     public static void tvPlotScreen(PlaylistViewModel vm, UiState state, Composer composer, int changed) {
         PlaylistScreen(vm, state, composer, changed);
     }
 
     /**
-     * The first-run screen: there is no playlist yet, so it offers to add one (the settings
-     * screen's playlists group) or to open the settings.
+     * The licence gate, shown while the device has no licence status: a wait while the check
+     * runs, else the check's problem (its details, steps and help) with Try again, which also
+     * runs by itself after the problem's retry time.
      */
     public static void PlaylistScreen(PlaylistViewModel vm, UiState state, Composer composer, int changed) {
         composer.startRestartGroup(-371264315);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize("Plot Player"));
-            Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize("Add a playlist to start watching."));
-            Object onAdd = composer.rememberedValue();
-            if (composer.changedInstance(vm) || onAdd == ComposerEmpty.EMPTY) {
-                onAdd = new ViewModelActionRunner(vm, (byte) 4);
-                composer.updateRememberedValue(onAdd);
+            PlaybackError problem = state.problem;
+            if (state.checking || problem == null) {
+                composer.startReplaceGroup(-371250001);
+                Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize("Plot Player"));
+                Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize("Checking your licence\u2026"));
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-371250002);
+                Object onRetry = composer.rememberedValue();
+                if (composer.changedInstance(vm) || onRetry == ComposerEmpty.EMPTY) {
+                    onRetry = new MainContentFactory(vm, (byte) 4);
+                    composer.updateRememberedValue(onRetry);
+                }
+                Object below = composer.rememberedValue();
+                if (below == ComposerEmpty.EMPTY) {
+                    below = new qe0(-371250003, true, new MainContentFactory(vm, (byte) 5));
+                    composer.updateRememberedValue(below);
+                }
+                SupportScreenKt.ActionButton(problem, ModifierCompanion.INSTANCE, null, (qm1) onRetry, null, (qe0) below, (go1) composer, 0, 4 | 16);
+                composer.endReplaceGroup();
             }
-            Text.ActionButton(Strings2.localize("Add a playlist"), onAdd, null, true, null, null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

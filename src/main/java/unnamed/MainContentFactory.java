@@ -8,9 +8,10 @@ import java.util.List;
  * The activity's content and the app-level pieces it is built from; kind selects which one this
  * object is. Kind 0 is what MainActivity sets: the app theme (TV or phone sizes) around kind 1.
  * Kind 1 is the root screen: it follows the view model's state, tells the splash screen when the
- * content is ready, and shows the settings screen while a settings entry is on top of the back
- * stack, else the main tabs (the first-run screen while there is no playlist). Kinds 2 and 3 are
- * settings callbacks that no function reference of the view model holds.
+ * content is ready, and shows the licence gate while the device has no licence status, else the
+ * settings screen while a settings entry is on top of the back stack, else the main tabs. Kinds 2
+ * and 3 are settings callbacks that no function reference of the view model holds; kind 4 is the
+ * gate's Try again, and kind 5 the gate's part under the problem (Try again and the help).
  */
 public final class MainContentFactory implements gn1, qm1 {
     public final boolean isTv;
@@ -62,6 +63,15 @@ public final class MainContentFactory implements gn1, qm1 {
                 composer.endRestartGroup();
                 return Unit.INSTANCE;
             }
+            case 5: {
+                // Under the problem's details: Try again, then what to do and how to reach support.
+                PlaybackError problem = ((UiState) viewModel.uiState.getValue()).problem;
+                Text.ActionButton(Strings2.localize("Try again"), new MainContentFactory(viewModel, (byte) 4), null, true, null, null, composer, 0, 4);
+                if (problem != null) {
+                    SupportScreenKt.SupportHelpSection(problem, (Boolean) composer.consume(ThemeLocals.isTv), ModifierCompanion.INSTANCE, (go1) composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 root(composer, flags);
                 return Unit.INSTANCE;
@@ -80,17 +90,16 @@ public final class MainContentFactory implements gn1, qm1 {
             if (state.splashDone && !Boolean.TRUE.equals(contentReady.getValue())) {
                 contentReady.setValue(Boolean.TRUE);
             }
-            if (isSettingsEntry(state.stack.get(state.stack.size() - 1))) {
+            // Without a licence status the gate stands in front of everything (TvTabContent's plot screen).
+            if (state.status != null && isSettingsEntry(state.stack.get(state.stack.size() - 1))) {
                 composer.startReplaceGroup(-1283520917);
                 ComposeUiHelpers.settingsScreen(vm, state, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1283451012);
-                // With no playlist yet the first-run screen stands where the tabs would be.
-                boolean firstRun = state.playlists.isEmpty();
                 String playlistName = state.playlist != null ? state.playlist.name : null;
                 new TvTabContent(vm, state, state.favorites, state.status, playlistName, state.profiles)
-                        .invoke(firstRun, composer, 0);
+                        .invoke(state.status == null, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {
@@ -110,6 +119,10 @@ public final class MainContentFactory implements gn1, qm1 {
     public Object b() {
         PlaylistViewModel vm = viewModel;
         switch (kind) {
+            case 4: {
+                vm.retryActivation();
+                return Unit.INSTANCE;
+            }
             case 2: {
                 // Lock the settings: needs a PIN, so without one the PIN is chosen first.
                 if (!vm.settingsLock.hasPin()) {

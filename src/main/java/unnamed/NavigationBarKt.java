@@ -1280,7 +1280,7 @@ public abstract class NavigationBarKt {
                     $composer, 3120
             );
 
-            DensityInfo density = (DensityInfo) $composer.consume(ThemeDefaults.fontBody);
+            DensityInfo density = (DensityInfo) $composer.consume(DensityLocals.LOCAL_DENSITY);
             ComposableContent pageContent = ComposeUtils.rememberComposableLambda(
                     -29561843,
                     new ContentLambda(

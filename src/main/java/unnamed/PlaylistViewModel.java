@@ -111,6 +111,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                     return Unit.INSTANCE;
                 }, c);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, watch);
+        // The licence check at start-up, then again every five minutes while the model lives.
+        CoroutineRunner.launch$default(scope, null, new PeriodicRefreshWorker(this, null, (byte) 0), 3);
+        CoroutineRunner.launch$default(scope, null, new PeriodicRefreshWorker(this, null, (byte) 1), 3);
     }
 
     private UiState initialState() {
@@ -130,7 +133,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         }
         List<Profile> profiles = Profiles.all(application);
         // With no playlist there is nothing to load behind the splash.
-        return new UiState(null, !online(), null, false, playlists.isEmpty(), playlists, current, null, false, null,
+        // The licence check starts with the model, so the gate first shows its wait.
+        return new UiState(null, !online(), null, true, playlists.isEmpty(), playlists, current, null, false, null,
                 null, null, false, null, ContentType.LIVE, "", null, new LinkedHashSet<>(), new LinkedHashSet<>(),
                 new ArrayList<>(), new ArrayList<>(), new LinkedHashSet<>(), null, null, null, false, false, false, false,
                 null, false, 0, null, null, new ArrayList<>(), false, 0, profiles, Profiles.current(application), false,
@@ -367,6 +371,12 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         } else if (result instanceof ErrorResult) {
             set(2, ((ErrorResult) result).error);
         }
+    }
+
+    /** The licence gate's Try again: the check runs again as at start-up, with the wait shown meanwhile. */
+    public void retryActivation() {
+        set(CHECKING, true, 2, null);
+        CoroutineRunner.launch$default(scope, null, new PeriodicRefreshWorker(this, null, (byte) 0), 3);
     }
 
     public boolean needsReactivation() {

@@ -1,0 +1,120 @@
+package app.vallevel;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.DeviceStatus;
+import unnamed.PlaylistViewModel;
+import unnamed.StatusResult;
+import unnamed.SubscriptionStatus;
+import unnamed.TokenStore;
+
+/**
+ * Test-side pieces for the jobs behind the licence: a playlist server on 127.0.0.1 (an M3U of three
+ * live channels in two groups and two movies in two groups, an XMLTV guide for today, and the
+ * streams), the playlist list kept as the app keeps it, and an activated status given to the view
+ * model as the licence check would give it. Nothing outside the tests does this.
+ */
+public final class TestLibrary implements AutoCloseable {
+    public final HttpServer server;
+    /** Each request the server got: "METHOD path", then its User-Agent and Referer if any. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+    public final String base;
+
+    public TestLibrary() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String agent = exchange.getRequestHeaders().getFirst("User-Agent");
+            String referer = exchange.getRequestHeaders().getFirst("Referer");
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI()
+                    + (agent != null ? " ua=" + agent : "") + (referer != null ? " referer=" + referer : ""));
+            byte[] body;
+            int status = 200;
+            if (path.equals("/list.m3u")) {
+                body = m3u().getBytes(StandardCharsets.UTF_8);
+            } else if (path.equals("/guide.xml")) {
+                body = xmltv().getBytes(StandardCharsets.UTF_8);
+            } else if (path.startsWith("/live/") || path.startsWith("/movie/")) {
+                body = new byte[188 * 64];
+                body[0] = 0x47;
+            } else {
+                status = 404;
+                body = new byte[0];
+            }
+            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+
+    public String m3u() {
+        return "#EXTM3U url-tvg=\"" + base + "/guide.xml\"\n"
+                + "#EXTINF:-1 tvg-id=\"news.1\" group-title=\"News\" catchup=\"shift\" catchup-days=\"3\",News One\n"
+                + "#EXTVLCOPT:http-referrer=" + base + "/\n"
+                + base + "/live/news1.ts|User-Agent=PlotTest\n"
+                + "#EXTINF:-1 group-title=\"News\",News Two\n"
+                + base + "/live/news2.ts\n"
+                + "#EXTINF:-1 group-title=\"Sports\",Sport One\n"
+                + base + "/live/sport1.ts\n"
+                + "#EXTINF:-1 group-title=\"Action\",Fast Film\n"
+                + base + "/movie/fast.mp4\n"
+                + "#EXTINF:-1 group-title=\"Comedy\",Funny Film\n"
+                + base + "/movie/funny.mp4\n";
+    }
+
+    /** Today's guide for News One: the programme on now, and the next. */
+    public String xmltv() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long hour = 3600_000L;
+        long start = System.currentTimeMillis() / hour * hour;
+        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n"
+                + "<channel id=\"news.1\"><display-name>News One</display-name></channel>\n"
+                + programme(format, start, start + hour, "Morning Report")
+                + programme(format, start + hour, start + 2 * hour, "Evening Report")
+                + "</tv>\n";
+    }
+
+    private static String programme(SimpleDateFormat format, long start, long stop, String title) {
+        return "<programme start=\"" + format.format(new Date(start)) + "\" stop=\"" + format.format(new Date(stop))
+                + "\" channel=\"news.1\"><title>" + title + "</title></programme>\n";
+    }
+
+    /** Keeps the playlist list as the app does after fetching it: one M3U playlist of this server. */
+    public void storePlaylist() {
+        new TokenStore(RuntimeEnvironment.getApplication(), "content").put("playlists",
+                "[{\"id\":1,\"name\":\"Home list\",\"kind\":\"m3u\",\"url\":\"" + base + "/list.m3u\"}]");
+    }
+
+    /** An activated device, as the licence check reports one. */
+    public static void activate(PlaylistViewModel vm) {
+        Instant now = Instant.now();
+        DeviceStatus status = new DeviceStatus("test-device", "key", SubscriptionStatus.ACTIVE, null,
+                now.plusSeconds(86400L * 365), 365, true, null, null, null, 61, "1.0", 0, null, false, now,
+                System.currentTimeMillis(), null, false, null, null, null);
+        vm.onBillingState(new StatusResult(status, false));
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
