@@ -32,8 +32,24 @@ public class ComposeCompanion {
         return content;
     }
 
-    /** A launcher for contract, remembered here; it hands results to the latest onResult. */
-    public static ActivityLauncher rememberLauncher(Object contract, Callback1 onResult, ComposerHost composer) {
+    /**
+     * rememberLauncherForActivityResult: a launcher for contract, remembered here with its key and
+     * the latest onResult. While the call stays in the composition its holder is registered
+     * (KindedAction kind 0) with the result registry of the activity behind LocalContext.
+     */
+    public static ActivityLauncher rememberLauncher(Object contract, Callback1 onResult, ComposerHost host) {
+        Composer composer = (Composer) host;
+        Object current = composer.rememberedValue();
+        if (current == ComposerEmpty.EMPTY) {
+            current = StateFactory.mutableStateOf(onResult);
+            composer.updateRememberedValue(current);
+        }
+        ((MutableValueSource) current).setValue(onResult);
+        Object key = composer.rememberedValue();
+        if (key == ComposerEmpty.EMPTY) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.updateRememberedValue(key);
+        }
         Object remembered = composer.rememberedValue();
         ActivityLauncher launcher;
         if (remembered instanceof ActivityLauncher) {
@@ -43,6 +59,12 @@ public class ComposeCompanion {
             launcher = new ActivityLauncher(contract, onResult);
             composer.updateRememberedValue(launcher);
         }
+        BaseActivity activity = BaseActivity.of(composer.consume(AndroidLocals.LocalContext));
+        if (activity == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        ReturnHandle registry = activity.resultRegistry;
+        Effects.disposableEffect(registry, new KindedAction(launcher.holder, registry, key, contract, current, (byte) 0), composer);
         return launcher;
     }
 }

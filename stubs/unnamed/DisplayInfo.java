@@ -4,7 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A laid-out size in dp (getHeight); instance is the list of screens open over the tabs, empty while none is. */
+/**
+ * A laid-out size in dp (getHeight); instance is the list of screens open over the tabs, empty
+ * while none is: MainContentFactory keeps it in step with the back stack's entries above its root.
+ */
 public final class DisplayInfo {
     public static final List<Object> instance = new ArrayList<>();
 

@@ -5,7 +5,7 @@ package unnamed;
  * kind 0 holds an activity-result launcher's owner and unregisters its launcher; kind 2 holds a
  * row view and takes it out of its container again.
  */
-public final class DisposeHandle {
+public final class DisposeHandle implements Disposable {
     public final Object target;
     public final byte kind;
 

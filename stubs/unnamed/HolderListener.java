@@ -12,6 +12,11 @@ public final class HolderListener {
         this.contract = contract;
     }
 
+    /** Starts the request under the key's request code; the result comes back to the key's callback. */
+    public void launch(Object input) {
+        registry.launch((Integer) registry.keyToId.get(key), contract, input);
+    }
+
     /** Forgets the key: its request code, its callback and any result still waiting for it. */
     public void unregister() {
         Object id = registry.keyToId.remove(key);

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
-public final class PermissionRequestAction implements qm1 {
+public final class PermissionRequestAction implements qm1, IconSupplier {
     public final boolean exactAlarm;
     public final Context context;
     public final ActivityLauncher launcher;

@@ -23,12 +23,49 @@ public final class UiUtils {
     }
 
     /**
-     * BackHandler: the system back button runs onBack while enabled. There is no back dispatcher
-     * behind this stand-in, so nothing calls it; the group keeps the composition's shape.
+     * BackHandler: the system back button runs onBack while enabled. The call's callback joins the
+     * activity's back callbacks (BaseActivity.onBackPressed) when it enters the composition and
+     * leaves them when it is forgotten; each pass gives it the latest enabled and onBack. Bit 1 of
+     * defaults leaves enabled at its default, true.
      */
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback(BaseActivity.of(composer.consume(AndroidLocals.activity)));
+            composer.updateRememberedValue(callback);
+        }
+        callback.enabled = (defaults & 1) != 0 || enabled;
+        callback.onBack = onBack;
         composer.endGroup(false);
+    }
+
+    /** One BackHandler call as the activity's back dispatcher keeps it (an OnBackPressedCallback). */
+    public static final class BackCallback implements Composer.RememberObserver {
+        final BaseActivity activity;
+        public boolean enabled;
+        public Object onBack;
+
+        BackCallback(BaseActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.backCallbacks.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.backCallbacks.remove(this);
+            }
+        }
     }
 
     @SafeVarargs

@@ -1,5 +1,5 @@
 // Stand-in for merged library pieces under one shrunk name: tween(), spring(), Regex.find, Modifier.focusable,
-// and the activity-result contract base (parseResult as P).
+// and the activity-result contract base (createIntent, and parseResult as P).
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -8,6 +8,11 @@ public class d7 {
     /** As an activity-result contract (StartActivityForResult): the result is the code and the data. */
     public Object P(android.content.Intent intent, int resultCode) {
         return new ActivityResultData(intent, resultCode);
+    }
+
+    /** As a contract (StartActivityForResult): the input is the intent to start. */
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return (android.content.Intent) input;
     }
 
     /** tween(durationMillis, delayMillis, easing) with the defaults mask (see AnimSpecs.tween). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -33,7 +34,7 @@ import java.util.regex.Matcher;
 
 import net.engio.mbassy.bus.SyncMessageBus;
 
-public final class Helpers {
+public final class Helpers extends d7 {
    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
    // 2^255 - 19 as little-endian 32-bit limbs
@@ -1275,6 +1276,18 @@ public final class Helpers {
       if (scope != null) {
          scope.block = new RenderContentRestarter(content, modifier, activityController, gamepadPlaybackController, changed);
       }
+   }
+
+   /** As the permission contract (type 2, the one launched as a Helpers): the request for the permission named by input. */
+   @Override
+   public Intent createIntent(Context context, Object input) {
+      return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+            .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
+   }
+
+   @Override
+   public Object P(Intent intent, int resultCode) {
+      return parseActivityResult(intent, resultCode);
    }
 
    /**

@@ -80,6 +80,12 @@ public final class MainContentFactory implements gn1, qm1 {
             if (state.splashDone && !Boolean.TRUE.equals(contentReady.getValue())) {
                 contentReady.setValue(Boolean.TRUE);
             }
+            // The entries over the root are the screens open over the tabs; while there are any, the
+            // tab shell's back handlers stand aside and back pops. Registered before the content,
+            // so the handlers of the screens inside (added later) win.
+            DisplayInfo.instance.clear();
+            DisplayInfo.instance.addAll(state.stack.subList(1, state.stack.size()));
+            CollectionUtils.backHandler(state.stack.size() > 1, new ViewModelActionRunner(vm, (byte) 1), composer, 0, 0);
             if (isSettingsEntry(state.stack.get(state.stack.size() - 1))) {
                 composer.startReplaceGroup(-1283520917);
                 ComposeUiHelpers.settingsScreen(vm, state, composer, 0);
