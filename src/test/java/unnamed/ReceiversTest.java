@@ -1,11 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -21,6 +21,7 @@ import app.vallevel.data.ReminderReceiver;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +38,12 @@ public class ReceiversTest {
 
     @Test
     public void firedReminderIsNotifiedAndDropped() {
-        long start = System.currentTimeMillis() + 60_000L;
+        Calendar eight = Calendar.getInstance();
+        eight.set(Calendar.HOUR_OF_DAY, 20);
+        eight.set(Calendar.MINUTE, 0);
+        long start = eight.getTimeInMillis();
+        // The user's clock setting, in its stored place only: the app is closed.
+        app.getSharedPreferences("player_settings", 0).edit().putString("clock", "24").commit();
         WatchOption fired = new WatchOption(1L, start, "LIVE:1", "News at One", "Chan A");
         WatchOption later = new WatchOption(1L, start + 3_600_000L, "LIVE:2", "Film", "Chan B");
         IntentHandler.save(app, Arrays.asList(fired, later));
@@ -48,7 +54,8 @@ public class ReceiversTest {
 
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(notifications).size());
-        assertNotNull(shadowOf(notifications).getNotification(fired.key().hashCode()));
+        Notification shown = shadowOf(notifications).getNotification(fired.key().hashCode());
+        assertEquals("On 20:00. Open Plot Player to watch.", shadowOf(shown).getContentText());
         List<WatchOption> left = IntentHandler.loadAll(app);
         assertEquals(1, left.size());
         assertEquals(later.key(), left.get(0).key());

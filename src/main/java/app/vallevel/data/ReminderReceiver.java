@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import unnamed.WatchOption;
+import unnamed.GuideTime;
+import unnamed.SettingsStore;
 import unnamed.IntentHandler;
 import unnamed.Strings2;
 import unnamed.Failure;
@@ -84,7 +86,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     // hash is the request code, so a reminder with the same key replaces the
                     // earlier PendingIntent (FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE).
                     PendingIntent activity = PendingIntent.getActivity(context, alarmTime.key().hashCode(), new Intent(context, MainActivity.class).putExtra("reminder", alarmTime.toJson().toString()).addFlags(872415232), 201326592);
-                    builderSetAutoCancel = new Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_lock_idle_alarm).setContentTitle(WatchOption.titleOf(alarmTime)).setContentText(Strings2.format("On {0}. Open Plot Player to watch.", alarmTime.airTime)).setContentIntent(activity).setAutoCancel(true);
+                    // The start as the app shows times; with the app closed, the clock setting is
+                    // read in first.
+                    new SettingsStore(context).apply();
+                    builderSetAutoCancel = new Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_lock_idle_alarm).setContentTitle(WatchOption.titleOf(alarmTime)).setContentText(Strings2.format("On {0}. Open Plot Player to watch.", GuideTime.timeOf(alarmTime.airTime))).setContentIntent(activity).setAutoCancel(true);
                     Notification notification = builderSetAutoCancel.build();
                     try {
                         // The same key hash as notification id replaces an earlier notification
