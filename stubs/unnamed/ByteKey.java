@@ -50,20 +50,24 @@ public final class ByteKey implements ScrollFeedback {
     }
 
     /**
-     * Kind 8: the background guide refresh that GuideJob runs. Each playlist open in this process
-     * gets its guide (a copy younger than the guide age setting is kept), then its series rules
-     * schedule recordings from it. It blocks; an exception asks GuideJob for a retry.
+     * Kind 8: the background guide refresh that GuideJob runs. Each stored playlist with a stored
+     * copy of its channels gets its guide (a copy younger than the guide age setting is kept), then
+     * its series rules schedule recordings from it. It blocks; an exception asks GuideJob for a retry.
      */
     public Object update(Context context, Object continuation) {
         PlaylistRepository repository = (PlaylistRepository) ((PlotApp) context.getApplicationContext()).lazyJobs.getValue();
         for (Object item : repository.playlists()) {
             StreamItem account = (StreamItem) item;
-            SectionStore session = repository.getSessionCache().get(account.id);
-            if (session == null) {
-                continue;
-            }
+            SectionStore session;
             SegmentIndex guide;
             try {
+                // The app may be closed: the playlist's channels come from its stored copy, as
+                // when it is opened; one never loaded has none and is skipped.
+                session = (SectionStore) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, completion) -> PlaylistRepositoryLinksKt.getCachedSession(repository, account, partial -> kotlin.Unit.INSTANCE, completion));
+                if (session == null) {
+                    continue;
+                }
                 guide = (SegmentIndex) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, completion) -> repository.loadGuide(account, session, false, completion));
             } catch (InterruptedException e) {

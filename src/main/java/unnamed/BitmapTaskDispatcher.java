@@ -575,19 +575,20 @@ public final class BitmapTaskDispatcher implements qm1 {
                 case 27:
                     return new BaseInputConnection(((ei2) this.target).a, false);
                 case 28: {
-                    SettingsPagerUi settingsPagerUi = (SettingsPagerUi) this.target;
-                    Map items = settingsPagerUi.items;
+                    // The target is the SectionStore whose item index (section to id to item) this builds.
+                    SectionStore sectionStore = (SectionStore) this.target;
+                    Map items = sectionStore.items;
                     // LinkedHashMap keeps the keys in the order of items.
                     Map grouped = new LinkedHashMap(dt2.r0(items.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
                         Object key = entry.getKey();
                         List value = (List) entry.getValue();
                         // Sized so value.size() rows fit under the default 0.75 load factor
-                        // without rehashing; 6 rows give capacity 9. A duplicate row.a keeps the
+                        // without rehashing; 6 rows give capacity 9. A duplicate id keeps the
                         // later row.
                         HashMap byKey = new HashMap(value.size() * 4 / 3 + 1);
-                        for (r92 row : (List<r92>) value) {
-                            byKey.put(row.a, row);
+                        for (Account row : (List<Account>) value) {
+                            byKey.put(row.id, row);
                         }
                         grouped.put(key, byKey);
                     }

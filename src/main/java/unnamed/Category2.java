@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A playlist group: id is the typed key ("LIVE:News"), name the group title as written. */
-public final class Category2 {
+public class Category2 {
     public final String id;
     public final String name;
     /** The id, under the name the item query reads. */

@@ -50,7 +50,7 @@ public final class LibraryCacheIo {
                 List categories = listOf(store.categories.get(type));
                 out.writeInt(categories.size());
                 for (Object o : categories) {
-                    CategoryEntry category = (CategoryEntry) o;
+                    Category2 category = (Category2) o;
                     out.writeUTF(category.id);
                     out.writeUTF(category.name);
                 }

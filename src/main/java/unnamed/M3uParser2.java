@@ -108,9 +108,8 @@ public final class M3uParser2 {
         for (Object list : channelsByType.values()) {
             ((ArrayList) list).trimToSize();
         }
-        // Filter and query start empty, and every section is enabled.
-        SectionStore store = new SectionStore(sourceId, categories, channelsByType, null, null, null, database, 0x38);
-        store.guideUrl = (String) tvgUrl.value;
-        return store;
+        // The filter starts empty and every section is enabled. The header's guide link is the
+        // store's tag, so the stored copy and the store that finish builds keep it.
+        return new SectionStore(sourceId, categories, channelsByType, null, null, (String) tvgUrl.value, database, 0x18);
     }
 }

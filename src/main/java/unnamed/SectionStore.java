@@ -30,7 +30,7 @@ public final class SectionStore implements GuideOptions {
     public final LazyValue lazyIndex;
     public final ConcurrentHashMap searchNameCache;
     public final long sourceId;
-    /** The guide link of an M3U playlist's header (x-tvg-url), set by the parser; kept by copies. */
+    /** The guide link of an M3U playlist's header (x-tvg-url): the tag (query) the parser gives. */
     public String guideUrl;
     // What the session is shown as (the load job marks a loaded session live).
     public SessionMode mode;
@@ -59,6 +59,7 @@ public final class SectionStore implements GuideOptions {
         this.filter = filter;
         this.enabledSections = enabledSections;
         this.query = query;
+        this.guideUrl = query;
         this.itemsByCategory = itemsByCategory;
         this.database = database;
         this.options = options;
