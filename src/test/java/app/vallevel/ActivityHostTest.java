@@ -31,11 +31,14 @@ public class ActivityHostTest {
     public void backClosesTheScreenOverTheTabsThenLeavesAtTheRoot() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         AppLauncher.startAndDump(controller);
-        String settings = AppLauncher.act(controller, "press Add a playlist");
-        assertFalse(settings, settings.contains("node \"Add a playlist to start watching.\""));
+        unnamed.PlaylistViewModel vm = controller.get().getViewModel();
+        TestLibrary.activate(vm);
+        // "Add a playlist" opens the playlists entry over the tabs.
+        AppLauncher.act(controller, "press Add a playlist");
+        assertEquals(2, ((unnamed.UiState) vm.uiState.getValue()).stack.size());
 
-        String back = AppLauncher.act(controller, "back");
-        assertTrue(back, back.contains("node \"Add a playlist to start watching.\""));
+        AppLauncher.act(controller, "back");
+        assertEquals(1, ((unnamed.UiState) vm.uiState.getValue()).stack.size());
         assertFalse(controller.get().isFinishing());
 
         AppLauncher.act(controller, "back");

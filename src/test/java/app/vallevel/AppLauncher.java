@@ -59,6 +59,8 @@ public class AppLauncher {
      */
     static void prepareDevice() {
         AndroidKeyStore.install();
+        // A new process: nothing is cached from an earlier start in this JVM.
+        unnamed.TokenStore.cache.clear();
         Context app = RuntimeEnvironment.getApplication();
         String device = System.getProperty("plot.device", "phone");
         if (device.equals("tv")) {
@@ -109,6 +111,8 @@ public class AppLauncher {
      * not be done.
      */
     static String act(ActivityController<MainActivity> controller, String line) {
+        // The user acts on what the screen shows now.
+        shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = controller.get();
         ComposeContentView view = find(activity.findViewById(android.R.id.content));
         String[] words = line.trim().split(" ", 2);

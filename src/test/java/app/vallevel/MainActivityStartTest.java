@@ -1,7 +1,12 @@
 package app.vallevel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -11,19 +16,52 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The start as the README's command runs it: PlotApp, then MainActivity up to resumed, on a fresh install. */
+/** The start as the README's command runs it: PlotApp, then MainActivity up to resumed, and the licence gate. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
-    public void freshStartShowsTheFirstRunScreen() {
+    public void freshStartStopsAtTheGateAndTryAgainChecksAgain() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        String screen = AppLauncher.startAndDump(controller);
+        AppLauncher.startAndDump(controller);
+        AppLauncher.waitFor(300);
+        String screen = AppLauncher.screen(controller);
 
         assertTrue(RuntimeEnvironment.getApplication() instanceof PlotApp);
         assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
-        assertTrue(screen, screen.contains("node \"Plot Player\""));
-        assertTrue(screen, screen.contains("node \"Add a playlist to start watching.\""));
-        assertTrue(screen, screen.contains("node \"Add a playlist\" [click]"));
+        // The backend can't be reached from here: its problem, the steps and a retry.
+        assertTrue(screen, screen.contains("node \"Can't reach vallevel.app\""));
+        assertTrue(screen, screen.contains("node \"Wait 2 minutes\""));
+        assertTrue(screen, screen.contains("node \"Try again\" [click]"));
+
+        // The network goes; Try again checks again and tells the new cause.
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        AppLauncher.act(controller, "press Try again");
+        AppLauncher.waitFor(300);
+        screen = AppLauncher.screen(controller);
+        assertTrue(screen, screen.contains("node \"No internet connection\""));
+    }
+
+    @Test
+    public void storedPlaylistsWaitBehindTheGateThenTheTabsFollowTheState() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            AppLauncher.prepareDevice();
+            library.storePlaylist();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+            String gate = AppLauncher.startAndDump(controller);
+            assertFalse(gate, gate.contains("node \"TV Guide\""));
+
+            TestLibrary.activate(controller.get().getViewModel());
+            String tabs = AppLauncher.screen(controller);
+            assertTrue(tabs, tabs.contains("node \"TV Guide\""));
+            assertEquals(unnamed.Screen.HOME, ((unnamed.UiState) controller.get().getViewModel().uiState.getValue()).tab);
+
+            // The press alone brings the guide's page into the next printout.
+            String guide = AppLauncher.act(controller, "press TV Guide");
+            assertFalse(guide, guide.equals(tabs));
+            assertEquals(unnamed.Screen.GUIDE, ((unnamed.UiState) controller.get().getViewModel().uiState.getValue()).tab);
+        }
     }
 }
