@@ -3,7 +3,10 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** A live, read-only view of a java.util.regex match's groups; an unmatched group reads as "". */
+/**
+ * A live, read-only view of a java.util.regex match's groups; an unmatched group reads as "", and
+ * so does a group that a pattern left blank in the sources doesn't have.
+ */
 public final class GroupValueList extends AbstractList implements MatchValues {
     public final java.util.regex.MatchResult match;
 
@@ -13,7 +16,7 @@ public final class GroupValueList extends AbstractList implements MatchValues {
 
     @Override
     public Object get(int index) {
-        String group = match.group(index);
+        String group = index <= match.groupCount() ? match.group(index) : null;
         return group != null ? group : "";
     }
 

@@ -284,6 +284,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 set(PLAYLIST, playlist, LIBRARY, null, CATEGORY_ID, "", FOCUS_ITEM_ID, null);
                 channelIndex = null;
                 saveLastPlaylist(playlist);
+                loadSelected();
                 return;
             }
         }
@@ -307,6 +308,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             }
         }
         set(PLAYLISTS, playlists, PLAYLIST, keep != null ? keep : (playlists.isEmpty() ? null : playlists.get(0)), LIBRARY, null);
+        loadSelected();
     }
 
     public void openEditPlaylist(long id) {
@@ -368,6 +370,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         if (result instanceof StatusResult) {
             StatusResult answer = (StatusResult) result;
             set(0, answer.deviceStatus, 1, answer.usedCache, 2, null);
+            loadSelected();
         } else if (result instanceof ErrorResult) {
             set(2, ((ErrorResult) result).error);
         }
@@ -377,6 +380,16 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public void retryActivation() {
         set(CHECKING, true, 2, null);
         CoroutineRunner.launch$default(scope, null, new PeriodicRefreshWorker(this, null, (byte) 0), 3);
+    }
+
+    /** Past the licence, the selected playlist's library loads unless it is there or on its way. */
+    void loadSelected() {
+        UiState s = current();
+        boolean loading = playlistLoad != null && playlistLoad.isActive() && loadingPlaylistId != null
+                && s.playlist != null && loadingPlaylistId == s.playlist.id;
+        if (s.status != null && s.status.isPlayable() && s.playlist != null && s.library == null && !loading) {
+            PlaylistImportKt.loadPlaylist(this, s.playlist, false);
+        }
     }
 
     public boolean needsReactivation() {

@@ -52,8 +52,13 @@ public class MainActivityStartTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
             String gate = AppLauncher.startAndDump(controller);
             assertFalse(gate, gate.contains("node \"TV Guide\""));
+            AppLauncher.waitFor(300);
+            assertTrue(library.requests.toString(), library.requests.isEmpty());
 
+            // Past the licence the selected playlist loads.
             TestLibrary.activate(controller.get().getViewModel());
+            AppLauncher.waitFor(1000);
+            assertTrue(library.requests.toString(), library.requests.get(0).startsWith("GET /list.m3u"));
             String tabs = AppLauncher.screen(controller);
             assertTrue(tabs, tabs.contains("node \"TV Guide\""));
             assertEquals(unnamed.Screen.HOME, ((unnamed.UiState) controller.get().getViewModel().uiState.getValue()).tab);
