@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's collection helper that appends each of several lists to one list.
+// Stand-in for the Kotlin standard library's collection helper addAll(MutableCollection, Iterable): appends the elements of one list to a collection.
 package unnamed;
 
 import java.util.Collection;
@@ -8,10 +8,8 @@ public final class ib0 {
     private ib0() {
     }
 
-    /** Adds the elements of every list in lists to out, list by list. */
+    /** Adds every element of lists to out (the For you rows add each type's lists as elements). */
     public static void r0(List lists, Collection out) {
-        for (Object list : lists) {
-            out.addAll((Collection) list);
-        }
+        out.addAll(lists);
     }
 }

@@ -246,8 +246,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         }
     }
 
+    /** The interests picker ("What do you like to watch?"); its Done keeps them (MenuActionReference 9, finishInterests). */
     public void editInterests() {
-        navigate(SettingsRoute.INSTANCE);
+        navigate(InterestsRoute.INSTANCE);
     }
 
     public void openRecap() {
@@ -325,9 +326,15 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         return channelStore.getAccountPrefs(id).userPrefs.getString("user_agent", null);
     }
 
-    /** The people search's hits as the result rows show them, in the order given. */
+    /** The people search's hits as the result rows show them, in the order given: those in the viewer's languages, as the For you rows take them. */
     public List pickLocalizedRows(List hits) {
-        return hits;
+        List rows = new ArrayList();
+        for (Object hit : hits) {
+            if (GenreCatalog.isAllowedCountry(((Account) hit).name, current().interests.filters)) {
+                rows.add(hit);
+            }
+        }
+        return rows;
     }
 
     /** Forgets what this device keeps for the playlist (not the playlist on the account). */
@@ -392,9 +399,10 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         }
     }
 
+    /** The licence is asked again while there is no status, only the cached one (offline), or one that can't play. */
     public boolean needsReactivation() {
-        // The licence part of the backend always refuses, so the device stays unactivated.
-        return current().status == null;
+        UiState s = current();
+        return s.status == null || s.offline || !s.status.isPlayable();
     }
 
     // ---- browse and play ----
@@ -408,9 +416,15 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         navigate(new ChannelGroup(args.channels, args.index));
     }
 
-    /** A series' episode picked: the player opens on the series' list at index. */
+    /** A series' episode picked: the player opens on the series' episodes at index, under the series' name, picture and headers. */
     public void openSeries(Account series, List episodes, int index) {
-        navigate(new ChannelGroup(episodes, index));
+        List entries = new ArrayList();
+        for (Object o : episodes) {
+            Episode episode = (Episode) o;
+            entries.add(new ChannelEntry(episode.id, episode.title, series.name, episode.imageUrl != null ? episode.imageUrl : series.logo,
+                    episode.streamUrl, series.headers, episode.id, series.section, 0L, null, null, 0, null));
+        }
+        openChannelList(new ChannelListArgs(entries, index, false));
     }
 
     public void open(Object item, List items) {
@@ -446,17 +460,38 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         return channelIndex == null ? Collections.emptyList() : channelIndex.getItems(ContentType.LIVE, category);
     }
 
+    /** The library's item of this type and id (the store keys it as "TYPE:id"), else the one with this title. */
+    private Account itemFor(ContentType type, String id, String title) {
+        Account item = channelIndex.findItem(type.name() + ":" + id);
+        if (item == null) {
+            for (Account other : channelIndex.getItems(type, "")) {
+                if (other.name != null && other.name.equals(title)) {
+                    return other;
+                }
+            }
+        }
+        return item;
+    }
+
     public void playChannel(ContentType type, String id, String title) {
         if (channelIndex != null) {
-            Account item = channelIndex.findItem(id);
+            Account item = itemFor(type, id, title);
             if (item != null) {
                 playRow(item, channelIndex.getItems(type, current().categoryId));
             }
         }
     }
 
+    /** Catch-up on a channel: what the guide has on it now, from its start (playReplay); live without a guide entry. */
     public void startCatchup(ContentType type, String id, String title) {
-        playChannel(type, id, title);
+        Account item = channelIndex == null ? null : itemFor(type, id, title);
+        SegmentIndex guide = current().guide;
+        EpgEntry programme = item == null || guide == null ? null : guide.findSegment(System.currentTimeMillis(), item.epgId, title);
+        if (programme != null) {
+            playReplay(item, programme);
+        } else {
+            playChannel(type, id, title);
+        }
     }
 
     /** The other channels of the channel's category. */
@@ -779,8 +814,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         return item instanceof Account ? ((Account) item).id() : item.id;
     }
 
+    /** A programme picked (a search's show hit): watched as playOrReplay does, live or back in time. */
     public void openShow(MediaItem item, Programme programme) {
-        set(DETAILS_KEY, keyOf(item));
+        playOrReplay(item, programme);
     }
 
     public void playOrReplay(MediaItem item, Programme programme) {
@@ -791,13 +827,29 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         }
     }
 
+    /**
+     * A past programme of a catch-up channel: the player opens on the channel with the programme's
+     * catch-up address (the repository's shift: Xtream timeshift or the M3U catch-up mode).
+     */
     public void playReplay(MediaItem item, Programme programme) {
-        navigate(new LaunchRequest(item, Collections.singletonList(programme)));
+        StreamItem playlist = current().playlist;
+        SectionStore store = channelIndex;
+        Account channel = item instanceof Account ? (Account) item : store == null ? null : store.findItem(item.key());
+        Progress span = programme instanceof Progress ? (Progress) programme
+                : new Progress(programme.start, programme.end, programme.title, programme.description);
+        String url = playlist == null || store == null || channel == null ? null : progressTracker.shift(playlist, store, channel, span);
+        if (url == null) {
+            showMessage(Texts.localize("This channel can't go back in time"));
+            return;
+        }
+        ChannelEntry entry = ChannelEntry.copyWithUrl$default(toEntry(store, channel, 0L), url, null, 1);
+        openChannelList(new ChannelListArgs(Collections.singletonList(entry), 0, true));
     }
 
-    /** Opens a category of the library (a group id and its label). */
+    /** Opens a category of the library (a group id and its label): its page, titled with the label. */
     public void draftAgent(String categoryId, String label) {
         set(CATEGORY_ID, categoryId, FOCUS_ITEM_ID, null);
+        navigate(new CategoryItem(current().section, categoryId, label));
     }
 
     /** Opens a category of the library in the section of its content type (a group id and its label). */
@@ -861,9 +913,18 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         set(PIN_PROMPT, new PinPrompt(title, hint, action));
     }
 
-    /** No device limit can be known without the vendor's backend. */
+    /** A recording takes one of the playlist account's screens: a warning when all are in use (the account as last fetched). */
     public String screenLimitMessage() {
-        return null;
+        StreamItem playlist = current().playlist;
+        kotlin.Pair cached = playlist == null ? null : channelStore.getStatusCache().get(playlist.id);
+        PlaylistAccount account = cached == null ? null : (PlaylistAccount) cached.getSecond();
+        if (account == null || account.maxConnections == null || account.activeConnections == null
+                || account.activeConnections < account.maxConnections) {
+            return null;
+        }
+        return account.maxConnections == 1
+                ? Texts.localize("All 1 screen of your playlist account are in use. Another device may be watching with the same playlist, so this one can't start.")
+                : Texts.localize("All {0} screens of your playlist account are in use. Another device may be watching with the same playlist, so this one can't start.", account.maxConnections);
     }
 
     /** Keeps the playlist's local settings: its user agent; the rest lives on the account. */

@@ -1,0 +1,54 @@
+package app.vallevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.Account;
+import unnamed.ContentType;
+import unnamed.HomeScreenContent;
+import unnamed.PlaylistViewModel;
+import unnamed.UiState;
+
+/** "What do you like to watch?" (editInterests) opens the picker; Comedy and Done keep it and give Home its For you row. */
+@RunWith(RobolectricTestRunner.class)
+public class InterestsPickerTest {
+    @Test
+    public void pickingComedyKeepsItAndPutsItsFilmOnHome() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            AppLauncher.prepareDevice();
+            library.storePlaylist();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+            AppLauncher.startAndDump(controller);
+            PlaylistViewModel vm = controller.get().getViewModel();
+            TestLibrary.activate(vm);
+            AppLauncher.waitFor(1000);
+
+            vm.editInterests();
+            String picker = AppLauncher.screen(controller);
+            assertTrue(picker, picker.contains("node \"What do you like to watch?\""));
+            String chosen = AppLauncher.act(controller, "press Comedy");
+            assertTrue(chosen, chosen.contains("node \"Done · 1 picked\" [click]"));
+            AppLauncher.act(controller, "press Done · 1 picked");
+            AppLauncher.waitFor(1000);
+
+            Context app = RuntimeEnvironment.getApplication();
+            assertEquals("comedy", app.getSharedPreferences("profiles", Context.MODE_PRIVATE).getString("genres_0", null));
+            UiState state = vm.uiState.getValue();
+            assertEquals(1, state.stack.size());
+            // The reload after the choice: Home's "Picked for you" row now leads with the comedy.
+            List forYou = HomeScreenContent.buildForYouRows(state.library, state.interests, ContentType.MOVIES, ContentType.SERIES);
+            assertEquals("Funny Film", ((Account) forYou.get(0)).name);
+        }
+    }
+}
