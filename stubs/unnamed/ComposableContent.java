@@ -83,8 +83,9 @@ public class ComposableContent implements gn1, hn1, Function2<Object, Object, Ob
                 }
                 break;
             case 1:
-                if (fn instanceof ListTransform) {
-                    return ((ListTransform) fn).invoke(args[0]);
+                if (fn instanceof Callback1) {
+                    // ListTransform and the other one-argument names are Callback1s.
+                    return ((Callback1) fn).invoke(args[0]);
                 }
                 if (fn instanceof Function1) {
                     return ((Function1) fn).invoke(args[0]);
@@ -119,6 +120,12 @@ public class ComposableContent implements gn1, hn1, Function2<Object, Object, Ob
             case 4:
                 if (fn instanceof ComposableBlock) {
                     return ((ComposableBlock) fn).invoke(args[0], args[1], args[2], args[3]);
+                }
+                if (fn instanceof in1) {
+                    return ((in1) fn).h(args[0], args[1], args[2], args[3]);
+                }
+                if (fn instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
                 }
                 break;
             case 5:

@@ -16,8 +16,9 @@ public final class Text {
         TvComponentsKt.StyledText(text, style, modifier, color, maxLines, minLines, marquee, composer, changed, defaults);
     }
 
+    /** StyledText; the dialogs and pages that give no style (null) get the plain default one. */
     public static void text(String text, TextStyle style, Modifier2 modifier, long color, int maxLines, int minLines, boolean marquee, Composer composer, int changed, int defaults) {
-        TvComponentsKt.StyledText(text, style, modifier, color, maxLines, minLines, marquee, composer, changed, defaults);
+        TvComponentsKt.StyledText(text, style != null ? style : new TextStyle(), modifier, color, maxLines, minLines, marquee, composer, changed, defaults);
     }
 
     public static void BackHeader(Modifier2 modifier, IconSupplier onBack, Composer composer, int changed, int defaults) {

@@ -12,7 +12,10 @@ public class Updater {
     }
 
     public static void set(Object setter, ComposerHost composer, Object value) {
-        if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), value)) {
+        // The slot is read on a new node too, so each value keeps its own position and the
+        // remembered values after it stay where the next pass reads them.
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !Strings.areEqual(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(setter, value);
         }
@@ -21,7 +24,8 @@ public class Updater {
     /** Like set, but a new node keeps what its factory gave it. */
     public static void update(Object setter, ComposerHost composer, Object value) {
         boolean inserting = composer.inserting;
-        if (inserting || !Strings.areEqual(composer.rememberedValue(), value)) {
+        Object old = composer.rememberedValue();
+        if (inserting || !Strings.areEqual(old, value)) {
             composer.updateRememberedValue(value);
             if (!inserting) {
                 composer.apply(setter, value);

@@ -36,6 +36,17 @@ public final class ComposeSwitchLambda implements QuadFunction {
         this.secondCapture = typography;
     }
 
+    /** The same layout for the diagnostics list (KindedAction kind 15), which hands the app's Typography. */
+    public ComposeSwitchLambda(List items, Object third, Object fourth, Object fifth, Typography typography,
+                               byte switchIndex) {
+        this.switchIndex = switchIndex;
+        this.firstCapture = items;
+        this.thirdCapture = third;
+        this.fourthCapture = fourth;
+        this.fifthCapture = fifth;
+        this.secondCapture = typography;
+    }
+
     public ComposeSwitchLambda(Object first, Object second, Object third, Object fourth, Object fifth,
                                byte switchIndex) {
         this.switchIndex = switchIndex;
@@ -631,7 +642,7 @@ public final class ComposeSwitchLambda implements QuadFunction {
                 int position = ((Number) second).intValue();
                 UiComposer ui = (UiComposer) composer;
                 int changed = ((Number) key).intValue();
-                TypeScale typography = (TypeScale) capturedSecond;
+                Typography typography = (Typography) capturedSecond;
                 Context context = (Context) capturedFourth;
                 int flags;
                 if ((changed & 6) == 0) {

@@ -586,7 +586,7 @@ public final class SettingsScreenLambda implements gn1 {
                         lockedClick = new VisibilityLabelSetter(entitlement3, appVersionName2, (byte) 0);
                         composer10.j0(lockedClick);
                     }
-                    SettingsUi.settingItem(moduleId, lockedTitle, str7, str8, 0L, false, false, null, null, (qm1) lockedClick, composer10, 0, 0, 1008);
+                    SettingsUi.settingItem(moduleId, lockedTitle, str7, str8, 0L, false, false, null, null, (Callback0) lockedClick, composer10, 0, 0, 1008);
                     a42 override = (a42) IconRegistry.hiddenItemsIcon.getValue();
                     String hiddenTitle = Localizer.translate("Hidden groups and channels");
                     String str9;
@@ -609,7 +609,7 @@ public final class SettingsScreenLambda implements gn1 {
                         appendable = new VisibilityLabelSetter(entitlement3, appVersionName2, (byte) 1);
                         composer10.j0(appendable);
                     }
-                    SettingsUi.settingItem(override, hiddenTitle, str9, str10, 0L, false, false, null, null, (qm1) appendable, composer10, 0, 0, 1008);
+                    SettingsUi.settingItem(override, hiddenTitle, str9, str10, 0L, false, false, null, null, (Callback0) appendable, composer10, 0, 0, 1008);
                 } else {
                     composer10.U();
                 }

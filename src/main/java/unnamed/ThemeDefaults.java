@@ -67,7 +67,13 @@ public abstract class ThemeDefaults {
     public static final CompositionLocalKey isTv = Locals.LocalIsTv;
     /** Whether the playback page shows its TV-only extras: on TVs. */
     public static final CompositionLocalKey extrasLocal = Locals.LocalIsTv;
-    public static final CompositionLocalKey insets = Locals.safePadding;
+    /**
+     * The screens' side indent and top gap (the settings screen reads them). Nothing provides them,
+     * so like the other defaults here they are the phone's medium spacing; Locals.safePadding is
+     * the home screen's padding of another type.
+     */
+    public static final CompositionLocalKey insets = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> new ScreenInsets(mediumSpacing.edge, mediumSpacing.top), (byte) 1);
 
     public static final LogTag fontHeading = new LogTag(new md5((byte) 22), (byte) 1);
 

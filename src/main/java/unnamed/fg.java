@@ -497,7 +497,8 @@ public final class fg implements gn1 {
             }
             case 20: {
                 AppSettings settings = (AppSettings) f0;
-                SettingsUi2 ui = (SettingsUi2) f2;
+                // The settings screen hands its SettingsOptions here (SettingsNavContent's library).
+                SettingsUi2 ui = f2 instanceof SettingsUi2 ? (SettingsUi2) f2 : null;
                 q93 state = (q93) f1;
                 go1 composer = (go1) first;
                 int changed = ((Integer) second).intValue();
@@ -509,7 +510,7 @@ public final class fg implements gn1 {
                         composer.j0(action);
                     }
                     SettingsUi.optionRow(setting, settings, null, (qm1) action, composer, 3144, 4);
-                    qm1 interests = ui.onInterestsClick;
+                    qm1 interests = ui != null ? ui.onInterestsClick : null;
                     // Each branch passes its own int to a0, and both are followed by the single
                     // p(false) below, so every path must reach that call.
                     if (interests == null) {
