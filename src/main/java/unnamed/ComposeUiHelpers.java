@@ -166,7 +166,7 @@ public final class ComposeUiHelpers {
             // With no playlist yet the screen opens on the playlists group, where one is added.
             SettingsUi.settingsContent(status, state.playlists, new PlaylistOptions(playlistId), MainContentFactory.parentalState(vm),
                     MainContentFactory.settingsActions(vm, state), options, state.pinPrompt != null,
-                    new ProfileState(state.profile, state.profiles), state.playlists.isEmpty(), composer, 0);
+                    new ProfileState(state.profile, state.profiles, state.chooseProfile), state.playlists.isEmpty(), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

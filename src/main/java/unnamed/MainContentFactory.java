@@ -97,7 +97,13 @@ public final class MainContentFactory implements gn1, qm1 {
             DisplayInfo.instance.addAll(state.stack.subList(1, state.stack.size()));
             CollectionUtils.backHandler(state.stack.size() > 1, new ViewModelActionRunner(vm, (byte) 1), composer, 0, 0);
             // Without a licence status the gate stands in front of everything (TvTabContent's plot screen).
-            if (state.status != null && isSettingsEntry(state.stack.get(state.stack.size() - 1))) {
+            Object top = state.stack.get(state.stack.size() - 1);
+            if (state.status != null && top == SettingsDetailEntry.INSTANCE) {
+                // The self-check's page (openSelfCheck).
+                composer.startReplaceGroup(-1283520918);
+                SelfCheckScreen.show(vm, state, composer, 0);
+                composer.endReplaceGroup();
+            } else if (state.status != null && isSettingsEntry(top)) {
                 composer.startReplaceGroup(-1283520917);
                 ComposeUiHelpers.settingsScreen(vm, state, composer, 0);
                 composer.endReplaceGroup();
@@ -108,10 +114,31 @@ public final class MainContentFactory implements gn1, qm1 {
                         .invoke(state.status == null, composer, 0);
                 composer.endReplaceGroup();
             }
+            pinPrompt(vm, state.pinPrompt, composer);
         } else {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The PIN prompt (requestPin) over the screen that asked for it: the typed PIN goes to
+     * submitPin, back cancels (cancelPin), and a wrong PIN shows pinWrongLine. Keyed by the prompt,
+     * so a following prompt (a new PIN after the current one) starts with no digits.
+     */
+    private static void pinPrompt(PlaylistViewModel vm, PinPrompt prompt, Composer composer) {
+        composer.startReplaceGroup(prompt == null ? 1583307713 : prompt.hashCode());
+        if (prompt != null) {
+            ListTransform check = new ListTransform() {
+                @Override
+                public Object invoke(Object pin) {
+                    return vm.submitPin((String) pin);
+                }
+            };
+            RecordingPermissionDialogs.PinEntryScreen(prompt.title, prompt.hint, check, new ProfileActionReference(vm, (byte) 23),
+                    new ProfileActionReference(vm, (byte) 24), composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The back-stack entries that show the settings screen. */
@@ -161,7 +188,8 @@ public final class MainContentFactory implements gn1, qm1 {
         int hiddenRows = state.homeHidden.size() - DefaultValues.defaultHomeHidden.size();
         return new SettingsActions(new ActionReference(vm, (byte) 19), new ActionReference(vm, (byte) 23),
                 new ActionReference(vm, (byte) 25), new ActionReference(vm, (byte) 27), new ActionReference(vm, (byte) 28),
-                new ActionReference(vm, (byte) 29), new MainContentFactory(vm, (byte) 2), null, null,
+                new ActionReference(vm, (byte) 29), new MainContentFactory(vm, (byte) 2),
+                new PlaylistFunctionRef(vm, (byte) 12), new PlaylistFunctionRef(vm, (byte) 13),
                 new MainContentFactory(vm, (byte) 3), new PlaylistFunctionRef(vm, (byte) 14),
                 new PlaylistFunctionRef(vm, (byte) 15), new ActionReference(vm, (byte) 17), new ActionReference(vm, (byte) 18),
                 new PlaylistFunctionRef(vm, (byte) 16), new PlaylistFunctionRef(vm, (byte) 17),
@@ -171,10 +199,31 @@ public final class MainContentFactory implements gn1, qm1 {
                 new ActionReference(vm, (byte) 21));
     }
 
-    /** The parental settings as the settings screen shows them. */
+    /**
+     * The parental settings as the settings screen shows them; the locked and hidden groups are
+     * those of the playlist on screen, each as (id, name).
+     */
     public static ParentalState parentalState(PlaylistViewModel vm) {
         ParentalControl pin = vm.pinManager;
-        return new ParentalState(pin.hasPin(), new ArrayList(), new ArrayList(), ParentalControl.checked,
+        UiState state = vm.current();
+        ArrayList locked = new ArrayList();
+        ArrayList hidden = new ArrayList();
+        if (state.playlist != null) {
+            UserPrefsStore prefs = vm.channelStore.getAccountPrefs(state.playlist.id);
+            for (Object id : prefs.getLockedCats()) {
+                locked.add(new Pair(id, groupName(state.library, (String) id)));
+            }
+            for (Object id : prefs.getHiddenCats()) {
+                hidden.add(new Pair(id, groupName(state.library, (String) id)));
+            }
+        }
+        return new ParentalState(pin.hasPin(), locked, hidden, ParentalControl.checked,
                 pin.prefs.getBoolean("adult_shown", false), pin.prefs.getBoolean("lock_settings", false));
+    }
+
+    /** A live group's name in the library, else its id. */
+    private static String groupName(SectionStore library, String id) {
+        String name = library != null ? library.getCategoryName(ContentType.LIVE, id) : null;
+        return name != null ? name : id;
     }
 }

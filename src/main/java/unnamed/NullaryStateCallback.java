@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A settings screen callback that shows a part of the screen (kind 29: the storage details, kind 11: adding a profile). */
+/**
+ * A settings screen callback that shows a part of the screen: kind 29 the recordings' target
+ * picker, kind 11 the "Add a profile" prompt (the prompt state names its dialog).
+ */
 public final class NullaryStateCallback implements IconSupplier {
     public final MutableValueSource state;
     public final byte kind;
@@ -12,7 +15,7 @@ public final class NullaryStateCallback implements IconSupplier {
 
     @Override
     public Object b() {
-        state.setValue(Boolean.TRUE);
+        state.setValue(kind == 11 ? new Pair("newProfile", null) : Boolean.TRUE);
         return iq5.a;
     }
 }

@@ -18,6 +18,11 @@ public final class ParentalControl {
         this.prefs = app.getSharedPreferences("parental", Context.MODE_PRIVATE);
     }
 
+    /** The same gate counting its misses in other prefs (the profiles' PINs use "profiles"). */
+    public ParentalControl(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
     /** Keyword blocks: word-boundary matches so "Unisex" ≠ sex, "AnAdult" (no separator) ≠ adult. */
     public static final RegexPattern adultPattern = new RegexPattern(
             "(?i)(\\bxxx\\b|\\badults?\\b|18\\s*\\+|\\+\\s*18|\\bporn|\\berotic|\\berotik"
@@ -46,7 +51,11 @@ public final class ParentalControl {
     /** @return true if the PIN is right (and clears the attempt counter); counts failures and
      *  locks the gate for a few minutes after too many, so the PIN can't be brute-forced. */
     public boolean checkPin(String pin) {
-        String stored = prefs.getString(KEY_PIN_HASH, null);
+        return checkPin(pin, prefs.getString(KEY_PIN_HASH, null));
+    }
+
+    /** checkPin against a stored hash kept elsewhere (a profile's PIN), with this gate's lockout. */
+    public boolean checkPin(String pin, String stored) {
         if (stored == null) return true;                // no PIN set: nothing to check
         // The lockout is checked before the hash, so during it even the correct PIN returns false.
         if (remainingLockMinutes() > 0) return false;

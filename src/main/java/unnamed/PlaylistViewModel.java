@@ -37,7 +37,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     // Positions in the UiState constructor (field order) of the fields the actions change.
     static final int CHECKING = 3, SPLASH_DONE = 4, PLAYLISTS = 5, PLAYLIST = 6, LIBRARY = 7, LIBRARY_LOADING = 8,
             CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19,
-            PIN_PROMPT = 24, PARENTAL_VERSION = 36, PROFILES = 37, PROFILE = 38, CHOOSE_PROFILE = 39,
+            PIN_PROMPT = 24, CHECKS = 34, CHECKS_RUNNING = 35, PARENTAL_VERSION = 36, PROFILES = 37, PROFILE = 38, CHOOSE_PROFILE = 39,
             DETAILS_KEY = 41, QUERY = 43, RESULTS = 44, SEARCH_HISTORY = 45, HOME_HIDDEN = 46, HOME_ORDER = 47,
             REMINDERS = 49, SEARCHING = 51, TOAST = 52, STACK = 53, TAB = 54;
 
@@ -254,17 +254,25 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         selectTab(Screen.MY_PLOT);
     }
 
+    /** "Why isn't it working?": the self-check's page (a settings detail page) over the settings, and its checks. */
     public void openSelfCheck() {
-        navigate(SettingsRoute.INSTANCE);
+        navigate(SettingsDetailEntry.INSTANCE);
         runSelfCheck();
     }
 
-    /** The connection and playlist checks: what can be told without the vendor's backend. */
+    /**
+     * The self-check: NetworkDiagnostics runs its checks in the background and each one is added to
+     * UiState.checks as it comes (PlayerActionHandler kind 7); checksRunning is true meanwhile.
+     */
     public void runSelfCheck() {
-        set(CHECKING, true);
-        boolean online = online();
-        set(CHECKING, false, 1, !online);
-        showMessage(online ? Texts.localize("The connection works.") : Texts.localize("No internet connection."));
+        UiState s = set(CHECKS, new ArrayList<>(), CHECKS_RUNNING, true, 1, !online());
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (scope, c) -> NetworkDiagnostics.INSTANCE.diagnose(
+                application, s.status, s.playlist, () -> current().account, new PlayerActionHandler(this, (byte) 7), c);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)
+                .invokeOnCompletion(e -> {
+                    set(CHECKS_RUNNING, false);
+                    return Unit.INSTANCE;
+                });
     }
 
     public void openEnterCode() {
@@ -861,6 +869,76 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         set(PIN_PROMPT, new PinPrompt(title, hint, action));
     }
 
+    /**
+     * The four digits typed on the PIN prompt. A new PIN (NewPinRoute, ChooseThenKids, SetPinAction)
+     * is taken as typed; otherwise the parental PIN, or the profile's own, is checked through
+     * ParentalControl with its lockout (the profiles' misses count in the "profiles" prefs). Right:
+     * the prompt closes and its action runs; wrong: false, and the prompt says why (pinWrongLine).
+     */
+    public boolean submitPin(String pin) {
+        PinPrompt prompt = current().pinPrompt;
+        if (prompt == null) {
+            return true;
+        }
+        ProfileRoute action = prompt.action;
+        boolean chosen = action == NewPinRoute.INSTANCE || action instanceof ChooseThenKids || action instanceof SetPinAction;
+        int profileId = action instanceof ChangePinAction ? ((ChangePinAction) action).id
+                : action instanceof DisablePinAction ? ((DisablePinAction) action).id
+                : action instanceof DeleteProfilePinAction ? ((DeleteProfilePinAction) action).id : -1;
+        Profile profile = profileId < 0 ? null : findProfile(profileId);
+        boolean right = chosen || (profile != null
+                ? new ParentalControl(application.getSharedPreferences("profiles", Context.MODE_PRIVATE)).checkPin(pin, profile.pin)
+                : pinManager.checkPin(pin));
+        if (!right) {
+            return false;
+        }
+        pinPending = false;
+        set(PIN_PROMPT, null);
+        if (action == NewPinRoute.INSTANCE) {
+            pinManager.setPin(pin);
+            showMessage(Texts.localize("PIN set"));
+        } else if (action == ChangePinRoute.INSTANCE) {
+            requestPin(Texts.localize("Choose a new PIN"), Texts.localize("4 digits you will remember."), NewPinRoute.INSTANCE);
+        } else if (action == DisablePinRoute.INSTANCE) {
+            pinManager.setPin(null);
+            pinManager.prefs.edit().putBoolean("lock_settings", false).apply();
+            showMessage(Texts.localize("PIN off"));
+        } else if (action == AdultRoute.INSTANCE) {
+            pinManager.prefs.edit().putBoolean("adult_shown", true).apply();
+            refreshFavorites();
+            showMessage(Texts.localize("Adult categories shown"));
+        } else if (action instanceof KidsOffAction) {
+            saveKids(((KidsOffAction) action).id, false);
+        } else if (action instanceof ChooseThenKids) {
+            pinManager.setPin(pin);
+            saveKids(((ChooseThenKids) action).id, true);
+        } else if (action instanceof SetPinAction) {
+            Profile target = findProfile(((SetPinAction) action).id);
+            if (target != null) {
+                DeviceStore.saveProfile(application, Profile.copy(target, null, false, ParentalControl.hashPin(pin), 7));
+                refreshProfileState();
+            }
+        } else if (action instanceof ChangePinAction) {
+            requestPin(Texts.localize("Choose a PIN"), Texts.localize("4 digits. {0} will need it to watch.", profile.name), new SetPinAction(profileId));
+        } else if (action instanceof DisablePinAction) {
+            DeviceStore.saveProfile(application, Profile.copy(profile, null, false, null, 7));
+            refreshProfileState();
+        } else if (action instanceof DeleteProfilePinAction) {
+            deleteProfile(profileId);
+        } else if (action instanceof RemovePinAction) {
+            StreamItem playlist = current().playlist;
+            if (playlist != null) {
+                channelStore.getAccountPrefs(playlist.id).setCategoryLocked(((RemovePinAction) action).category, false);
+            }
+            refreshFavorites();
+        } else {
+            // No action: the locks open for this session.
+            ParentalControl.checked = true;
+            refreshFavorites();
+        }
+        return true;
+    }
+
     /** No device limit can be known without the vendor's backend. */
     public String screenLimitMessage() {
         return null;
@@ -944,9 +1022,10 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     // ---- profiles and caches ----
 
-    /** Opens the profile chooser. */
+    /** Opens the profile chooser: the settings open on "Who's watching" while the flag is set. */
     public void chooseProfile() {
         set(CHOOSE_PROFILE, true);
+        navigate(SettingsRoute.INSTANCE);
     }
 
     public void switchProfile(int id) {
@@ -969,7 +1048,31 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 kept.add(profile);
             }
         }
-        set(PROFILES, kept);
+        DeviceStore.saveProfiles(application, kept);
+        // The profile in use goes: the main profile takes over.
+        if (current().profile != null && current().profile.id == id) {
+            switchProfile(0);
+        }
+        refreshProfileState();
+    }
+
+    private Profile findProfile(int id) {
+        for (Profile profile : DeviceStore.loadProfiles(application)) {
+            if (profile.id == id) {
+                return profile;
+            }
+        }
+        return null;
+    }
+
+    /** Kids mode on or off for a profile once the parental PIN allows it (MenuActionRef 12's save). */
+    private void saveKids(int id, boolean kids) {
+        Profile profile = findProfile(id);
+        if (profile != null) {
+            DeviceStore.saveProfile(application, Profile.copy(profile, null, kids, null, 11));
+            refreshProfileState();
+            refreshFavorites();
+        }
     }
 
     public void prepareCacheClear() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A profile row of "Who's watching": picking it switches to that profile (the settings actions'
- * switchProfile). The current profile's row is disabled, so it never gets here.
+ * A profile row of "Who's watching": picking it opens the profile's page (the settings route
+ * Selected), where it is watched as, renamed, made kids, given a PIN or deleted.
  */
 public final class ProfileItemAction implements qm1 {
     public final boolean option;
@@ -21,7 +21,7 @@ public final class ProfileItemAction implements qm1 {
 
     @Override
     public Object b() {
-        actions.switchProfile.invoke(profile);
+        state.setValue(new Selected(profile.id));
         return Unit.INSTANCE;
     }
 }

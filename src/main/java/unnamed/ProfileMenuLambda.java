@@ -39,7 +39,7 @@ public final class ProfileMenuLambda implements Callback1 {
             actions.setGuideSources.invoke(Collections.singletonList(new GuideSource(source.url, minutes, source.enabled, source.addOn)));
             refresh.set(refresh.get() + 1);
         } else {
-            actions.renameProfile.l(profile, value);
+            actions.renameProfile.l(profile.id, value);
             menu.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -2859,6 +2859,9 @@ public abstract class SettingsUi {
             // start for back handling. The "Settings" title is still tied to HomeRoute.
             if (z2) {
                 initialRoute = new GroupRoute(SettingsGroup.PLAYLISTS);
+            } else if (profileState.choosing) {
+                // The profile chooser (chooseProfile) opens on "Who's watching".
+                initialRoute = new GroupRoute(SettingsGroup.PROFILES);
             }
             Object cachedRoute = composer.rememberedValue();
             if (cachedRoute == empty) {

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The body of "Sync with other devices": the link state and the linked devices, the code shown for
- * another device, the outcome of the last join, then the actions. heading is the theme's heading
+ * another device, the outcome of the last code request or join (a failure with its message), then
+ * the actions. heading is the theme's heading
  * style; the rows take their styles from the theme themselves.
  */
 @Composable
@@ -33,12 +34,15 @@ fun SyncSettingsContent(
     }
     shownCode.value?.let { row(Strings2.localized("Code for the other device"), it, null) }
     when (val status = joinStatus.value) {
-        is Throwable -> row(Strings2.localized("Could not join"), status.message, null)
+        is Throwable -> row(Strings2.localized("Sync didn't work"), status.message, null)
         Unit -> row(Strings2.localized("Joined"), null, null)
     }
     row(Strings2.localized("Show a code for another device"), null) {
         scope.launch {
-            runCatching { SyncManager.requestLinkCode(context) }.onSuccess { shownCode.value = it.first }
+            joinStatus.value = null
+            runCatching { SyncManager.requestLinkCode(context) }
+                .onSuccess { shownCode.value = it.first }
+                .onFailure { joinStatus.value = it }
         }
     }
     row(Strings2.localized("Enter the code of another device"), null) { enterCode.value = true }

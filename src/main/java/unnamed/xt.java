@@ -4,7 +4,8 @@ package unnamed;
  * Row clicks with three captured values. Kind 7: removes a continue-watching item; the removal
  * waits in the removal state (after committing any earlier one) so the tile can show "Removed"
  * until the list leaves. Kind 22: clears the saved pictures through the clear action (given the
- * refresh counter and onDone). Kind 23: deletes a profile and closes its page. Kind 28: opens a
+ * refresh counter and onDone). Kind 23: asks before deleting a profile (the settings' confirm
+ * state; its Delete button deletes it, and the page closes once the profile is gone). Kind 28: opens a
  * recording (onOpen with the context and the item).
  */
 public final class xt implements qm1 {
@@ -32,10 +33,17 @@ public final class xt implements qm1 {
             case 22:
                 ((gn1) first).l(third, second);
                 break;
-            case 23:
-                ((SettingsActions) second).deleteProfile.invoke(first);
-                ((q93) third).setValue(null);
+            case 23: {
+                Profile profile = (Profile) first;
+                Action delete = ((SettingsActions) second).deleteProfile;
+                ((q93) third).setValue(new Pair(Strings2.tr("Delete \u201c{0}\u201d?", profile.name), new Callback0() {
+                    @Override
+                    public Object invoke() {
+                        return delete.invoke(profile.id);
+                    }
+                }));
                 break;
+            }
             default:
                 ((gn1) first).l(third, second);
                 break;
