@@ -365,8 +365,8 @@ public final class ComposeLambda implements ComposableFunction3, gn1 {
                 }
                 Modifier2 focusable = Maps.onFocusChanged(B2, (ListTransform) O9);
                 Modifier2 modifier3 = ModifierCompanion.instance;
-                // The key handler is attached only when a click supplier exists; otherwise an
-                // empty group keeps the structure the same.
+                // The key handler (a held OK) is attached only when a long-click supplier exists;
+                // otherwise an empty group keeps the structure the same.
                 if (iconSupplier == null) {
                     composer3.startReplaceGroup(389651788);
                 } else {
@@ -382,8 +382,8 @@ public final class ComposeLambda implements ComposableFunction3, gn1 {
                 composer3.end(false);
                 Modifier2 d = focusable.then(modifier3);
                 IconSupplier clickHandler;
-                // With no click supplier the gesture modifier receives a null click handler, and
-                // only the second supplier can react.
+                // With no long-click supplier the gesture modifier receives a null long-click
+                // handler, and only the click (the second supplier) can react.
                 if (iconSupplier == null) {
                     composer3.startReplaceGroup(-805344423);
                     composer3.end(false);

@@ -886,6 +886,12 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 : action instanceof DisablePinAction ? ((DisablePinAction) action).id
                 : action instanceof DeleteProfilePinAction ? ((DeleteProfilePinAction) action).id : -1;
         Profile profile = profileId < 0 ? null : findProfile(profileId);
+        if (profileId >= 0 && profile == null) {
+            // The profile has gone meanwhile: nothing is left to do.
+            pinPending = false;
+            set(PIN_PROMPT, null);
+            return true;
+        }
         boolean right = chosen || (profile != null
                 ? new ParentalControl(application.getSharedPreferences("profiles", Context.MODE_PRIVATE)).checkPin(pin, profile.pin)
                 : pinManager.checkPin(pin));
@@ -896,13 +902,10 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         set(PIN_PROMPT, null);
         if (action == NewPinRoute.INSTANCE) {
             pinManager.setPin(pin);
-            showMessage(Texts.localize("PIN set"));
         } else if (action == ChangePinRoute.INSTANCE) {
-            requestPin(Texts.localize("Choose a new PIN"), Texts.localize("4 digits you will remember."), NewPinRoute.INSTANCE);
+            requestPin(Texts.localize("Choose a PIN"), Texts.localize("4 digits you will remember."), NewPinRoute.INSTANCE);
         } else if (action == DisablePinRoute.INSTANCE) {
             pinManager.setPin(null);
-            pinManager.prefs.edit().putBoolean("lock_settings", false).apply();
-            showMessage(Texts.localize("PIN off"));
         } else if (action == AdultRoute.INSTANCE) {
             pinManager.prefs.edit().putBoolean("adult_shown", true).apply();
             refreshFavorites();
