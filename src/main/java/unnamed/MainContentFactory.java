@@ -9,7 +9,8 @@ import java.util.List;
  * object is. Kind 0 is what MainActivity sets: the app theme (TV or phone sizes) around kind 1.
  * Kind 1 is the root screen: it follows the view model's state, tells the splash screen when the
  * content is ready, and shows the licence gate while the device has no licence status, else the
- * interests picker or the settings screen while its entry is on top of the back stack, else the main tabs. Kinds 2
+ * interests picker, the self-check's page or the settings screen while such an entry is on top of
+ * the back stack, else the main tabs, with the PIN prompt over them while one is asked for. Kinds 2
  * and 3 are settings callbacks that no function reference of the view model holds; kind 4 is the
  * gate's Try again, and kind 5 the gate's part under the problem (Try again and the help).
  */
@@ -97,7 +98,8 @@ public final class MainContentFactory implements gn1, qm1 {
             DisplayInfo.instance.addAll(state.stack.subList(1, state.stack.size()));
             CollectionUtils.backHandler(state.stack.size() > 1, new ViewModelActionRunner(vm, (byte) 1), composer, 0, 0);
             // Without a licence status the gate stands in front of everything (TvTabContent's plot screen).
-            if (state.status != null && state.stack.get(state.stack.size() - 1) == InterestsRoute.INSTANCE) {
+            Object top = state.stack.get(state.stack.size() - 1);
+            if (state.status != null && top == InterestsRoute.INSTANCE) {
                 // The interests picker (editInterests): Done keeps the choice (finishInterests) and closes it.
                 composer.startReplaceGroup(-1283560211);
                 gn1 onDone = (genres, languages) -> {
@@ -107,7 +109,12 @@ public final class MainContentFactory implements gn1, qm1 {
                 };
                 SelectionComposables.PickerScreen(state.interests, onDone, (go1) composer, 0);
                 composer.endReplaceGroup();
-            } else if (state.status != null && isSettingsEntry(state.stack.get(state.stack.size() - 1))) {
+            } else if (state.status != null && top == SettingsDetailEntry.INSTANCE) {
+                // The self-check's page (openSelfCheck).
+                composer.startReplaceGroup(-1283520918);
+                SelfCheckScreen.show(vm, state, composer, 0);
+                composer.endReplaceGroup();
+            } else if (state.status != null && isSettingsEntry(top)) {
                 composer.startReplaceGroup(-1283520917);
                 ComposeUiHelpers.settingsScreen(vm, state, composer, 0);
                 composer.endReplaceGroup();
@@ -118,10 +125,31 @@ public final class MainContentFactory implements gn1, qm1 {
                         .invoke(state.status == null, composer, 0);
                 composer.endReplaceGroup();
             }
+            pinPrompt(vm, state.pinPrompt, composer);
         } else {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The PIN prompt (requestPin) over the screen that asked for it: the typed PIN goes to
+     * submitPin, back cancels (cancelPin), and a wrong PIN shows pinWrongLine. Keyed by the prompt,
+     * so a following prompt (a new PIN after the current one) starts with no digits.
+     */
+    private static void pinPrompt(PlaylistViewModel vm, PinPrompt prompt, Composer composer) {
+        composer.startReplaceGroup(prompt == null ? 1583307713 : prompt.hashCode());
+        if (prompt != null) {
+            ListTransform check = new ListTransform() {
+                @Override
+                public Object invoke(Object pin) {
+                    return vm.submitPin((String) pin);
+                }
+            };
+            RecordingPermissionDialogs.PinEntryScreen(prompt.title, prompt.hint, check, new ProfileActionReference(vm, (byte) 23),
+                    new ProfileActionReference(vm, (byte) 24), composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The back-stack entries that show the settings screen. */
@@ -171,7 +199,8 @@ public final class MainContentFactory implements gn1, qm1 {
         int hiddenRows = state.homeHidden.size() - DefaultValues.defaultHomeHidden.size();
         return new SettingsActions(new ActionReference(vm, (byte) 19), new ActionReference(vm, (byte) 23),
                 new ActionReference(vm, (byte) 25), new ActionReference(vm, (byte) 27), new ActionReference(vm, (byte) 28),
-                new ActionReference(vm, (byte) 29), new MainContentFactory(vm, (byte) 2), null, null,
+                new ActionReference(vm, (byte) 29), new MainContentFactory(vm, (byte) 2),
+                new PlaylistFunctionRef(vm, (byte) 12), new PlaylistFunctionRef(vm, (byte) 13),
                 new MainContentFactory(vm, (byte) 3), new PlaylistFunctionRef(vm, (byte) 14),
                 new PlaylistFunctionRef(vm, (byte) 15), new ActionReference(vm, (byte) 17), new ActionReference(vm, (byte) 18),
                 new PlaylistFunctionRef(vm, (byte) 16), new PlaylistFunctionRef(vm, (byte) 17),
@@ -181,10 +210,31 @@ public final class MainContentFactory implements gn1, qm1 {
                 new ActionReference(vm, (byte) 21));
     }
 
-    /** The parental settings as the settings screen shows them. */
+    /**
+     * The parental settings as the settings screen shows them; the locked and hidden groups are
+     * those of the playlist on screen, each as (id, name).
+     */
     public static ParentalState parentalState(PlaylistViewModel vm) {
         ParentalControl pin = vm.pinManager;
-        return new ParentalState(pin.hasPin(), new ArrayList(), new ArrayList(), ParentalControl.checked,
+        UiState state = vm.current();
+        ArrayList locked = new ArrayList();
+        ArrayList hidden = new ArrayList();
+        if (state.playlist != null) {
+            UserPrefsStore prefs = vm.channelStore.getAccountPrefs(state.playlist.id);
+            for (Object id : prefs.getLockedCats()) {
+                locked.add(new Pair(id, groupName(state.library, (String) id)));
+            }
+            for (Object id : prefs.getHiddenCats()) {
+                hidden.add(new Pair(id, groupName(state.library, (String) id)));
+            }
+        }
+        return new ParentalState(pin.hasPin(), locked, hidden, ParentalControl.checked,
                 pin.prefs.getBoolean("adult_shown", false), pin.prefs.getBoolean("lock_settings", false));
+    }
+
+    /** A live group's name in the library, else its id. */
+    private static String groupName(SectionStore library, String id) {
+        String name = library != null ? library.getCategoryName(ContentType.LIVE, id) : null;
+        return name != null ? name : id;
     }
 }
