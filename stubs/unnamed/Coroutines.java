@@ -70,16 +70,20 @@ public final class Coroutines {
         return Objects.equals(a, b);
     }
 
-    /** A probe's counts as "12 live, 3 movie", in the map's order. */
+    /** A probe's counts as "12 Live TV, 3 Movies", in the map's order; kinds with none are left out. */
     public static String summarize(Map counts) {
         StringBuilder text = new StringBuilder();
         Iterator it = counts.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
+            Object key = entry.getKey();
+            if (Integer.valueOf(0).equals(entry.getValue())) {
+                continue;
+            }
             if (text.length() > 0) {
                 text.append(", ");
             }
-            text.append(entry.getValue()).append(' ').append(entry.getKey());
+            text.append(entry.getValue()).append(' ').append(key instanceof ContentType ? Strings2.localize(((ContentType) key).label) : key);
         }
         return text.toString();
     }

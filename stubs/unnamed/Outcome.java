@@ -23,6 +23,10 @@ public abstract class Outcome {
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }
+        // The app's own failed outcome (OutcomeFailure and the resumed Failure).
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
+        }
         return null;
     }
 }

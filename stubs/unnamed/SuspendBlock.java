@@ -7,7 +7,7 @@ package unnamed;
  * kind 7 asks a focus requester for focus (a LaunchedEffect body);
  * kind 1 shows a host's request (first is the ScopedStateHolder, second the ActiveRequest).
  */
-public class SuspendBlock implements Resumable, SuspendFunction2 {
+public class SuspendBlock extends ResumeWithBase implements Resumable, SuspendFunction2 {
     public final int arity;
     public final Resumable completion;
     public final byte kind;
@@ -49,6 +49,26 @@ public class SuspendBlock implements Resumable, SuspendFunction2 {
             return ((kotlin.coroutines.Continuation<?>) completion).getContext();
         }
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /**
+     * Resumed where the body suspended (a withContext it passed itself to): the body runs again
+     * with the result, and once it no longer suspends its outcome goes to the completion.
+     */
+    @Override
+    public void resumeWithValue(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return;
+            }
+        } catch (Throwable e) {
+            outcome = kotlin.ResultKt.createFailure(e);
+        }
+        if (completion instanceof kotlin.coroutines.Continuation) {
+            ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(outcome);
+        }
     }
 
     /** create under the completion type PlayerTask uses. */

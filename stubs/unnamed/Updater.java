@@ -12,7 +12,9 @@ public class Updater {
     }
 
     public static void set(Object setter, ComposerHost composer, Object value) {
-        if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), value)) {
+        // The slot is read on every pass, so a new node's slots sit where a reused one reads them.
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !Strings.areEqual(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(setter, value);
         }
@@ -21,7 +23,8 @@ public class Updater {
     /** Like set, but a new node keeps what its factory gave it. */
     public static void update(Object setter, ComposerHost composer, Object value) {
         boolean inserting = composer.inserting;
-        if (inserting || !Strings.areEqual(composer.rememberedValue(), value)) {
+        Object old = composer.rememberedValue();
+        if (inserting || !Strings.areEqual(old, value)) {
             composer.updateRememberedValue(value);
             if (!inserting) {
                 composer.apply(setter, value);

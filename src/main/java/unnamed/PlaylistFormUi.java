@@ -18,7 +18,7 @@ public final class PlaylistFormUi {
             IconSupplier onSubmit, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1427441946);
         Text.node(composer, ModifierCompanion.INSTANCE, label);
-        Modifier2 field = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("text", onValueChange));
+        Modifier2 field = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("valueChange", onValueChange));
         if (focus != null) {
             field = field.then(new Modifier2.Handler("focusRequester", focus));
         }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The blocks SuspendTask2 runs elsewhere. Kind 8 probes an Xtream account (SuspendTask2 kind 1
- * runs it on the IO dispatcher): the login is checked by reading the account's details. Kind 1 is
+ * runs it on the IO dispatcher): SuspendTask's check of the login, then its counts of the live
+ * streams and the films. Kind 1 is
  * the work repeated while a lifecycle is started (SuspendTask2 kind 4): the watched flow's values
  * are sent to the producer, on the given context.
  */
@@ -28,7 +29,7 @@ class ProbeTask private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
         if (kind.toInt() == 8) {
-            return client!!.fetchAccountInfo()
+            return SuspendTask(8.toByte(), null, null, client).invoke(scope)
         }
         val flow = stream?.value as? Flow<Any?>
         val channel = producer as? SendChannel<Any?>

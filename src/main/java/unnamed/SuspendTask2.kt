@@ -448,7 +448,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw HttpException(code, msg)
                     }
                     // The current job is handed to the parser's check.
-                    val job = context.get(JobKeys.KEY) as JobHandle?
+                    val job = context.get(JobKeys.KEY)
                     val reader: Reader = response.body.charStream()
                     // A new buffer is added only when the reader is not already a BufferedReader.
                     // The buffer is 64 KiB.
