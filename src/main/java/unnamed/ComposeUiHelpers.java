@@ -161,7 +161,8 @@ public final class ComposeUiHelpers {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DeviceStatus status = state.status;
             composer.startReplaceGroup(-1630270554);
-            SettingsOptions options = new SettingsOptions(new ActionReference(vm, (byte) 22), null, new ViewModelActionRunner(vm, (byte) 1));
+            SettingsOptions options = new SettingsOptions(new ActionReference(vm, (byte) 22), null, new ViewModelActionRunner(vm, (byte) 1),
+                    new ActionReference(vm, (byte) 3), new MenuActionRef(vm, (byte) 14));
             long playlistId = state.playlist != null ? state.playlist.id : -1L;
             // With no playlist yet the screen opens on the playlists group, where one is added.
             SettingsUi.settingsContent(status, state.playlists, new PlaylistOptions(playlistId), MainContentFactory.parentalState(vm),

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The settings screen's TV guide link prompt. Kind 2 saves the link typed for playlist
- * playlistId: the link lives on the account (the view model keeps only the user agent locally,
- * see PlaylistViewModel.savePlaylist), so a non-blank link is taken to the account's manage page.
+ * playlistId, as typed, through the page's guide link action (setPlaylistGuideUrl).
  */
 public final class GuideUrlLambda implements Callback1 {
     public final SettingsOptions options;
@@ -19,8 +18,8 @@ public final class GuideUrlLambda implements Callback1 {
     @Override
     public Object invoke(Object link) {
         String text = link == null ? "" : link.toString().trim();
-        if (!text.isEmpty() && options.onManage != null) {
-            options.onManage.invoke();
+        if (options.onGuideUrl != null) {
+            options.onGuideUrl.l(playlistId, text);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,8 @@ import java.util.List;
  * object is. Kind 0 is what MainActivity sets: the app theme (TV or phone sizes) around kind 1.
  * Kind 1 is the root screen: it follows the view model's state, tells the splash screen when the
  * content is ready, and shows the licence gate while the device has no licence status, else the
- * settings screen while a settings entry is on top of the back stack, else the main tabs. Kinds 2
+ * settings screen or the playlists pages while their entry is on top of the back stack, else the
+ * main tabs. Kinds 2
  * and 3 are settings callbacks that no function reference of the view model holds; kind 4 is the
  * gate's Try again, and kind 5 the gate's part under the problem (Try again and the help).
  */
@@ -100,6 +101,10 @@ public final class MainContentFactory implements gn1, qm1 {
             if (state.status != null && isSettingsEntry(state.stack.get(state.stack.size() - 1))) {
                 composer.startReplaceGroup(-1283520917);
                 ComposeUiHelpers.settingsScreen(vm, state, composer, 0);
+                composer.endReplaceGroup();
+            } else if (state.status != null && PlaylistsPage.isPlaylistsEntry(state.stack.get(state.stack.size() - 1))) {
+                composer.startReplaceGroup(-1283520918);
+                PlaylistsPage.show(vm, state, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1283451012);

@@ -248,18 +248,18 @@ public final class MenuActionRef
                     }
                 }
                 if (pl != null) {
-                    String name = pl.name;
+                    String kind = pl.kind;
                     String str2 = pl.url;
-                    String str3 = pl.guide;
-                    // Missing guide, agent and referrer values are passed as empty strings.
-                    String guideUrl = (str3 != null) ? str3 : "";
-                    String agent = pl.agent;
-                    String userAgent = (agent != null) ? agent : "";
-                    String str5 = pl.referrer;
-                    String referrer = (str5 != null) ? str5 : "";
-                    // Here str goes third. The default branch keeps pl.group third and passes str
-                    // seventh.
-                    m.savePlaylist(j, name, str, str2, guideUrl, userAgent, referrer, m.userAgentFor(j), true);
+                    String str3 = pl.username;
+                    // Missing login and guide values are passed as empty strings.
+                    String username = (str3 != null) ? str3 : "";
+                    String agent = pl.password;
+                    String password = (agent != null) ? agent : "";
+                    String str5 = pl.epgUrl;
+                    String guideUrl = (str5 != null) ? str5 : "";
+                    // Here str (the new name) goes third. The default branch keeps pl.name third
+                    // and passes str (the guide link) seventh.
+                    m.savePlaylist(j, kind, str, str2, username, password, guideUrl, m.userAgentFor(j), true);
                 }
                 return iq5.a;
             }
@@ -285,14 +285,14 @@ public final class MenuActionRef
                     }
                 }
                 if (pl != null) {
-                    String name = pl.name;
-                    String str2 = pl.group;
+                    String kind = pl.kind;
+                    String str2 = pl.name;
                     String str3 = pl.url;
-                    String str4 = pl.guide;
-                    String guideUrl = (str4 != null) ? str4 : "";
-                    String agent = pl.agent;
-                    String userAgent = (agent != null) ? agent : "";
-                    m.savePlaylist(j, name, str2, str3, guideUrl, userAgent, str, m.userAgentFor(j), true);
+                    String str4 = pl.username;
+                    String username = (str4 != null) ? str4 : "";
+                    String agent = pl.password;
+                    String password = (agent != null) ? agent : "";
+                    m.savePlaylist(j, kind, str2, str3, username, password, str, m.userAgentFor(j), true);
                 }
                 return iq5.a;
             }

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * actions the screens bind to. The other names the code gives it (AgentViewModel, MainViewModel,
  * HomeViewModel, PlayerViewModel) are interfaces it implements.
  */
-public class PlaylistViewModel extends ContextHolder implements AgentViewModel, MainViewModel, HomeViewModel, PlayerViewModel, Refresher {
+public class PlaylistViewModel extends ContextHolder implements AgentViewModel, MainViewModel, HomeViewModel, PlayerViewModel, Refresher, ChannelAdapter {
     // Positions in the UiState constructor (field order) of the fields the actions change.
     static final int CHECKING = 3, SPLASH_DONE = 4, PLAYLISTS = 5, PLAYLIST = 6, LIBRARY = 7, LIBRARY_LOADING = 8,
             CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19,
@@ -267,8 +267,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         showMessage(online ? Texts.localize("The connection works.") : Texts.localize("No internet connection."));
     }
 
+    /** A code is entered on the playlists page, where the playlists it unlocks are added. */
     public void openEnterCode() {
-        navigate(SettingsRoute.INSTANCE);
+        navigate(PlaylistsRoute.INSTANCE);
     }
 
     public void refresh() {
@@ -298,8 +299,13 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     /** Reads the playlist list again and drops the loaded library, so it loads afresh. */
     public void reloadPlaylist() {
+        applyPlaylists(channelStore.playlists());
+    }
+
+    /** The playlists as stored or fetched become the ones on screen; the one shown loads afresh. */
+    public void applyPlaylists(List<StreamItem> list) {
         channelIndex = null;
-        List<StreamItem> playlists = new ArrayList<>(channelStore.playlists());
+        List<StreamItem> playlists = new ArrayList<>(list);
         StreamItem shown = current().playlist;
         StreamItem keep = null;
         for (StreamItem item : playlists) {
@@ -311,9 +317,10 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         loadSelected();
     }
 
+    /** The edit form edits the selected playlist. */
     public void openEditPlaylist(long id) {
         selectPlaylist(id);
-        navigate(PlaylistsRoute.INSTANCE);
+        navigate(EditorRoute.INSTANCE);
     }
 
     public void saveLastPlaylist(Playlist playlist) {
@@ -851,6 +858,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     @Override
+    public PlaylistRepository getRepository() {
+        return repository;
+    }
+
+    @Override
     public PlaylistRepository getPlaylistRepository() {
         return playlistRepository;
     }
@@ -866,17 +878,16 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         return null;
     }
 
-    /** Keeps the playlist's local settings: its user agent; the rest lives on the account. */
-    public void savePlaylist(long id, String name, String group, String url, String guideUrl, String userAgent,
-            String referrer, String oldUserAgent, boolean reload) {
-        UserPrefsStore store = channelStore.getAccountPrefs(id);
-        if (userAgent != null && !userAgent.equals(oldUserAgent)) {
-            store.setUserAgent(userAgent);
+    /**
+     * Saves a playlist's details: its user agent on this device, the rest on the account through
+     * the editor's save (PlaylistSaver), which closes the edit form unless keepEditorOpen.
+     */
+    public void savePlaylist(long id, String kind, String name, String url, String username, String password,
+            String epgUrl, String userAgent, boolean keepEditorOpen) {
+        if (userAgent != null && !userAgent.equals(userAgentFor(id))) {
+            channelStore.getAccountPrefs(id).setUserAgent(userAgent);
         }
-        showMessage(Texts.localize("Saved"));
-        if (reload) {
-            reloadPlaylist();
-        }
+        PlaylistCreationLinksKt.saveDetails(this, url, username, password, kind, name, epgUrl, id, keepEditorOpen);
     }
 
     // ---- more reminders and recordings ----

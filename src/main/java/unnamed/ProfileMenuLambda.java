@@ -1,10 +1,12 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Two saves of the settings pages. From a profile page: renames the profile and closes its menu.
- * Kind 0: stores a guide source's new time shift in minutes and bumps the refresh counter.
+ * Kind 0: stores a guide source's new time shift in minutes, keeping the playlist's other sources,
+ * and bumps the refresh counter.
  */
 public final class ProfileMenuLambda implements Callback1 {
     public final SettingsActions actions;
@@ -36,7 +38,14 @@ public final class ProfileMenuLambda implements Callback1 {
     public Object invoke(Object value) {
         if (kind == 0) {
             int minutes = ((Number) value).intValue();
-            actions.setGuideSources.invoke(Collections.singletonList(new GuideSource(source.url, minutes, source.enabled, source.addOn)));
+            // The edited source takes its new shift in the playlist's list; the others stay.
+            List sources = new ArrayList((List) actions.guideSources.invoke());
+            for (int i = 0; i < sources.size(); i++) {
+                if (((GuideSource) sources.get(i)).url.equals(source.url)) {
+                    sources.set(i, new GuideSource(source.url, minutes, source.enabled, source.addOn));
+                }
+            }
+            actions.setGuideSources.invoke(sources);
             refresh.set(refresh.get() + 1);
         } else {
             actions.renameProfile.l(profile, value);

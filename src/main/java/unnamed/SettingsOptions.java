@@ -1,14 +1,27 @@
 package unnamed;
 
-/** The settings page's actions: activate the licence, manage the subscription, go back; each may be null where the page offers none. */
+/**
+ * The settings page's actions: activate the licence, manage the subscription, go back; and for
+ * the playlists group, open the playlists page and save a playlist's TV guide link. Each may be
+ * null where the page offers none.
+ */
 public class SettingsOptions {
     public final Callback0 onActivate;
     public final Callback0 onManage;
     public final Callback0 onBack;
+    public final Callback0 onPlaylists;
+    /** The guide link typed for a playlist: (playlist id, link). */
+    public final gn1 onGuideUrl;
 
     public SettingsOptions(Callback0 onActivate, Callback0 onManage, Callback0 onBack) {
+        this(onActivate, onManage, onBack, null, null);
+    }
+
+    public SettingsOptions(Callback0 onActivate, Callback0 onManage, Callback0 onBack, Callback0 onPlaylists, gn1 onGuideUrl) {
         this.onActivate = onActivate;
         this.onManage = onManage;
         this.onBack = onBack;
+        this.onPlaylists = onPlaylists;
+        this.onGuideUrl = onGuideUrl;
     }
 }

@@ -23,7 +23,7 @@ public final class SubscriptionUiKt {
     /**
      * The playlists page: one row per playlist (the one in use says so); pressing a row opens its
      * editor through onEdit, and the guide row asks for its TV guide link through onPrompt. The
-     * manage row shows when the page has a manage action.
+     * manage row shows when the page has the playlists page's action.
      */
     public static void SubscriptionContent(List streams, PlaylistOptions current, DeviceStatus status, SettingsOptions options,
             FocusRequesterValidator focus, SuspendFunction2 onConfirm, ListTransform onPrompt, ComposableFunction3 onMessage,
@@ -47,9 +47,9 @@ public final class SubscriptionUiKt {
         if (streams.isEmpty()) {
             Text.text(Strings2.tr("Add your first playlist"), null, null, 0L, 1, 0, false, composer, 0, 110);
         }
-        if (options != null && options.onManage != null) {
+        if (options != null && options.onPlaylists != null) {
             SettingsUi.settingItem((IconSpec) ValueRegistry.addIcon.getValue(), Strings2.tr("Manage playlists"), null, null, 0L, true, false, null,
-                    null, options.onManage, composer, 0, 0, 0x1dc);
+                    null, options.onPlaylists, composer, 0, 0, 0x1dc);
         }
         composer.endGroup(false);
     }

@@ -5,7 +5,8 @@ package unnamed
  * takes no named arguments. The names are the jobs' own: playlistLoadError is libraryError,
  * loadErrorKind libraryFailure, setupPlaylistId setupFor, searchingInfo guideError and
  * detailsItemId detailsKey, categories results and guideEntries showResults (the search job's),
- * libraryVersion parentalVersion and notice toast.
+ * libraryVersion parentalVersion and notice toast; the playlist editor's (PlaylistSaver) error is
+ * addError and its message the check, playlistCheck.
  */
 fun UiState.copy(
     status: DeviceStatus? = this.status,
@@ -26,6 +27,9 @@ fun UiState.copy(
     categories: List<*>? = this.results,
     guideEntries: List<*>? = this.showResults,
     playlistCheck: PlaylistProbe? = this.probe,
+    error: String? = this.addError,
+    message: PlaylistProbe? = this.probe,
+    addBusy: Boolean = this.addBusy,
 ): UiState {
     // Field positions as in the UiState constructor (PlaylistViewModel.fields).
     val a = PlaylistViewModel.fields(this)
@@ -44,7 +48,10 @@ fun UiState.copy(
     a[36] = libraryVersion
     a[52] = notice
     a[44] = categories
-    a[33] = playlistCheck
+    // Both names are the check; the one given differs from the current check.
+    a[33] = if (message !== this.probe) message else playlistCheck
+    a[32] = error
+    a[30] = addBusy
     a[48] = guideEntries
     a[51] = searching
     return PlaylistViewModel.build(a)
