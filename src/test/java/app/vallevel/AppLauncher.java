@@ -166,6 +166,16 @@ public class AppLauncher {
         return screen(controller);
     }
 
+    /** The screen once it shows text, waiting up to 20 s (background work on a loaded machine). */
+    static String waitForScreen(ActivityController<MainActivity> controller, String text) {
+        String screen = screen(controller);
+        for (int i = 0; i < 400 && !screen.contains(text); i++) {
+            waitFor(50);
+            screen = screen(controller);
+        }
+        return screen;
+    }
+
     /** Lets ms pass on the wall clock (background work) and on the main looper's clock alike. */
     static void waitFor(long ms) {
         for (long left = ms; left > 0; left -= 50) {

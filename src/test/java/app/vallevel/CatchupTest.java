@@ -34,8 +34,7 @@ public class CatchupTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
             AppLauncher.startAndDump(controller);
             PlaylistViewModel vm = controller.get().getViewModel();
-            TestLibrary.activate(vm);
-            AppLauncher.waitFor(1500);
+            TestLibrary.activateAndLoad(vm);
             UiState state = vm.uiState.getValue();
             Account news = null;
             for (Account item : state.library.getItems(ContentType.LIVE, "")) {

@@ -31,8 +31,7 @@ public class InterestsPickerTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
             AppLauncher.startAndDump(controller);
             PlaylistViewModel vm = controller.get().getViewModel();
-            TestLibrary.activate(vm);
-            AppLauncher.waitFor(1000);
+            TestLibrary.activateAndLoad(vm);
 
             vm.editInterests();
             String picker = AppLauncher.screen(controller);

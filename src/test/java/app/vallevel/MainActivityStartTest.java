@@ -25,8 +25,7 @@ public class MainActivityStartTest {
     public void freshStartStopsAtTheGateAndTryAgainChecksAgain() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         AppLauncher.startAndDump(controller);
-        AppLauncher.waitFor(300);
-        String screen = AppLauncher.screen(controller);
+        String screen = AppLauncher.waitForScreen(controller, "Try again");
 
         assertTrue(RuntimeEnvironment.getApplication() instanceof PlotApp);
         assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
@@ -39,8 +38,7 @@ public class MainActivityStartTest {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         AppLauncher.act(controller, "press Try again");
-        AppLauncher.waitFor(300);
-        screen = AppLauncher.screen(controller);
+        screen = AppLauncher.waitForScreen(controller, "No internet connection");
         assertTrue(screen, screen.contains("node \"No internet connection\""));
     }
 
@@ -57,7 +55,10 @@ public class MainActivityStartTest {
 
             // Past the licence the selected playlist loads.
             TestLibrary.activate(controller.get().getViewModel());
-            AppLauncher.waitFor(1000);
+            AppLauncher.waitForScreen(controller, "TV Guide");
+            for (int i = 0; i < 400 && library.requests.isEmpty(); i++) {
+                AppLauncher.waitFor(50);
+            }
             assertTrue(library.requests.toString(), library.requests.get(0).startsWith("GET /list.m3u"));
             String tabs = AppLauncher.screen(controller);
             assertTrue(tabs, tabs.contains("node \"TV Guide\""));

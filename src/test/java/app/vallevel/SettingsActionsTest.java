@@ -52,8 +52,7 @@ public class SettingsActionsTest {
         c = Robolectric.buildActivity(MainActivity.class);
         AppLauncher.startAndDump(c);
         vm = c.get().getViewModel();
-        TestLibrary.activate(vm);
-        AppLauncher.waitFor(1000);
+        TestLibrary.activateAndLoad(vm);
         vm.navigate(SettingsRoute.INSTANCE);
     }
 

@@ -113,6 +113,18 @@ public final class TestLibrary implements AutoCloseable {
         vm.onBillingState(new StatusResult(status, false));
     }
 
+    /** Activates, then waits (up to 20 s, for a loaded machine) until the selected playlist's library and guide are in. */
+    public static void activateAndLoad(PlaylistViewModel vm) {
+        activate(vm);
+        for (int i = 0; i < 400; i++) {
+            unnamed.UiState state = (unnamed.UiState) vm.uiState.getValue();
+            if (state.library != null && state.guide != null) {
+                return;
+            }
+            AppLauncher.waitFor(50);
+        }
+    }
+
     @Override
     public void close() {
         server.stop(0);
