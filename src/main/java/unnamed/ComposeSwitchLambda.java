@@ -39,12 +39,7 @@ public final class ComposeSwitchLambda implements QuadFunction {
     /** The same layout for the diagnostics list (KindedAction kind 15), which hands the app's Typography. */
     public ComposeSwitchLambda(List items, Object third, Object fourth, Object fifth, Typography typography,
                                byte switchIndex) {
-        this.switchIndex = switchIndex;
-        this.firstCapture = items;
-        this.thirdCapture = third;
-        this.fourthCapture = fourth;
-        this.fifthCapture = fifth;
-        this.secondCapture = typography;
+        this((Object) items, typography, third, fourth, fifth, switchIndex);
     }
 
     public ComposeSwitchLambda(Object first, Object second, Object third, Object fourth, Object fifth,

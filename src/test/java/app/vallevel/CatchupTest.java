@@ -7,7 +7,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -29,12 +28,8 @@ public class CatchupTest {
     @Test
     public void replayOfYesterdaysProgrammeOpensThePlayerOnItsCatchupAddress() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            AppLauncher.prepareDevice();
-            library.storePlaylist();
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-            AppLauncher.startAndDump(controller);
+            ActivityController<MainActivity> controller = library.startBehindLicence();
             PlaylistViewModel vm = controller.get().getViewModel();
-            TestLibrary.activateAndLoad(vm);
             UiState state = vm.uiState.getValue();
             Account news = null;
             for (Account item : state.library.getItems(ContentType.LIVE, "")) {

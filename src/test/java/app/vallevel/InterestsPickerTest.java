@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -26,12 +25,8 @@ public class InterestsPickerTest {
     @Test
     public void pickingComedyKeepsItAndPutsItsFilmOnHome() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            AppLauncher.prepareDevice();
-            library.storePlaylist();
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-            AppLauncher.startAndDump(controller);
+            ActivityController<MainActivity> controller = library.startBehindLicence();
             PlaylistViewModel vm = controller.get().getViewModel();
-            TestLibrary.activateAndLoad(vm);
 
             vm.editInterests();
             String picker = AppLauncher.screen(controller);

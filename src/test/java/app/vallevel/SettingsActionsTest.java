@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -47,12 +46,8 @@ public class SettingsActionsTest {
     @Before
     public void openSettings() throws Exception {
         lib = new TestLibrary();
-        AppLauncher.prepareDevice();
-        lib.storePlaylist();
-        c = Robolectric.buildActivity(MainActivity.class);
-        AppLauncher.startAndDump(c);
+        c = lib.startBehindLicence();
         vm = c.get().getViewModel();
-        TestLibrary.activateAndLoad(vm);
         vm.navigate(SettingsRoute.INSTANCE);
     }
 

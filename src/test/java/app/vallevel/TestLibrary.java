@@ -15,7 +15,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.DeviceStatus;
 import unnamed.PlaylistViewModel;
@@ -111,6 +113,16 @@ public final class TestLibrary implements AutoCloseable {
                 now.plusSeconds(86400L * 365), 365, true, null, null, null, 61, "1.0", 0, null, false, now,
                 System.currentTimeMillis(), null, false, null, null, null);
         vm.onBillingState(new StatusResult(status, false));
+    }
+
+    /** The usual start behind the licence: this server's playlist stored, MainActivity started, a status given, the library in. */
+    public ActivityController<MainActivity> startBehindLicence() {
+        AppLauncher.prepareDevice();
+        storePlaylist();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        AppLauncher.startAndDump(controller);
+        activateAndLoad(controller.get().getViewModel());
+        return controller;
     }
 
     /** Activates, then waits (up to 20 s, for a loaded machine) until the selected playlist's library and guide are in. */
