@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.widget.FrameLayout;
 import java.util.HashMap;
 
@@ -10,7 +11,8 @@ import java.util.HashMap;
  * Holds one composition of the content it is given. The content is composed when set and again
  * whenever a state it read changes (on the main looper). Nothing is painted: dump() prints the
  * node tree as indented text, one node a line with its text and its handlers, and press(text)
- * runs the click handler of the node showing that text; type(n, text) feeds a text field.
+ * runs the click handler of the node showing that text; type(n, text) feeds a text field. It
+ * takes the window's focus, so the keys come to it and go on to the key handlers of the nodes.
  */
 public class ComposeContentView extends FrameLayout {
     public final ComposeUi root = new ComposeUi();
@@ -19,10 +21,12 @@ public class ComposeContentView extends FrameLayout {
 
     public ComposeContentView(Context context) {
         super(context);
+        setFocusableInTouchMode(true);
     }
 
     public ComposeContentView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setFocusableInTouchMode(true);
     }
 
     /** The locals the content inherits (a host composition's); null for none. */
@@ -115,6 +119,46 @@ public class ComposeContentView extends FrameLayout {
         for (ComposeUi child : node.children) {
             collectFields(child, out);
         }
+    }
+
+    /**
+     * A key goes to the nodes' handlers as to the focused node's: the preview handlers first, then
+     * the key handlers, node by node (depth first) until one takes it (answers true).
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (super.dispatchKeyEvent(event)) {
+            return true;
+        }
+        KeyEventHolder holder = new KeyEventHolder(event);
+        return runKeyHandlers(root, "previewKey", holder) || runKeyHandlers(root, "key", holder);
+    }
+
+    private static boolean runKeyHandlers(ComposeUi node, String kind, KeyEventHolder event) {
+        for (Modifier2 element : node.elements()) {
+            if (element instanceof Modifier2.Handler && ((Modifier2.Handler) element).kind.equals(kind)
+                    && Boolean.TRUE.equals(ComposableContent.invokeBlock(((Modifier2.Handler) element).value, event))) {
+                return true;
+            }
+        }
+        for (ComposeUi child : node.children) {
+            if (runKeyHandlers(child, kind, event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The content takes the room the window gives it (nothing is measured), so it can hold the focus. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        requestFocus();
     }
 
     /** Ends the composition when the view leaves its window, as the toolkit does. */
