@@ -10,6 +10,11 @@ public final class ComposerEmpty extends qa6 implements SentinelValue {
     public static final ComposerEmpty INSTANCE = EMPTY;
     public static final ComposerEmpty Empty = EMPTY;
 
+    static {
+        EmptyMarker.EMPTY = EMPTY;
+        EmptyMarker.a = EMPTY;
+    }
+
     private ComposerEmpty() {
     }
 }

@@ -3,9 +3,17 @@ package unnamed;
 
 /** The empty-slot marker; see SlotMarker. */
 public class EmptyMarker extends SlotMarker {
-    /** The one marker, under the name a few callers read. */
-    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
-    public static final ComposerEmpty a = ComposerEmpty.EMPTY;
+    /**
+     * The one marker, under the name a few callers read. ComposerEmpty sets them when it is made:
+     * this class is its superclass, so an initializer here would run before the marker exists.
+     */
+    public static ComposerEmpty EMPTY;
+    public static ComposerEmpty a;
+
+    static {
+        // Reading it makes the marker when this class is the first one used.
+        Object marker = ComposerEmpty.EMPTY;
+    }
 
     // Brush.verticalGradient, which the shrinker merged into this class (see Gradients).
     public static Gradient brushOf(java.util.List<?> colors) {
