@@ -111,8 +111,9 @@ public abstract class PlayerBase extends BasePlayer {
                     ((BuiltMediaSource) source).load();
                 }
             } catch (IOException | RuntimeException e) {
-                // 2000: an input/output error (media3 ERROR_CODE_IO_UNSPECIFIED).
-                error = new PlayerErrorEvent(String.valueOf(e.getMessage()), e, 2000);
+                // 2004: the server answered with an error status (media3 ERROR_CODE_IO_BAD_HTTP_STATUS);
+                // 2000: any other input/output error (ERROR_CODE_IO_UNSPECIFIED).
+                error = new PlayerErrorEvent(String.valueOf(e.getMessage()), e, e instanceof HttpStatusException ? 2004 : 2000);
             }
             PlayerErrorEvent failure = error;
             appHandler.post(() -> onLoaded(generation, failure));
