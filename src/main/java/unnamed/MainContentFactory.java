@@ -9,7 +9,8 @@ import java.util.List;
  * object is. Kind 0 is what MainActivity sets: the app theme (TV or phone sizes) around kind 1.
  * Kind 1 is the root screen: it follows the view model's state, tells the splash screen when the
  * content is ready, and shows the licence gate while the device has no licence status, else the
- * settings screen while a settings entry is on top of the back stack, else the main tabs. Kinds 2
+ * page of the entry on top of the back stack when it isn't the root (PlaybackScreens.PlayerContent),
+ * else the main tabs. Kinds 2
  * and 3 are settings callbacks that no function reference of the view model holds; kind 4 is the
  * gate's Try again, and kind 5 the gate's part under the problem (Try again and the help).
  */
@@ -97,9 +98,17 @@ public final class MainContentFactory implements gn1, qm1 {
             DisplayInfo.instance.addAll(state.stack.subList(1, state.stack.size()));
             CollectionUtils.backHandler(state.stack.size() > 1, new ViewModelActionRunner(vm, (byte) 1), composer, 0, 0);
             // Without a licence status the gate stands in front of everything (TvTabContent's plot screen).
-            if (state.status != null && isSettingsEntry(state.stack.get(state.stack.size() - 1))) {
+            // Past it, an entry over the root shows its own page (the settings, the player, details ...).
+            if (state.status != null && state.stack.size() > 1) {
                 composer.startReplaceGroup(-1283520917);
-                ComposeUiHelpers.settingsScreen(vm, state, composer, 0);
+                Object held = composer.rememberedValue();
+                if (held == ComposerEmpty.EMPTY) {
+                    held = new MutableValueSource[] {new SnapshotState(Boolean.FALSE), new SnapshotState(null)};
+                    composer.updateRememberedValue(held);
+                }
+                MutableValueSource[] pageStates = (MutableValueSource[]) held;
+                PlaybackScreens.PlayerContent(vm, (ContentItem) state.stack.get(state.stack.size() - 1), pageStates[0], null,
+                        state.status, state.favorites, pageStates[1], (go1) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1283451012);

@@ -298,7 +298,7 @@ abstract public class PlaybackHelper {
         if (isMain && seekLive == 0L) {
             // The shortcut resumes without rebuilding the source. In ExoPlayer, state 2 is
             // buffering and state 3 is ready.
-            if (PlayerPool.isPlayingUrl(channelEntry.name)) {
+            if (PlayerPool.isPlayingUrl(channelEntry.url)) {
                 PlaybackHelper.setFlag(buffering, player.getPlaybackState() == 2);
                 ready.setValue(player.getPlaybackState() == 3);
                 PipState.haltMainAudio = true;
@@ -314,12 +314,13 @@ abstract public class PlaybackHelper {
             }
         }
 
-        String url = channelEntry.name;
-        String userAgent = channelEntry.userAgent;
-        List extras = (List) ((Map) urlExtras.getValue()).get(channelEntry.name);
+        String url = channelEntry.url;
+        // The M3U entry's request headers ("Name: value" lines: User-Agent, Referer ...).
+        String headers = channelEntry.headers;
+        List extras = (List) ((Map) urlExtras.getValue()).get(channelEntry.url);
         // A URL with no registered extras gets an empty list rather than null.
         List extrasList = extras == null ? EmptyEntries.LIST : extras;
-        PlaybackBackend mediaSource = PlayerFactory.buildMediaSource(context, url, isMain, userAgent, extrasList,
+        PlaybackBackend mediaSource = PlayerFactory.buildMediaSource(context, url, isMain, headers, extrasList,
                 LanguageNames.nameOf(channelEntry.languageCode), channelEntry.audioLanguage);
         // A positive seekPosition starts the first item at that position. Otherwise the source's
         // default start is used.
@@ -331,7 +332,7 @@ abstract public class PlaybackHelper {
         if (isMain) {
             // Only live main playback is recorded, and a timeshifted start clears the record, so
             // the resume shortcut above never matches a rewound stream.
-            PlayerPool.currentUrl = seekLive == 0L ? channelEntry.name : null;
+            PlayerPool.currentUrl = seekLive == 0L ? channelEntry.url : null;
         }
         // Uptime is taken just before prepare. It is monotonic, so wall-clock changes don't
         // distort the measured start time.
@@ -409,8 +410,8 @@ abstract public class PlaybackHelper {
                 }
             }
         }
-        // The selected URL set is replaced with just the URL about to play.
-        selectedUrls.setValue(SetUtils.toSafeSet((goodCopy == null ? channel : goodCopy).name));
+        // The tried set (ids, as pickNextStream reads it) is replaced with just the entry about to play.
+        selectedUrls.setValue(SetUtils.toSafeSet((goodCopy == null ? channel : goodCopy).id));
         PlaybackHelper.startPlaybackAt(context, player, isMainPlayer, session, pauseHandle, pausedState, stalled,
                 currentChannel, channelList, channelIndex, avSyncDelay, pictureSize, timeshiftTime, engineResult, scope,
                 buffering, triedUrls, engineJob, engineOutput, failureCount, vlcPlayer, channelResolver, ready,
@@ -594,7 +595,7 @@ abstract public class PlaybackHelper {
         currentChannel.setValue(channelEntry);
         engineResult.setValue(null);
         PlaybackHelper.setFlag(buffering, true);
-        triedUrls.setValue(SetUtils.toggle((Set) triedUrls.getValue(), channelEntry.name));
+        triedUrls.setValue(SetUtils.toggle((Set) triedUrls.getValue(), channelEntry.url));
         TaskHandle job = (TaskHandle) engineJob.getValue();
         // The earlier loader is cancelled so two loaders never race to publish a player.
         if (job != null) {
@@ -666,9 +667,9 @@ abstract public class PlaybackHelper {
             MutableValueSource buffering, MutableValueSource triedUrls, MutableValueSource engineJob,
             MutableValueSource engineOutput, MutableValueSource vlcPlayer, ChannelResolver channelResolver,
             MutableValueSource urlExtras, ClockState startUptime, ChannelEntry channelEntry, String text) {
-        // The URL is toggled in the selected set, not replaced, and the message is shown before
-        // the new start begins.
-        selectedUrls.setValue(SetUtils.toggle((Set) selectedUrls.getValue(), channelEntry.name));
+        // The entry's id is toggled in the tried set, not replaced, and the message is shown
+        // before the new start begins.
+        selectedUrls.setValue(SetUtils.toggle((Set) selectedUrls.getValue(), channelEntry.id));
         PlaybackHelper.setIndex(0, failureCount);
         callback.clear();
         ready.setValue(Boolean.FALSE);

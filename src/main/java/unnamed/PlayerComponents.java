@@ -344,7 +344,7 @@ public abstract class PlayerComponents {
             gz5.i(setModifier, composer, materialized);
             String title = channel.title;
             n62 namer = NameParserKt.namer;
-            String name = NameParserKt.extractNumber(channel.id);
+            String name = NameParserKt.extractNumber(channel.name);
             Integer number = channel.number;
             // The number is passed on only when showChannelNum is set, and may still be null.
             Integer shownNumber = !showChannelNum ? null : number;
@@ -405,7 +405,7 @@ public abstract class PlayerComponents {
                 composer.p(false);
             } else {
                 bh1.t(composer, 2106220302, base, 6.0F, composer);
-                me0.m(me1.j0("Next \u00b7 {0}  {1}", GuideTime.timeOf(next.start), next.description), typography.g, null, 0L, 1, 0, false, composer, 24576, 108);
+                me0.m(me1.j0("Next \u00b7 {0}  {1}", GuideTime.timeOf(next.start), next.title), typography.g, null, 0L, 1, 0, false, composer, 24576, 108);
                 composer.p(false);
             }
             composer.p(true);
@@ -658,9 +658,9 @@ public abstract class PlayerComponents {
             y65.l(detailsKeyHash, composer, setKeyHash, composer);
             gz5.i(setModifier, composer, detailsMaterialized);
             String description;
-            // A missing programme or programme description falls back to focusedSubtitle. If both
-            // are null, no description row is emitted.
-            if (program == null || (description = program.description) == null) {
+            // The programme's title (its headline); a missing programme or title falls back to
+            // focusedSubtitle. If both are null, no row is emitted.
+            if (program == null || (description = program.title) == null) {
                 description = focusedSubtitle;
             }
             if (description == null) {
@@ -1335,7 +1335,8 @@ public abstract class PlayerComponents {
 
     public static final void showProgrammeInfo(ChannelEntry channel, EpgEntry program, boolean showChannelNum, o53 modifier, go1 composer, int $changed) {
         Integer number = channel.number;
-        String id = channel.id;
+        // The channel's name: the banner shows it cleaned, and its first letter stands in for a missing logo.
+        String id = channel.name;
         composer.b0(-1690811255);
         int dirty = $changed | (composer.f(channel) ? 4 : 2) | (composer.f(program) ? 32 : 16) | (composer.g(showChannelNum) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1443,8 +1444,8 @@ public abstract class PlayerComponents {
                     false, composer, 24576, 108);
             bh1.u(composer, true, base, 3.0F, composer);
             String description;
-            if (program == null || (description = program.description) == null) {
-                // Without a programme or description, a fixed placeholder text is shown.
+            if (program == null || (description = program.title) == null) {
+                // Without a programme or its title, a fixed placeholder text is shown.
                 description = me1.j0("No programme information");
             }
             me0.m(description, typography.c, null, 0L, 1, 0, false, composer, 24576, 108);

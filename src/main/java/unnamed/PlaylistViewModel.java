@@ -208,6 +208,15 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         set(STACK, stack);
     }
 
+    /** The top entry, while it is still entry, gives way to what it opens (a launch request to its screen). */
+    public void replaceTop(Object entry, Object opened) {
+        List stack = new ArrayList(current().stack);
+        if (stack.size() > 1 && stack.get(stack.size() - 1) == entry) {
+            stack.set(stack.size() - 1, opened);
+            set(STACK, stack);
+        }
+    }
+
     /** Back: the top entry goes; at the root of a tab other than Home, Home opens. */
     public void popBackStack() {
         UiState s = current();
@@ -831,7 +840,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     /** A channel of the library as the player takes it. */
     public static ChannelEntry toEntry(SectionStore store, Account item, long position) {
-        return new ChannelEntry(item.id(), item.name, item.category, store.getLogo(item), item.streamUrl, null,
+        return new ChannelEntry(item.id(), item.name, item.category, store.getLogo(item), item.streamUrl, item.headers,
                 item.getStreamId(), item.section, position, item.getTvgId(), item.num, item.getArchiveDays(),
                 item.languageCode);
     }

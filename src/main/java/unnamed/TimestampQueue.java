@@ -1,43 +1,34 @@
 package unnamed;
 
-import java.util.ArrayDeque;
-
 /**
  * The times of recent playback errors, oldest first; the controller drops the old ones and counts
- * the rest (size) to decide when to switch to a backup stream.
+ * the rest (size) to decide when to switch to a backup stream. The player screen hands the same
+ * queue to its key handler, which holds it as an ActionRouter (the deque), so it is one.
  */
-public final class TimestampQueue implements Callback {
-    private final ArrayDeque times = new ArrayDeque();
+public final class TimestampQueue extends ActionRouter {
     public int size;
 
+    @Override
     public void addLast(Object time) {
-        times.addLast(time);
-        size = times.size();
+        super.addLast(time);
+        size = super.size();
     }
 
     public Object first() {
-        return times.getFirst();
+        return getFirst();
     }
 
+    @Override
     public Object removeFirst() {
-        Object head = times.removeFirst();
-        size = times.size();
+        Object head = super.removeFirst();
+        size = super.size();
         return head;
-    }
-
-    public boolean isEmpty() {
-        return times.isEmpty();
     }
 
     /** Forgets every recorded error; PlaybackHelper does this when a stream starts afresh. */
     @Override
     public void clear() {
-        times.clear();
+        super.clear();
         size = 0;
-    }
-
-    /** Nothing to run: the queue only holds times. */
-    @Override
-    public void run() {
     }
 }

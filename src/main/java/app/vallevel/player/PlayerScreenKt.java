@@ -1,0 +1,383 @@
+package app.vallevel.player;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import org.videolan.libvlc.MediaPlayer;
+
+import unnamed.*;
+
+/**
+ * The player screen: PlayerScreen plays a list of channels (or a film, or a series' episodes) from
+ * one of them on, through the player that PlayerPool keeps. Its state is the set that
+ * PlaybackHelper's steps hand on to each other; PlaybackHelper.setChannelList takes them all and
+ * gives each its role, so the states below are named by those roles, and every part that takes
+ * them (the controller, the key handler, the controls, the switch handlers) gets them in its own
+ * order from this one set.
+ */
+public final class PlayerScreenKt {
+    private PlayerScreenKt() {
+    }
+
+    /** How the screen reports a film's or an episode's position when it leaves it: d(channel, position, duration). */
+    public interface ProgressReport extends NavBridge, RetryPolicy, hn1 {
+    }
+
+    /** How the screen leaves: it hears the index playing then (onIndex). */
+    public interface Exit extends StreamHealth, Action {
+    }
+
+    /**
+     * Plays channels from startIndex. isLive is the main (live) player: zapping, the info banner,
+     * the remembered good copies. The screen leaves through onExit, which hears the index playing
+     * then; onProgress hears where an on-demand title was left.
+     */
+    public static void PlayerScreen(List channels, int startIndex, boolean isLive, PlaybackSession session, Exit onExit,
+            ProgressReport onProgress, Composer composer, int changed) {
+        composer.startRestartGroup(-1105931284);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Object held = composer.rememberedValue();
+            if (held == ComposerEmpty.EMPTY) {
+                held = new PlayerStates(context, isLive, session, onExit, onProgress);
+                composer.updateRememberedValue(held);
+            }
+            PlayerStates s = (PlayerStates) held;
+            // The player is taken when the screen opens (with its controller listening) and the
+            // list starts playing; leaving hands it back through PlayerCleanupAction.
+            Effects.disposableEffect(s, (Function1<Object, Object>) scope -> {
+                ((PlayerInternals) s.player).listeners.add(s.controller);
+                PlaybackHelper.setChannelList(isLive, s.scope, s.switchJob, s.channels, s.index, s.previous, s.seekJob,
+                        s.seekTarget, s.controlsVisible, s.bannerVisible, s.bannerToken, s.controlsIdle, s.controlsToken,
+                        s.lastActivity, s.lastSwitch, s.errorTimes, s.failureCount, s.ready, context, session, s.triedIds,
+                        s.player, s.pauseHandle, s.paused, s.stalled, s.current, s.avSyncDelay, s.pictureSize,
+                        s.timeshiftTime, s.error, s.buffering, s.badUrls, s.engineJob, s.engineOutput, s.vlcPlayer,
+                        s.vlcListener, s.urlExtras, s.startUptime, channels, startIndex, true);
+                PlayerCleanupAction cleanup = new PlayerCleanupAction(s.player, s.controller, true,
+                        context instanceof Activity ? (Activity) context : null);
+                return (Disposable) () -> {
+                    cleanup.a();
+                    yq0.i(s.scope, null);
+                };
+            }, composer);
+            // The player's view, as the view host would build it and bind it again on each pass.
+            Object view = composer.rememberedValue();
+            if (view == ComposerEmpty.EMPTY) {
+                view = new PlayerViewFactory(s.player, (byte) 0).a(context);
+                composer.updateRememberedValue(view);
+            }
+            new PlayerViewFactory(s.player, (byte) 1).a(view);
+            // Back closes the controls or an overlay first, else leaves through exit.
+            Object exit = composer.rememberedValue();
+            if (exit == ComposerEmpty.EMPTY) {
+                exit = new PlayerScreenAction(onExit, s.player, isLive, onProgress, s.channels, s.index, s.vlcPlayer, (byte) 0);
+                composer.updateRememberedValue(exit);
+            }
+            UiUtils.backHandler(true, exit, composer, 0, 0);
+            boolean covered = (Boolean) s.menuOpen.getValue() || s.overlay.getValue() != OverlayType.None;
+            UiUtils.backHandler(covered, (qm1) () -> {
+                s.menuOpen.setValue(Boolean.FALSE);
+                s.controlsVisible.setValue(Boolean.FALSE);
+                s.overlay.setValue(OverlayType.None);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            timers(s, isLive, context, session, composer);
+            Boxes.emitNode(composer, KeyModifiers.onKeyEvent(ModifierCompanion.INSTANCE, keyHandler(s, isLive, context, session)),
+                    Boxes.measurePolicy(Alignments.TOP_START, false), (gn1) (c, ch) -> {
+                        overlays(s, isLive, context, session, (Composer) c);
+                        return Unit.INSTANCE;
+                    });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = (RestartScope) composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (gn1) (c, ch) -> {
+                PlayerScreen(channels, startIndex, isLive, session, onExit, onProgress, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The remote's keys for this pass (the handler holds the flags it is built with). */
+    private static RemoteKeyHandler keyHandler(PlayerStates s, boolean isLive, Context context, PlaybackSession session) {
+        ChannelEntry channel = currentChannel(s);
+        boolean canShift = isLive && channel != null && channel.timeshiftDays > 0 && session.timeshiftResolver != null;
+        return new RemoteKeyHandler(false, s.settings, isLive, s.player, channel, session, canShift, s.player, s.userActivity,
+                s.lastActivity, s.overlay, s.menuOpen, s.controlsVisible, s.controlsIdle, s.controlsToken, s.pendingDialog, true,
+                s.numberInput, s.channels, s.scope, s.switchJob, s.index, s.previous, s.seekJob, s.seekTarget, s.bannerVisible,
+                s.bannerToken, s.lastSwitch, s.errorTimes, s.failureCount, s.ready, context, s.triedIds, s.pauseHandle, s.paused,
+                s.stalled, s.current, s.avSyncDelay, s.pictureSize, s.timeshiftTime, s.error, s.buffering, s.badUrls,
+                s.engineJob, s.engineOutput, s.vlcPlayer, s.vlcListener, s.urlExtras, s.startUptime, s.message,
+                s.messageToken, s.onExit, s.onProgress, s.trackSwitch);
+    }
+
+    /**
+     * What shows over the picture: the error with what to do, else the info banner (channel and
+     * programme), the controls, a paused note, the channel list, the next episode and the
+     * latest message.
+     */
+    private static void overlays(PlayerStates s, boolean isLive, Context context, PlaybackSession session, Composer composer) {
+        ChannelEntry channel = currentChannel(s);
+        Pair programmes = channel == null ? null : session.guide.entryAt(channel, System.currentTimeMillis());
+        EpgEntry now = programmes == null ? null : (EpgEntry) programmes.first;
+        EpgEntry next = programmes == null ? null : (EpgEntry) programmes.second;
+        PlaybackError error = (PlaybackError) s.error.getValue();
+        if (error != null) {
+            composer.startReplaceGroup(-1105931285);
+            SupportScreenKt.ErrorDetails(error, (go1) composer, 0);
+            SupportScreenKt.SupportHelpSection(error, (Boolean) composer.consume(ThemeLocals.isTv), ModifierCompanion.INSTANCE, (go1) composer, 0);
+            // Try again starts the channel at the index over, as a fresh choice of it.
+            Text.ActionButton(Strings2.localize("Try again"), (qm1) () -> {
+                PlaybackHelper.selectChannelAt(s.errorTimes, isLive, s.channels, s.failureCount, s.ready, context, session,
+                        s.triedIds, s.player, s.pauseHandle, s.paused, s.stalled, s.current, s.index, s.avSyncDelay,
+                        s.pictureSize, s.timeshiftTime, s.error, s.scope, s.buffering, s.badUrls, s.engineJob,
+                        s.engineOutput, s.vlcPlayer, s.vlcListener, s.urlExtras, s.startUptime, s.index.get());
+                return Unit.INSTANCE;
+            }, null, true, null, null, composer, 0, 4);
+            composer.endReplaceGroup();
+        } else if (channel != null && ((Boolean) s.menuOpen.getValue() || !isLive && (Boolean) s.controlsVisible.getValue())) {
+            // The controls: asked for, or a title's own while they show (a title starts with them).
+            composer.startReplaceGroup(-1105931286);
+            new PlayerControlsContent(channel, now, next, s.settings, true, !s.player.getPlayWhenReady(), session, s.player,
+                    context, s.errorTimes, isLive, s.scope, s.player, null, null, null, s.focus, s.current, s.pauseHandle,
+                    s.vlcPlayer, s.timeshiftTime, s.paused, s.message, s.messageToken, s.index, s.channels, s.failureCount,
+                    s.ready, s.triedIds, s.stalled, s.avSyncDelay, s.pictureSize, s.error, s.buffering, s.badUrls, s.engineJob,
+                    s.engineOutput, s.vlcListener, s.urlExtras, s.startUptime, s.controlsVisible, s.controlsIdle,
+                    s.controlsToken, s.lastActivity, s.timeshiftTime, s.seekJob, s.seekTarget, s.guideOpen, s.ready)
+                    .invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else if (channel != null && isLive && (Boolean) s.bannerVisible.getValue()) {
+            composer.startReplaceGroup(-1105931287);
+            PlayerComponents.showProgrammeInfo(channel, now, true, ModifierCompanion.INSTANCE, (go1) composer, 0);
+            composer.endReplaceGroup();
+        } else if (channel != null && (Boolean) s.paused.getValue()) {
+            composer.startReplaceGroup(-1105931288);
+            new StatusPanelContent(channel, isLive, session, (Typography) composer.consume(Locals.LocalTypography))
+                    .invoke(null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1105931289);
+            composer.endReplaceGroup();
+        }
+        OverlayType overlay = (OverlayType) s.overlay.getValue();
+        composer.startReplaceGroup(overlay.ordinal());
+        if (overlay == OverlayType.Channels) {
+            // The channels to switch to; a choice plays that index of the list.
+            PlaybackStateUpdater choose = new PlaybackStateUpdater(s.errorTimes, s.scope, s.overlay, s.channels, s.switchJob,
+                    s.previous, s.seekJob, s.controlsVisible, s.bannerVisible, s.controlsIdle, s.ready, s.triedIds,
+                    s.pauseHandle, s.paused, s.stalled, s.current, s.pictureSize, s.error, s.buffering, s.badUrls, s.engineJob,
+                    s.engineOutput, s.vlcPlayer, s.urlExtras, s.index, s.bannerToken, s.controlsToken, s.failureCount,
+                    s.avSyncDelay, s.seekTarget, s.lastActivity, s.lastSwitch, s.timeshiftTime, s.startUptime, session,
+                    s.vlcListener, context, s.player, isLive);
+            List list = (List) s.channels.getValue();
+            for (int i = 0; i < list.size(); i++) {
+                int index = i;
+                Text.ActionButton(((ChannelEntry) list.get(i)).name, (qm1) () -> choose.apply(index), null, false, null,
+                        null, composer, 0, 4);
+            }
+        } else if (overlay == OverlayType.NextUp) {
+            // The next episode: play goes on to it (PlayerStateUpdater advances after an end).
+            PlayerStateUpdater playNext = new PlayerStateUpdater(s.errorTimes, s.scope, s.overlay, s.vlcPlayer, s.channels,
+                    s.switchJob, s.previous, s.seekJob, s.controlsVisible, s.bannerVisible, s.controlsIdle, s.ready, s.triedIds,
+                    s.pauseHandle, s.paused, s.stalled, s.current, s.pictureSize, s.error, s.buffering, s.badUrls, s.engineJob,
+                    s.engineOutput, s.urlExtras, s.attempts, s.index, s.bannerToken, s.controlsToken, s.failureCount,
+                    s.avSyncDelay, s.lastActivity, s.seekTarget, s.lastSwitch, s.timeshiftTime, s.startUptime, session,
+                    s.vlcListener, context, s.player, isLive);
+            Text.ActionButton(Strings2.localize("Next episode"), playNext, null, true, null, null, composer, 0, 4);
+        }
+        composer.endReplaceGroup();
+        String message = (String) s.message.getValue();
+        composer.startReplaceGroup(message == null ? 0 : 1);
+        if (message != null) {
+            new StatusPanelContent(false, message, (Typography) composer.consume(Locals.LocalTypography), Collections.emptyList())
+                    .invoke(null, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The screen's timeouts: the info banner goes after 5 s and the controls after 8 s without a
+     * key (each restarts when its count moves), a message after 3 s, and a typed channel number
+     * plays 1.5 s after its last digit.
+     */
+    private static void timers(PlayerStates s, boolean isLive, Context context, PlaybackSession session, Composer composer) {
+        hideAfter(s.bannerToken.get(), 5000L, () -> s.bannerVisible.setValue(Boolean.FALSE), composer);
+        hideAfter(s.controlsToken.get(), 8000L, () -> {
+            s.controlsVisible.setValue(Boolean.FALSE);
+            s.controlsIdle.setValue(Boolean.TRUE);
+            s.menuOpen.setValue(Boolean.FALSE);
+        }, composer);
+        hideAfter(s.messageToken.get(), 3000L, () -> s.message.setValue(null), composer);
+        String typed = (String) s.numberInput.getValue();
+        hideAfter(typed, 1500L, () -> {
+            if (((String) s.numberInput.getValue()).length() > 0) {
+                PlaybackHelper.onDpadCenterAction(session, s.numberInput, s.channels, isLive, s.scope, s.switchJob, s.index,
+                        s.previous, s.seekJob, s.seekTarget, s.controlsVisible, s.bannerVisible, s.bannerToken, s.controlsIdle,
+                        s.controlsToken, s.lastActivity, s.lastSwitch, s.errorTimes, s.failureCount, s.ready, context, s.triedIds,
+                        s.player, s.pauseHandle, s.paused, s.stalled, s.current, s.avSyncDelay, s.pictureSize, s.timeshiftTime,
+                        s.error, s.buffering, s.badUrls, s.engineJob, s.engineOutput, s.vlcPlayer, s.vlcListener, s.urlExtras,
+                        s.startUptime, s.message, s.messageToken);
+            }
+        }, composer);
+    }
+
+    /** Runs action ms after this pass unless key changes (or the screen goes) first. */
+    private static void hideAfter(Object key, long ms, Runnable action, Composer composer) {
+        Effects.disposableEffect(key, (Function1<Object, Object>) scope -> {
+            PlayerPool.mainHandler.postDelayed(action, ms);
+            return (Disposable) () -> PlayerPool.mainHandler.removeCallbacks(action);
+        }, composer);
+    }
+
+    /** The channel playing (a copy of the listed one after a switch), else the one at the index. */
+    private static ChannelEntry currentChannel(PlayerStates s) {
+        ChannelEntry playing = (ChannelEntry) s.current.getValue();
+        return playing != null ? playing : (ChannelEntry) ListOps.getOrNull(s.index.get(), (List) s.channels.getValue());
+    }
+
+    /**
+     * The screen's state, made once when it opens. The first group is named by the role each one
+     * has in PlaybackHelper.setChannelList and startPlayback; the rest are the screen's own.
+     */
+    static final class PlayerStates {
+        final ExoPlayer player;
+        final PlayerScope scope = new PlayerScope();
+        final SnapshotState switchJob = new SnapshotState(null);
+        final SnapshotState channels = new SnapshotState(Collections.emptyList());
+        final Counter index = new Counter(0);
+        /** The list and index before the last switch (previous channel). */
+        final SnapshotState previous = new SnapshotState(null);
+        /** The running timeshift seek. */
+        final SnapshotState seekJob = new SnapshotState(null);
+        /** The time back from live that a seek is heading for; -1 when none is pending. */
+        final vl3 seekTarget = new vl3(-1L);
+        final SnapshotState controlsVisible = new SnapshotState(Boolean.FALSE);
+        final SnapshotState bannerVisible = new SnapshotState(Boolean.FALSE);
+        final Counter bannerToken = new Counter(0);
+        final SnapshotState controlsIdle = new SnapshotState(Boolean.FALSE);
+        final Counter controlsToken = new Counter(0);
+        final vl3 lastActivity = new vl3(0L);
+        final vl3 lastSwitch = new vl3(0L);
+        final TimestampQueue errorTimes = new TimestampQueue();
+        final Counter failureCount = new Counter(0);
+        final SnapshotState ready = new SnapshotState(Boolean.FALSE);
+        /** The entries tried for the channel playing (its copies). */
+        final SnapshotState triedIds = new SnapshotState(Collections.emptySet());
+        final SnapshotState pauseHandle = new SnapshotState(null);
+        final SnapshotState paused = new SnapshotState(Boolean.FALSE);
+        final SnapshotState stalled = new SnapshotState(Boolean.FALSE);
+        final SnapshotState current = new SnapshotState(null);
+        final Counter avSyncDelay = new Counter(0);
+        final SnapshotState pictureSize = new SnapshotState(null);
+        /** How far back from live the stream plays (0: live). */
+        final vl3 timeshiftTime = new vl3(0L);
+        final SnapshotState error = new SnapshotState(null);
+        final SnapshotState buffering = new SnapshotState(Boolean.FALSE);
+        final SnapshotState badUrls = new SnapshotState(Collections.emptySet());
+        final SnapshotState engineJob = new SnapshotState(null);
+        final SnapshotState engineOutput = new SnapshotState(null);
+        /** The backup (libVLC) player while it plays instead. */
+        final SnapshotState vlcPlayer = new SnapshotState(null);
+        final VlcListener vlcListener = new VlcListener(this);
+        /** Extra subtitle tracks by stream URL. */
+        final SnapshotState urlExtras = new SnapshotState(new HashMap());
+        final vl3 startUptime = new vl3(0L);
+
+        final SnapshotState overlay = new SnapshotState(OverlayType.None);
+        final SnapshotState menuOpen = new SnapshotState(Boolean.FALSE);
+        final SnapshotState userActivity = new SnapshotState(Boolean.FALSE);
+        final SnapshotState pendingDialog = new SnapshotState(null);
+        final SnapshotState numberInput = new SnapshotState("");
+        final SnapshotState message = new SnapshotState(null);
+        final Counter messageToken = new Counter(0);
+        final SnapshotState trackSwitch = new SnapshotState(null);
+        final SnapshotState guideOpen = new SnapshotState(Boolean.FALSE);
+        final SnapshotState playWhenReady = new SnapshotState(Boolean.TRUE);
+        final SnapshotState restoredTracksUrl = new SnapshotState(null);
+        final Counter attempts = new Counter(0);
+        final vl3 watchStart = new vl3(0L);
+        final Counter endsInRow = new Counter(0);
+        final Counter errorCode = new Counter(0);
+        final FocusRequesterValidator focus = new FocusRequesterValidator();
+        final SettingsStore settings;
+        final Exit onExit;
+        final ProgressReport onProgress;
+        final PlaybackController controller;
+
+        PlayerStates(Context context, boolean isLive, PlaybackSession session, Exit onExit, ProgressReport onProgress) {
+            this.player = PlayerPool.INSTANCE.acquire(context);
+            this.settings = new SettingsStore(context);
+            this.onExit = onExit;
+            this.onProgress = onProgress;
+            this.controller = new PlaybackController(playWhenReady, context, player, current, restoredTracksUrl, settings,
+                    context instanceof Activity ? (Activity) context : null, startUptime, buffering, new IdleTimer(), isLive,
+                    errorTimes, stalled, failureCount, attempts, ready, timeshiftTime, channels, index, pauseHandle, session,
+                    triedIds, message, messageToken, paused, avSyncDelay, pictureSize, error, scope, badUrls, engineJob,
+                    engineOutput, vlcPlayer, vlcListener, urlExtras, player, seekJob, seekTarget, onProgress, lastActivity,
+                    watchStart, endsInRow, overlay, onExit, errorCode);
+        }
+    }
+
+    /**
+     * The screen's coroutine scope: its work runs where it is resumed, as a child of its own job,
+     * which goes when the screen leaves. The controller holds it as a ChannelSource.
+     */
+    static final class PlayerScope extends ChannelSource implements am0 {
+        final ChildJob job = new ChildJob(null);
+
+        PlayerScope() {
+            super(EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND);
+        }
+
+        @Override
+        public ExecContext r() {
+            return job;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return am0.super.getCoroutineContext();
+        }
+
+        @Override
+        public Object collectTo(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Hears the backup player while it plays in place of this one: its buffering and its start. */
+    static final class VlcListener implements ChannelResolver {
+        final PlayerStates s;
+
+        VlcListener(PlayerStates s) {
+            this.s = s;
+        }
+
+        @Override
+        public void onEvent(MediaPlayer.Event event) {
+            switch (event.type) {
+                case MediaPlayer.Event.Buffering:
+                    PlaybackHelper.setFlag(s.buffering, event.getBuffering() < 100.0f);
+                    break;
+                case MediaPlayer.Event.Playing:
+                    PlaybackHelper.setFlag(s.buffering, false);
+                    s.ready.setValue(Boolean.TRUE);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+}
