@@ -10,7 +10,8 @@ import java.util.List;
  * Kind 1 is the root screen: it follows the view model's state, tells the splash screen when the
  * content is ready, and shows the licence gate while the device has no licence status, else the
  * interests picker, the self-check's page, the settings screen or the playlists pages while such an
- * entry is on top of the back stack, else the main tabs, with the PIN prompt over them while one is
+ * entry is on top of the back stack, else the page of any other entry over the root
+ * (PlaybackScreens.PlayerContent), else the main tabs, with the PIN prompt over them while one is
  * asked for. Kinds 2
  * and 3 are settings callbacks that no function reference of the view model holds; kind 4 is the
  * gate's Try again, and kind 5 the gate's part under the problem (Try again and the help).
@@ -120,8 +121,20 @@ public final class MainContentFactory implements gn1, qm1 {
                 ComposeUiHelpers.settingsScreen(vm, state, composer, 0);
                 composer.endReplaceGroup();
             } else if (state.status != null && PlaylistsPage.isPlaylistsEntry(top)) {
-                composer.startReplaceGroup(-1283520918);
+                composer.startReplaceGroup(-1283520919);
                 PlaylistsPage.show(vm, state, composer, 0);
+                composer.endReplaceGroup();
+            } else if (state.status != null && state.stack.size() > 1) {
+                // Any other entry over the root shows its own page (the player, details, a category ...).
+                composer.startReplaceGroup(-1283520920);
+                Object held = composer.rememberedValue();
+                if (held == ComposerEmpty.EMPTY) {
+                    held = new MutableValueSource[] {new SnapshotState(Boolean.FALSE), new SnapshotState(null)};
+                    composer.updateRememberedValue(held);
+                }
+                MutableValueSource[] pageStates = (MutableValueSource[]) held;
+                PlaybackScreens.PlayerContent(vm, (ContentItem) top, pageStates[0], null,
+                        state.status, state.favorites, pageStates[1], (go1) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1283451012);

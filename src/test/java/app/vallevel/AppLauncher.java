@@ -62,6 +62,8 @@ public class AppLauncher {
         // A new process: nothing is cached from an earlier start in this JVM.
         unnamed.TokenStore.cache.clear();
         Context app = RuntimeEnvironment.getApplication();
+        // A device has a native library folder (the backup engine's check reads it); Robolectric leaves it unset.
+        app.getApplicationInfo().nativeLibraryDir = new File(app.getFilesDir(), "lib").getPath();
         String device = System.getProperty("plot.device", "phone");
         if (device.equals("tv")) {
             shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
