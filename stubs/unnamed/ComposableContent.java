@@ -120,6 +120,9 @@ public class ComposableContent implements gn1, hn1, Function2<Object, Object, Ob
                 if (fn instanceof ComposableBlock) {
                     return ((ComposableBlock) fn).invoke(args[0], args[1], args[2], args[3]);
                 }
+                if (fn instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+                }
                 break;
             case 5:
                 if (fn instanceof kotlin.jvm.functions.Function5) {

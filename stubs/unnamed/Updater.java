@@ -12,7 +12,8 @@ public class Updater {
     }
 
     public static void set(Object setter, ComposerHost composer, Object value) {
-        if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), value)) {
+        // The slot is read on a new node too, so the values remembered after it keep their places.
+        if (!Strings.areEqual(composer.rememberedValue(), value) || composer.inserting) {
             composer.updateRememberedValue(value);
             composer.apply(setter, value);
         }
@@ -21,7 +22,7 @@ public class Updater {
     /** Like set, but a new node keeps what its factory gave it. */
     public static void update(Object setter, ComposerHost composer, Object value) {
         boolean inserting = composer.inserting;
-        if (inserting || !Strings.areEqual(composer.rememberedValue(), value)) {
+        if (!Strings.areEqual(composer.rememberedValue(), value) || inserting) {
             composer.updateRememberedValue(value);
             if (!inserting) {
                 composer.apply(setter, value);

@@ -13,12 +13,12 @@ public final class gz5 extends Updater {
         return produce(null, producer, composer, key);
     }
 
-    /** produceState(initial, keys, producer): restarts the producer when any key changes. */
-    public static SnapshotState g(Object initial, Object[] keys, gn1 producer, Composer composer) {
+    /** produceState(initial, keys, producer): restarts the producer (of any two-argument function type) when any key changes. */
+    public static SnapshotState g(Object initial, Object[] keys, Object producer, Composer composer) {
         return produce(initial, producer, composer, Arrays.asList(keys));
     }
 
-    private static SnapshotState produce(Object initial, gn1 producer, Composer composer, Object key) {
+    private static SnapshotState produce(Object initial, Object producer, Composer composer, Object key) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = StateFactory.mutableStateOf(initial);
@@ -28,7 +28,7 @@ public final class gz5 extends Updater {
         SuspendFunction2<Object, Object, Object> run = new SuspendFunction2<Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                return producer.l(result, continuation);
+                return ComposableContent.invokeBlock(producer, result, continuation);
             }
         };
         Effects.launchedEffect(run, composer, key);
