@@ -3,8 +3,9 @@ package unnamed;
 /**
  * What the player's channel overlay can do: play or open a channel of the list, and the view
  * model's guide actions, each as a function reference; selection is the group the overlay shows.
+ * The phone's live guide takes it as its guide state (see guideCallbacks).
  */
-public final class BrowseSession {
+public final class BrowseSession implements FilterState {
     public final ListTransform play;
     public final ListTransform open;
     public final SuspendFunction2 playReplay;
@@ -40,6 +41,16 @@ public final class BrowseSession {
         this.selectCategory = selectCategory;
         this.toggleFavoriteCategory = toggleFavoriteCategory;
         this.jumpToNumber = jumpToNumber;
+    }
+
+    /** The same actions as the guide's programme callbacks read them (LanguageNamer's third role). */
+    public LanguageNamer guideCallbacks() {
+        LanguageNamer callbacks = new LanguageNamer();
+        callbacks.onPlay = play;
+        callbacks.onSwitch = open;
+        callbacks.onReplay = (channel, programme) -> playReplay.invoke(channel, programme);
+        callbacks.onSeriesToggle = toggleSeriesRecording;
+        return callbacks;
     }
 
     /** The key of the group the overlay shows; null until one is picked. */

@@ -203,7 +203,7 @@ public abstract class CalendarKeyActions {
 
         // The state returned by gz5.g is read with getValue on every call. A null value, meaning
         // nothing has been produced yet, makes the method fall back to sections.
-        List list = (List) gz5.g(null, keys, (gn1) v, $composer).getValue();
+        List list = (List) gz5.g(null, keys, v, $composer).getValue();
         if (list == null) {
             return sections;
         }

@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * The movies and series catalogue of a category tab: one row a group, as a (title, items) pair,
- * leaving out the groups the filter excludes or the user hid, in the filter's order (then the
+ * The movies and series catalogue of a category tab: one row a group (a RowModel),
+ * leaving out the groups the filter excludes, in the filter's order (then the
  * user's group order, then the store's). The second part is the number of items in all rows.
  */
 public final class Catalogs {
@@ -22,7 +22,8 @@ public final class Catalogs {
         for (Object o : counts) {
             CategoryCount count = (CategoryCount) o;
             String id = count.category.id;
-            if (contains(query.excluded, id) || contains(query.hiddenIds, id)) {
+            // hiddenIds holds the pinned groups (the main screen's name for them): they stay.
+            if (contains(query.excluded, id)) {
                 continue;
             }
             kept.add(count);
@@ -40,7 +41,7 @@ public final class Catalogs {
             if (items == null || items.isEmpty()) {
                 continue;
             }
-            rows.add(new ValuePair(count.category.name, items));
+            rows.add(new RowModel(count.category.id, count.category.name, count.category.name, new ArrayList(items), count.count, null));
             total += count.count;
         }
         return new ValuePair(rows, total);

@@ -21,7 +21,7 @@ public final class CategoryPicker {
             composer.useNode();
         }
         composer.apply(NodeSetter.MODIFIER, ModifierCompanion.INSTANCE);
-        Text.text(Localizer.localize("Categories"), null, null, 0L, 1, 0, false, composer, 0, 110);
+        Text.node(composer, ModifierCompanion.INSTANCE, Localizer.localize("Categories"));
         for (Object o : categories) {
             CategoryInfo category = (CategoryInfo) o;
             composer.startMovableGroup(-1473905000, category.id);

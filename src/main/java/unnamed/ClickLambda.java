@@ -7,9 +7,9 @@ import java.util.List;
  * Click handlers and one list body of the screens, merged. Kind 7 is the empty click a panel
  * takes so that a click on it goes no further; kind 11 gives haptic feedback and then runs the
  * click it wraps. The eight-argument form is the category tab's list body (kind 0): one item per
- * row of the query result, each under the row's title.
+ * row of the query result.
  */
-public final class ClickLambda implements IconSupplier, qm1, Callback1 {
+public final class ClickLambda implements IconSupplier, qm1, ListTransform {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -64,20 +64,13 @@ public final class ClickLambda implements IconSupplier, qm1, Callback1 {
         return Unit.INSTANCE;
     }
 
-    /** The list body: the rows as lazy items, each a (title, items) pair shown under its title. */
+    /** The list body: the rows as lazy items, each a group's title and its items (ScheduleContentLambda kind 1). */
     @Override
     public final Object invoke(Object arg) {
         LazyScope scope = (LazyScope) arg;
         List rows = this.rows;
-        LazyScope.items(scope, rows.size(), null, new LazyItemSlot(-1203844167, true, new ComposableBlock() {
-            @Override
-            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                Object row = rows.get(((Number) index).intValue());
-                String title = row instanceof gl3 ? String.valueOf(((gl3) row).i) : String.valueOf(row);
-                MainScreenUi.renderSectionTitle(title, null, (UiComposer) composer, 0, 2);
-                return Unit.INSTANCE;
-            }
-        }));
+        LazyScope.items(scope, rows.size(), null, new LazyItemSlot(-1203844167, true,
+                new ScheduleContentLambda(rows, type, content, actions, null, typography, optionsPrompt)));
         return Unit.INSTANCE;
     }
 }

@@ -188,6 +188,16 @@ public final class ComposeUiHelpers {
                 case SEARCH:
                     new SwitchLambda(state, vm, (byte) 18).l(composer, 0);
                     break;
+                case MOVIES:
+                case SERIES:
+                    // The type browser of the phone's dock; placeholders until the library is loaded.
+                    if (state.library != null) {
+                        MainScreenUi.renderCategoryTab(state.library, tab == Screen.MOVIES ? ContentType.MOVIES : ContentType.SERIES,
+                                MainContentFactory.contentState(state), MainContentFactory.contentActions(vm), (UiComposer) composer, 0);
+                    } else {
+                        MainScreenUi.renderLoadingPlaceholders(0, (UiComposer) composer);
+                    }
+                    break;
                 default:
                     Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize(tab.title));
                     if (state.playlist == null) {

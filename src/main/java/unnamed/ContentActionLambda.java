@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The content screens' lambdas. Kind 6: the group picker's choice opens that group (id, name)
+ * The content screens' lambdas. Kind 6: the live group picker's choice shows that group
  * and closes the picker. Kind 7: a page's dispose effect, which keeps the list position under the
  * page key so the page opens there again. Kind 8: the movie and series grid's content, one tile a
  * item, opening the item when pressed.
@@ -25,12 +25,12 @@ public final class ContentActionLambda implements ListTransform {
             case 6: {
                 ContentActions actions = (ContentActions) first;
                 if (value instanceof Category2) {
-                    actions.state.l(((Category2) value).id, ((Category2) value).name);
+                    actions.searchAction.invoke(((Category2) value).id);
                 } else if (value instanceof CategoryInfo) {
                     // The live browser's picker hands its rows on as they are.
-                    actions.state.l(((CategoryInfo) value).id, ((CategoryInfo) value).title);
+                    actions.searchAction.invoke(((CategoryInfo) value).id);
                 } else {
-                    actions.state.l(String.valueOf(value), String.valueOf(value));
+                    actions.searchAction.invoke(String.valueOf(value));
                 }
                 ((MutableValueSource) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ContentActionLambda implements ListTransform {
                 ContentActions actions = (ContentActions) second;
                 for (Object o : (List) first) {
                     MediaItem item = (MediaItem) o;
-                    scope.item(item.key(), new Tile(item, actions));
+                    scope.item(item.key(), new Tile(item, (List) first, actions));
                 }
                 return Unit.INSTANCE;
             }
@@ -56,10 +56,12 @@ public final class ContentActionLambda implements ListTransform {
     /** One grid tile: the item's title and poster; pressing it opens the item. */
     static final class Tile implements hn1, Callback0 {
         final MediaItem item;
+        final List items;
         final ContentActions actions;
 
-        Tile(MediaItem item, ContentActions actions) {
+        Tile(MediaItem item, List items, ContentActions actions) {
             this.item = item;
+            this.items = items;
             this.actions = actions;
         }
 
@@ -71,7 +73,7 @@ public final class ContentActionLambda implements ListTransform {
 
         @Override
         public Object invoke() {
-            actions.handler.invoke(item);
+            actions.open.l(item, items);
             return Unit.INSTANCE;
         }
     }

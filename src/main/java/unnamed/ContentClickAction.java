@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Kind 1: a programme row's click; it opens the row's item through the home screen's handler. */
+/** Kind 1: a programme row's click; it opens the row's item with the row's list. */
 public final class ContentClickAction implements IconSupplier {
     public final ContentActions scope;
     public final Account item;
@@ -18,7 +18,7 @@ public final class ContentClickAction implements IconSupplier {
 
     @Override
     public Object invoke() {
-        scope.handler.invoke(item);
+        scope.open.l(item, actions);
         return Unit.INSTANCE;
     }
 }

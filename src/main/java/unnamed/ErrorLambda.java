@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Kind 1: the playlist error screen's actions: a retry that asks the host, through the
- * navigator, for the current tab's content type again (the same mapping as renderMainContent).
+ * Kind 1: the playlist error screen's actions: Try again, which loads the playlist again.
  */
 public final class ErrorLambda implements gn1 {
     public final ContentActions actions;
@@ -15,11 +14,7 @@ public final class ErrorLambda implements gn1 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        qm1 retry = () -> {
-            int ordinal = NavigationState.current().ordinal();
-            return actions.navigator.invoke(ordinal == 1 ? ContentType.LIVE : ordinal == 3 ? ContentType.SERIES : ContentType.MOVIES);
-        };
-        Text.button(Localizer.localize("Try again"), retry, ModifierCompanion.INSTANCE, true, null, null, (Composer) composer, 0, 0);
+        Text.button(Localizer.localize("Try again"), actions.retry, ModifierCompanion.INSTANCE, true, null, null, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,8 @@ public abstract class GuideUi extends TvGuideUi {
             Long selectedId, sm1 onSelectId, boolean isTablet, List entries, ComposableBlock header, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         TvGuideScreen(store, epg != null ? epg.index : null, categories, externalCategory, bouquets, selected, channel,
-                searchQuery, anchorIds, recentChannels, markedKeys, (LanguageNamer) callbacks, page, isLandscape, pane, items,
+                searchQuery, anchorIds, recentChannels, markedKeys,
+                callbacks instanceof BrowseSession ? ((BrowseSession) callbacks).guideCallbacks() : (LanguageNamer) callbacks, page, isLandscape, pane, items,
                 selectedId, onSelectId, isTablet, entries, (hn1) header, (go1) composer, changed, changed1, changed2, defaults);
     }
 

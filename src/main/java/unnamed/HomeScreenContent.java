@@ -507,8 +507,9 @@ public abstract class HomeScreenContent {
             int epgDirty = $dirty & 0x70;
             // now is read from the clock once, and again only when the epg check changes. Progress
             // bars, the on-now filters and the hero programme all use that stored time rather than
-            // the current clock.
-            boolean nowKey = epgDirty == 32 || $composer.f(epg);
+            // the current clock. Here and below each check runs on every pass (| rather than ||):
+            // a check reads a slot, and the first pass finds every input changed.
+            boolean nowKey = epgDirty == 32 | $composer.f(epg);
             Object it$iv = $composer.O();
             qa6 empty = mf0.a;
             if (nowKey || it$iv == empty) {
@@ -540,7 +541,7 @@ public abstract class HomeScreenContent {
             int storeDirty = $dirty & 0xe;
             // The favorites field counts as changed when it equals 256, its higher value. store
             // and epg are also rechecked directly.
-            boolean inputsChanged = (storeDirty == 4 || $composer.f(store)) | (epgDirty == 32 || $composer.f(epg)) | ($dirty & 0x380) == 256;
+            boolean inputsChanged = (storeDirty == 4 | $composer.f(store)) | (epgDirty == 32 | $composer.f(epg)) | ($dirty & 0x380) == 256;
             int recentDirty = $dirty & 0x1c00;
             int continueDirty = $dirty & 0xe000;
             int sportsDirty = $dirty & 0x1c00000;
@@ -801,7 +802,7 @@ public abstract class HomeScreenContent {
             List rows = (List) it$iv2;
             // The featured item is recomputed only when recent, store, sports or favorites mode
             // change, not when the rows or the guide change.
-            int featuredKey = (recentDirty != 2048 ? 0 : 1) | (storeDirty != 4 && !$composer.f(store) ? 0 : 1) | (sportsDirty == 8388608 ? 1 : 0)
+            int featuredKey = (recentDirty != 2048 ? 0 : 1) | (storeDirty != 4 & !$composer.f(store) ? 0 : 1) | (sportsDirty == 8388608 ? 1 : 0)
                     | (favoritesDirty == 67108864 ? 1 : 0);
             Object it$iv3 = $composer.O();
             if (featuredKey != 0 || it$iv3 == empty) {
@@ -965,7 +966,7 @@ public abstract class HomeScreenContent {
             }
             // playHero is rebuilt when the hero, the callbacks or the store change. It also holds
             // the hero queue state, not a copy of the list.
-            boolean playKey = $composer.h(hero) | callbacksDirty == 131072 | (storeDirty == 4 || $composer.h(store));
+            boolean playKey = $composer.h(hero) | callbacksDirty == 131072 | (storeDirty == 4 | $composer.h(store));
             Object it$iv19 = $composer.O();
             if (playKey || it$iv19 == empty) {
                 it$iv19 = new SwitchTask(hero, callbacks, store, heroQueue$delegate, (byte) 3);
@@ -1394,7 +1395,7 @@ public abstract class HomeScreenContent {
             // The name is parsed again only when the item's name string changes, not on every
             // redraw.
             if (it$iv2 || it$iv3 == empty) {
-                it$iv3 = NameParserKt.parse(str);
+                it$iv3 = NameParser.parse(str);
                 $composer.j0(it$iv3);
             }
             ParsedName name = (ParsedName) it$iv3;

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.vallevel.MainActivity;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -101,6 +102,11 @@ public final class MainContentFactory implements gn1, qm1 {
                 composer.startReplaceGroup(-1283520917);
                 ComposeUiHelpers.settingsScreen(vm, state, composer, 0);
                 composer.endReplaceGroup();
+            } else if (state.status != null && !isTv && activity.getResources().getConfiguration().smallestScreenWidthDp < 600) {
+                // A phone: the dock shell, its pages drawn from this state and the view model.
+                composer.startReplaceGroup(-1283451013);
+                MainScreenUi.renderHomeScaffold(contentState(state), contentActions(vm), new DockPages(vm, state), null, (UiComposer) composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1283451012);
                 String playlistName = state.playlist != null ? state.playlist.name : null;
@@ -169,6 +175,36 @@ public final class MainContentFactory implements gn1, qm1 {
                 new PlaylistFunctionRef(vm, (byte) 19), new PlaylistFunctionRef(vm, (byte) 20),
                 new PlaylistFunctionRef(vm, (byte) 21), Math.max(hiddenRows, 0), new ActionReference(vm, (byte) 20),
                 new ActionReference(vm, (byte) 21));
+    }
+
+    /**
+     * What the phone shell's pages read of the state: the library and its guide, the user's keys
+     * (the pinned groups under hiddenIds), the group shown (also the query that its first choice
+     * fills), the playlists as (id, name) and the load error. Groups the category tabs leave out
+     * or reorder have no setting yet, so the filter is empty.
+     */
+    public static ContentState contentState(UiState state) {
+        ArrayList playlists = new ArrayList();
+        for (Object o : state.playlists) {
+            StreamItem playlist = (StreamItem) o;
+            playlists.add(new ValuePair(playlist.id, playlist.name));
+        }
+        EpgData epg = state.guide != null ? new EpgData(state.guide, state.guide.getCreatedAt()) : null;
+        // A recording keeps no channel key, so no channel of the guide shows the mark.
+        return new ContentState(state.library, epg, state.guideLoading, state.favorites, state.recent, state.favoriteCategories,
+                state.reminders, Collections.emptySet(), state.categoryId, playlists, state.playlist != null ? state.playlist.id : null,
+                state.playlist != null ? state.playlist.name : null, new ContentFilter(Collections.emptySet(), Collections.emptyList()),
+                null, null, state.libraryError, state.libraryFailure, null, null, state.categoryId, false, null);
+    }
+
+    /**
+     * The phone shell's callbacks on the view model: open an item with its list, mark a favourite,
+     * pin a group, the guide's browse session, show a group, select a playlist and load again.
+     */
+    public static ContentActions contentActions(PlaylistViewModel vm) {
+        return new ContentActions(new PlaylistFunctionRef(vm, (byte) 3), new MenuActionRef(vm, (byte) 4), null,
+                new PlayerActionHandler(vm, (byte) 4), new DockPages(vm, null), new MenuActionRef(vm, (byte) 0),
+                new PlaylistFunctionRef(vm, (byte) 0), new ViewModelActionRunner(vm, (byte) 20));
     }
 
     /** The parental settings as the settings screen shows them. */

@@ -563,11 +563,11 @@ public abstract class MainScreenUi {
             if (!syncChanged && syncValue != empty) {
                 group = selectedGroup;
             } else {
-                PlayerTask syncTask = new PlayerTask(content, group = selectedGroup, actions, null, (byte) 7);
+                CoroutineTask syncTask = new CoroutineTask(content, group = selectedGroup, actions, null, (byte) 7);
                 composer.updateRememberedValue(syncTask);
                 syncValue = syncTask;
             }
-            ObjectUtils.launchedEffect((Callback2) syncValue, composer, group);
+            ObjectUtils.launchedEffect(syncValue, composer, group);
             DialogHost dialogHost = (DialogHost) composer.consume(OptionDialogs.LOCAL_DIALOG_HOST);
             MenuBuilder menuBuilder = (MenuBuilder) composer.consume(MenuLocals.MENU_BUILDER);
             Object promptValue = composer.rememberedValue();
@@ -1242,7 +1242,7 @@ public abstract class MainScreenUi {
             }
             // Keyed on the current screen, so this effect restarts on every screen change. It
             // receives dockExpanded.
-            ObjectUtils.launchedEffect((Callback2) collapseValue, composer, screen);
+            ObjectUtils.launchedEffect(collapseValue, composer, screen);
             WeakHashMap insetCache = InsetHolders.VIEW_CACHE;
             InsetValues navigationBars = SystemInsets.current(composer).navigationBars;
             DensityInfo density = (DensityInfo) composer.consume(DensityLocals.LOCAL_DENSITY);
@@ -1825,7 +1825,7 @@ public abstract class MainScreenUi {
                 resetValue = new PlaylistWorker(type, null, (byte) 5);
                 composer.updateRememberedValue(resetValue);
             }
-            ObjectUtils.launchedEffect((Callback2) resetValue, composer, UnitValue.INSTANCE);
+            ObjectUtils.launchedEffect(resetValue, composer, UnitValue.INSTANCE);
             String playlistName = content.playlistName;
             ContentFilter filter = content.filter;
             Set favoriteIds = content.favoriteIds;

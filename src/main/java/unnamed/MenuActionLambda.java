@@ -27,7 +27,7 @@ public final class MenuActionLambda implements ListTransform {
         long now = System.currentTimeMillis();
         for (Object o : items) {
             MediaItem item = (MediaItem) o;
-            scope.item(item.key(), new ListActionLambda2.ChannelRow(item, content, actions, now, null));
+            scope.item(item.key(), new ListActionLambda2.ChannelRow(item, items, content, actions, now, typography));
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ class MultiStepSuspendLambda : SuspendBlock, SuspendCall2 {
         items: List<*>,
         filter: FilterSpec,
         extraKeys: Set<*>,
-        completion: Resumable
+        completion: Resumable?
     ) : super(2, completion) {
         this.label = 2
         this.fifth = catalog

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a media row offers besides opening its item: the long-press menu, when there is one. */
-public final class RowOptions {
+public class RowOptions {
     public final Object menu;
 
     public RowOptions(Object menu) {

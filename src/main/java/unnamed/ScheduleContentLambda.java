@@ -201,7 +201,7 @@ public final class ScheduleContentLambda implements FourArgLambda {
                     ContentActions contentActions = (ContentActions) headerState;
                     ContentCallbacks contentCallbacks = (ContentCallbacks) onClick;
                     AppTypography typography = (AppTypography) colors;
-                    LazyScope lazyScope = (LazyScope) receiver;
+                    ItemScope lazyScope = (ItemScope) receiver;
                     int index = (Integer) value;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedFlags;

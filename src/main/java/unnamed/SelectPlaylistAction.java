@@ -19,8 +19,8 @@ public final class SelectPlaylistAction implements IconSupplier {
         if (onClose != null) {
             onClose.invoke();
         }
-        if (!selected && actions != null && actions.handler != null) {
-            actions.handler.invoke(Long.valueOf(playlistId));
+        if (!selected && actions != null && actions.selectPlaylist != null) {
+            actions.selectPlaylist.invoke(Long.valueOf(playlistId));
         }
         return Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ public final class SettingsToggle implements ComposableFunction3 {
                     toggleAction = new ActionTask(sharedPreferences, guide, (byte) 8);
                     composer.updateRememberedValue(toggleAction);
                 }
-                MainScreenUi.renderLabeledButton(buttonValue, label, null, false, (IconSupplier) toggleAction, composer, 0, 28);
+                MainScreenUi.renderLabeledButton(buttonValue, label, null, false, (qm1) toggleAction, composer, 0, 28);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-620384398);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The home scaffold's content under the dock inset: the dock screen's own page (the type
- * browsers for Live TV, Movies and Series, the favourites for My List and Favorites, the host's
- * now-playing block for the others), then the host's overlay block above it.
+ * browsers for Live TV, Movies and Series, the favourites for Favorites, the host's page block
+ * for the others: Home, Search, Recordings and the My List hub), then the host's overlay block.
  */
 public final class ShelfRecompose implements gn1 {
     public final ToggleSetterPair expandSetter;
@@ -42,7 +42,6 @@ public final class ShelfRecompose implements gn1 {
                 MainScreenUi.renderMainContent(content, actions, composer, 0);
                 composer.endGroup(false);
                 break;
-            case MyList:
             case Favorites:
                 composer.startReplaceGroup(-1150120902);
                 MainScreenUi.renderFavoritesSection(content, actions, composer, 0);

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The phone shell's pieces that the scaffold leaves to its host. As its page block (with a
+ * state) it draws the dock screens that have no page of their own in MainScreenUi: Home, Search,
+ * Recordings and the My List hub, which opens Favorites, Recordings and Search. As a one-argument
+ * callback (no state) it shows a live group (the shell's searchAction).
+ */
+public final class DockPages implements ComposableBlock, Callback1 {
+    public final PlaylistViewModel vm;
+    public final UiState state;
+
+    public DockPages(PlaylistViewModel vm, UiState state) {
+        this.vm = vm;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        vm.setSection((String) arg);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object composerArg, Object changed) {
+        DockScreen screen = (DockScreen) scope;
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(screen.ordinal());
+        switch (screen) {
+            case Home: {
+                if (state.library == null) {
+                    // The rows are built from the library: placeholders until it is loaded, as on the type pages.
+                    MainScreenUi.renderLoadingPlaceholders(0, (UiComposer) composer);
+                    break;
+                }
+                // The rows' callbacks as the TV's Home takes them; rows are not moved from here.
+                Object callbacks = composer.rememberedValue();
+                if (composer.changedInstance(vm) || callbacks == ComposerEmpty.EMPTY) {
+                    callbacks = new RowCallbacks(new MenuActionRef(vm, (byte) 0), new PlaylistFunctionRef(vm, (byte) 3),
+                            new PlaylistFunctionRef(vm, (byte) 10), null, new PlaylistFunctionRef(vm, (byte) 11));
+                    composer.updateRememberedValue(callbacks);
+                }
+                // The theme gives no safe padding yet (Locals.safePadding is provided by nobody): none here.
+                composer.startProviders(new Object[] {Locals.safePadding.provides(new ly0(0.0F, 0.0F, 0.0F, 0.0F))});
+                HomeScreenContent.renderHomeContent(state.library, state.guide, state.favorites, state.recent, state.resume, (RowCallbacks) callbacks,
+                        false, false, false, state.homeHidden, state.homeOrder, state.interests, (go1) composer, 0, 0);
+                composer.endProviders();
+                break;
+            }
+            case Search:
+                new SwitchLambda(state, vm, (byte) 18).l(composer, 0);
+                break;
+            case Recordings: {
+                List recordings = (List) h55.d(RecordingManager.recordings, composer).getValue();
+                new fg(recordings, vm, state, (byte) 6).l(composer, 0);
+                break;
+            }
+            default: {
+                // My List: the screens the dock keeps under it.
+                MainScreenUi.renderSectionTitle(Localizer.localize(DockScreen.MyList.label), null, (UiComposer) composer, 0, 2);
+                Text.button(Localizer.localize(DockScreen.Favorites.label), new ObjectFactory((byte) 15), ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
+                Text.button(Localizer.localize(DockScreen.Recordings.label), new ObjectFactory((byte) 16), ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
+                Text.button(Localizer.localize(DockScreen.Search.label), new ObjectFactory((byte) 14), ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
+                break;
+            }
+        }
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+}
