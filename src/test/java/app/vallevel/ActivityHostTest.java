@@ -29,8 +29,11 @@ import unnamed.gn1;
 public class ActivityHostTest {
     @Test
     public void backClosesTheScreenOverTheTabsThenLeavesAtTheRoot() {
+        // The tab rail's page offers "Add a playlist" (a tablet; a phone shows the dock).
+        System.setProperty("plot.device", "tablet");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         AppLauncher.startAndDump(controller);
+        System.clearProperty("plot.device");
         unnamed.PlaylistViewModel vm = controller.get().getViewModel();
         TestLibrary.activate(vm);
         // "Add a playlist" opens the playlists entry over the tabs.
