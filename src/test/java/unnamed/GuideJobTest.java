@@ -51,6 +51,8 @@ public class GuideJobTest {
     @Test
     public void refreshesAStoredPlaylistsGuideAndSchedulesItsSeries() throws Exception {
         AndroidKeyStore.install();
+        // A fresh process: no player left playing by an earlier test in this JVM.
+        PipState.active = false;
         PlotApp app = (PlotApp) RuntimeEnvironment.getApplication();
         SimpleDateFormat xmltv = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
         xmltv.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -44,6 +44,8 @@ public class MainActivityStartTest {
 
     @Test
     public void storedPlaylistsWaitBehindTheGateThenTheTabsFollowTheState() throws Exception {
+        // A tablet, whose tab shell is the rail (a phone's is the dock).
+        System.setProperty("plot.device", "tablet");
         try (TestLibrary library = new TestLibrary()) {
             AppLauncher.prepareDevice();
             library.storePlaylist();
@@ -68,6 +70,8 @@ public class MainActivityStartTest {
             String guide = AppLauncher.act(controller, "press TV Guide");
             assertFalse(guide, guide.equals(tabs));
             assertEquals(unnamed.Screen.GUIDE, ((unnamed.UiState) controller.get().getViewModel().uiState.getValue()).tab);
+        } finally {
+            System.clearProperty("plot.device");
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.vallevel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +48,7 @@ public class PlayerScreenTest {
 
             screen = AppLauncher.act(c, "back");
             assertFalse(screen, screen.contains("News Two"));
-            assertTrue(screen, screen.contains("TV Guide"));
+            assertEquals(1, ((UiState) vm.uiState.getValue()).stack.size());
         }
     }
 }

@@ -117,11 +117,14 @@ public class PlaylistFlowsTest {
         }
     }
 
+    /** A tablet, whose rail offers "Add a playlist" while there is none. */
     private static ActivityController<MainActivity> start() {
+        System.setProperty("plot.device", "tablet");
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
         AppLauncher.startAndDump(c);
+        System.clearProperty("plot.device");
         TestLibrary.activate(c.get().getViewModel());
-        AppLauncher.waitFor(500);
+        AppLauncher.waitForScreen(c, "Add a playlist");
         return c;
     }
 
