@@ -5,7 +5,7 @@ package unnamed;
  * A function of one argument. The app's lambdas implement it under several interface names
  * (ListTransform, sm1, Action, Lambda1, Callback1) and method names, and hand values of one name
  * to parameters of another. So the names form one chain of interfaces, Callback1 above sm1 above
- * ListTransform above Action and Lambda1, and each method name defaults to the next one in a
+ * ListTransform above Lambda1 above Action, and each method name defaults to the next one in a
  * ring: an implementer overrides one name and every other name reaches it.
  */
 public interface Callback1 {

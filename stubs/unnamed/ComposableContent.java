@@ -83,8 +83,9 @@ public class ComposableContent implements gn1, hn1, Function2<Object, Object, Ob
                 }
                 break;
             case 1:
-                if (fn instanceof ListTransform) {
-                    return ((ListTransform) fn).invoke(args[0]);
+                // Callback1 is the top of the one-argument names (sm1, ListTransform, Action, Lambda1 ...).
+                if (fn instanceof Callback1) {
+                    return ((Callback1) fn).invoke(args[0]);
                 }
                 if (fn instanceof Function1) {
                     return ((Function1) fn).invoke(args[0]);

@@ -3,17 +3,13 @@ package unnamed;
 
 /**
  * Screen spacing in dp: edge, top, bottom, header gap, gap and section. The short names a..f and
- * the long aliases (contentPadding is the edge, headerHeight the top) are the same six values (Dimens is the same concept, a final class).
+ * the long aliases (contentPadding is the edge, headerHeight the top) are the same six values. It is
+ * the app's Dimens (and so the theme's Spacing) under the name the theme builds it by, so the value the
+ * theme provides casts to each name.
  */
-public final class DimensSpec {
+public final class DimensSpec extends Dimens {
     public static final CornerShape circle = Dp.CIRCLE;
 
-    public final float edge;
-    public final float top;
-    public final float bottom;
-    public final float headerGap;
-    public final float gap;
-    public final float section;
     public final float a;
     public final float b;
     public final float c;
@@ -26,12 +22,7 @@ public final class DimensSpec {
     public final float headerHeight;
 
     public DimensSpec(float edge, float top, float bottom, float headerGap, float gap, float section) {
-        this.edge = edge;
-        this.top = top;
-        this.bottom = bottom;
-        this.headerGap = headerGap;
-        this.gap = gap;
-        this.section = section;
+        super(edge, top, bottom, headerGap, gap, section);
         this.a = edge;
         this.b = top;
         this.c = bottom;
@@ -46,19 +37,5 @@ public final class DimensSpec {
 
     public static CornerShape rounded(float radius) {
         return Dp.rounded(radius);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof DimensSpec)) {
-            return false;
-        }
-        DimensSpec o = (DimensSpec) other;
-        return o.edge == edge && o.top == top && o.bottom == bottom && o.headerGap == headerGap && o.gap == gap && o.section == section;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Arrays.hashCode(new float[] {edge, top, bottom, headerGap, gap, section});
     }
 }

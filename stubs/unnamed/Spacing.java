@@ -2,7 +2,7 @@
 // and the theme's spacing (edge, top, bottom and gap in dp) that the components read from a local.
 package unnamed;
 
-/** A spaced arrangement (see SpacedArrangement), or the theme's spacing values. */
+/** A spaced arrangement (see SpacedArrangement), or the theme's spacing values (Dimens, which extends it). */
 public class Spacing extends SpacedArrangement {
     public final float horizontal;
     public final float top;

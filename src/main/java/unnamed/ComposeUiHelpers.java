@@ -181,6 +181,7 @@ public final class ComposeUiHelpers {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Screen tab = state.tab;
             composer.startReplaceGroup(tab.ordinal());
+            boolean loaded = state.library != null;
             switch (tab) {
                 case SETTINGS:
                     settingsScreen(vm, state, composer, 0);
@@ -188,6 +189,28 @@ public final class ComposeUiHelpers {
                 case SEARCH:
                     new SwitchLambda(state, vm, (byte) 18).l(composer, 0);
                     break;
+                case RECORDINGS:
+                    List recordings = (List) h55.d(RecordingManager.recordings, composer).getValue();
+                    new fg(recordings, vm, state, (byte) 6).l(composer, 0);
+                    break;
+                case MY_PLOT:
+                    myPlotPage(vm, composer);
+                    break;
+                // The library's pages wait for the library: until it is there they fall through to
+                // the tab's title below.
+                case HOME:
+                case FAVORITES:
+                    if (loaded) {
+                        HomeScreenContent.renderHomeContent(state.library, state.guide, state.favorites, state.recent, state.resume,
+                                rowCallbacks(vm, composer), false, false, tab == Screen.FAVORITES, state.homeHidden, state.homeOrder,
+                                state.interests, (go1) composer, 0, 0);
+                        break;
+                    }
+                case GUIDE:
+                    if (loaded) {
+                        guidePage(vm, state, composer);
+                        break;
+                    }
                 default:
                     Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize(tab.title));
                     if (state.playlist == null) {
@@ -200,6 +223,97 @@ public final class ComposeUiHelpers {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The Home rows' callbacks, remembered per view model: play a row's item with its row, the
+     * favourite toggle, taking an item off Continue watching, moving a row, and hiding one.
+     */
+    static RowCallbacks rowCallbacks(PlaylistViewModel vm, Composer composer) {
+        boolean vmChanged = composer.changedInstance(vm);
+        Object callbacks = composer.rememberedValue();
+        if (vmChanged || callbacks == ComposerEmpty.EMPTY) {
+            hn1 moveRow = (row, step, order) -> {
+                vm.moveHomeRow((String) row, ((Number) step).intValue(), (List) order);
+                return Unit.INSTANCE;
+            };
+            callbacks = new RowCallbacks(new MenuActionRef(vm, (byte) 0), new PlaylistFunctionRef(vm, (byte) 3),
+                    new PlaylistFunctionRef(vm, (byte) 10), moveRow, new PlaylistFunctionRef(vm, (byte) 11));
+            composer.updateRememberedValue(callbacks);
+        }
+        return (RowCallbacks) callbacks;
+    }
+
+    /**
+     * The TV guide of the selected group: its channels with the guide's programmes, the groups
+     * panel (opened and closed through the state), and the playlist's guide sources. OK on a
+     * channel plays it live. While no group is chosen the guide's default group is set.
+     */
+    static void guidePage(PlaylistViewModel vm, UiState state, Composer composer) {
+        List sections = CalendarKeyActions.rememberSections(state.library, state.favorites, state.recent, state.guide,
+                state.favoriteCategories, (go1) composer, 0);
+        String section = GuideUi.defaultCategoryId(sections);
+        composer.startReplaceGroup(state.categoryId.isEmpty() ? 1 : 0);
+        if (state.categoryId.isEmpty()) {
+            ComposeHelpers.launchedEffect(new CoroutineTask(state, section, vm, null, (byte) 8), composer, section);
+        }
+        composer.endReplaceGroup();
+        // The guide's pieces read a group row as a Category (id, name, count).
+        List categories = new ArrayList();
+        String title = null;
+        for (Object element : sections) {
+            CategoryInfo info = (CategoryInfo) element;
+            categories.add(new Category(info.key, info.label, ContentType.LIVE, info.count));
+            if (info.key.equals(state.categoryId)) {
+                title = info.label;
+            }
+        }
+        List channels = new ArrayList();
+        for (Object item : vm.channelsForSection(state.categoryId)) {
+            channels.add(Channel.of((Account) item));
+        }
+        // Channels that are being recorded now, by their recording's channel name.
+        Set recordingKeys = new java.util.HashSet();
+        for (Object element : (List) h55.d(RecordingManager.recordings, composer).getValue()) {
+            Recording recording = (Recording) element;
+            for (Object channel : channels) {
+                if ("recording".equals(recording.status) && ((Channel) channel).name.equals(recording.channelName)) {
+                    recordingKeys.add(((Channel) channel).key());
+                }
+            }
+        }
+        boolean vmChanged = composer.changedInstance(vm);
+        Object controller = composer.rememberedValue();
+        if (vmChanged || controller == ComposerEmpty.EMPTY) {
+            controller = (GuideController) channel -> vm.playChannel(ContentType.LIVE, channel.id, channel.name);
+            composer.updateRememberedValue(controller);
+        }
+        Object onGroupsOpen = composer.rememberedValue();
+        if (vmChanged || onGroupsOpen == ComposerEmpty.EMPTY) {
+            onGroupsOpen = new Lambda1() {
+                @Override
+                public Object invoke(Object open) {
+                    vm.setGroupsOpen((Boolean) open);
+                    return Unit.INSTANCE;
+                }
+            };
+            composer.updateRememberedValue(onGroupsOpen);
+        }
+        new GuideScreen(channels, new EpgStore(state.guide), state.categoryId, state.groupsOpen, (GuideController) controller,
+                state.guideLoading, (Lambda1) onGroupsOpen, false, categories, state.focusItemId, categories, null, state.reminders,
+                null, null, title, recordingKeys, state.favorites, (List) new ActionReference(vm, (byte) 18).invoke(), null,
+                new PlaylistFunctionRef(vm, (byte) 16)).invoke(composer, 0);
+    }
+
+    /** My Plot: the screens pinned under it (Favorites, Recordings, Settings), each opened by its entry. */
+    static void myPlotPage(PlaylistViewModel vm, Composer composer) {
+        Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize(Screen.MY_PLOT.title));
+        PlaylistFunctionRef showTab = new PlaylistFunctionRef(vm, (byte) 27);
+        for (Object element : NavigationBarKt.pinnedTabs) {
+            Screen pinned = (Screen) element;
+            qm1 open = () -> showTab.invoke(pinned);
+            Text.ActionButton(Strings2.localize(pinned.title), open, null, false, null, null, composer, 0, 4);
+        }
     }
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Immutable set of six spacing values. equals, hashCode and toString each cover all six fields and
- * must change together.
+ * must change together. The theme's Spacing under its full name (and DimensSpec under the theme's).
  */
-public final class Dimens {
+public class Dimens extends Spacing {
     // An icon's default size in dp (a drawable drawn without a size of its own).
     public static final float DEFAULT = 24.0F;
 
@@ -16,6 +16,7 @@ public final class Dimens {
     public final float section;
 
     public Dimens(float edge, float top, float bottom, float headerGap, float gap, float section) {
+        super(edge, top, bottom, gap);
         this.edge = edge;
         this.top = top;
         this.bottom = bottom;

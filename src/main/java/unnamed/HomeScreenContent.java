@@ -507,8 +507,10 @@ public abstract class HomeScreenContent {
             int epgDirty = $dirty & 0x70;
             // now is read from the clock once, and again only when the epg check changes. Progress
             // bars, the on-now filters and the hero programme all use that stored time rather than
-            // the current clock.
-            boolean nowKey = epgDirty == 32 || $composer.f(epg);
+            // the current clock. The store and guide checks (here and below) always run, not only when
+            // the header found no change: each check takes a remembered slot, so skipping it on one
+            // pass would shift the slots read after it.
+            boolean nowKey = epgDirty == 32 | $composer.f(epg);
             Object it$iv = $composer.O();
             qa6 empty = mf0.a;
             if (nowKey || it$iv == empty) {
@@ -540,7 +542,7 @@ public abstract class HomeScreenContent {
             int storeDirty = $dirty & 0xe;
             // The favorites field counts as changed when it equals 256, its higher value. store
             // and epg are also rechecked directly.
-            boolean inputsChanged = (storeDirty == 4 || $composer.f(store)) | (epgDirty == 32 || $composer.f(epg)) | ($dirty & 0x380) == 256;
+            boolean inputsChanged = (storeDirty == 4 | $composer.f(store)) | (epgDirty == 32 | $composer.f(epg)) | ($dirty & 0x380) == 256;
             int recentDirty = $dirty & 0x1c00;
             int continueDirty = $dirty & 0xe000;
             int sportsDirty = $dirty & 0x1c00000;
@@ -801,7 +803,7 @@ public abstract class HomeScreenContent {
             List rows = (List) it$iv2;
             // The featured item is recomputed only when recent, store, sports or favorites mode
             // change, not when the rows or the guide change.
-            int featuredKey = (recentDirty != 2048 ? 0 : 1) | (storeDirty != 4 && !$composer.f(store) ? 0 : 1) | (sportsDirty == 8388608 ? 1 : 0)
+            int featuredKey = (recentDirty != 2048 ? 0 : 1) | (storeDirty != 4 & !$composer.f(store) ? 0 : 1) | (sportsDirty == 8388608 ? 1 : 0)
                     | (favoritesDirty == 67108864 ? 1 : 0);
             Object it$iv3 = $composer.O();
             if (featuredKey != 0 || it$iv3 == empty) {
@@ -965,7 +967,7 @@ public abstract class HomeScreenContent {
             }
             // playHero is rebuilt when the hero, the callbacks or the store change. It also holds
             // the hero queue state, not a copy of the list.
-            boolean playKey = $composer.h(hero) | callbacksDirty == 131072 | (storeDirty == 4 || $composer.h(store));
+            boolean playKey = $composer.h(hero) | callbacksDirty == 131072 | (storeDirty == 4 | $composer.h(store));
             Object it$iv19 = $composer.O();
             if (playKey || it$iv19 == empty) {
                 it$iv19 = new SwitchTask(hero, callbacks, store, heroQueue$delegate, (byte) 3);

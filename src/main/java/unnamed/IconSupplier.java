@@ -74,7 +74,8 @@ class Kinded implements IconSupplier, qm1 {
 				result = iq5.a;
 				break;
 			case 12:
-				result = new z01(0.0F);
+				// The dock's bottom inset where no dock provides one (MainScreenUi.SHARED_DEFAULTS); its readers take a DpValue.
+				result = new DpValue(0.0F);
 				break;
 			case 13:
 				DockScreen screen;

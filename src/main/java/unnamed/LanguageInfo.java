@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A title read for its language: the cleaned name, the primary language tag, an extra tag and the region, any of them null. */
-public final class LanguageInfo {
+/**
+ * A title read for its language: the cleaned name, the primary language tag, an extra tag and the region, any of them null.
+ * It is the parsed name that the cards read (the name as title, the trailing extra tag as year).
+ */
+public final class LanguageInfo extends ParsedName {
     public final String name;
     public final String primary;
     public final String extra;
     public final String region;
-    /** The name and region under the names the genre catalogue reads. */
-    public final String title;
+    /** The region under the name the genre catalogue reads (the name is the title). */
     public final String countryCode;
 
     public LanguageInfo(String name, String primary, String extra, String region) {
+        super(name, extra);
         this.name = name;
         this.primary = primary;
         this.extra = extra;
         this.region = region;
-        this.title = name;
         this.countryCode = region;
     }
 

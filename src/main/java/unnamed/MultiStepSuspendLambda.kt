@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 /**
  * Shared coroutine body for several step sequences; [label] selects which one runs.
  */
-class MultiStepSuspendLambda : SuspendBlock, SuspendCall2 {
+class MultiStepSuspendLambda : SuspendBlock, SuspendCall2, gn1 {
     var started: Boolean = false
     /**
      * Selects the body: 0 runs runFetch, 1 executes a request and caches the image, 2 builds the
@@ -51,7 +51,7 @@ class MultiStepSuspendLambda : SuspendBlock, SuspendCall2 {
 
     /**
      * Label 2 gets its ValueHolder in third from create. Before suspending, the body moves it to
-     * first so the resume can still reach it.
+     * first so the resume can still reach it. The guide's sections remember it with no completion.
      */
     constructor(
         catalog: CatalogSource,
@@ -59,7 +59,7 @@ class MultiStepSuspendLambda : SuspendBlock, SuspendCall2 {
         items: List<*>,
         filter: FilterSpec,
         extraKeys: Set<*>,
-        completion: Resumable
+        completion: Resumable?
     ) : super(2, completion) {
         this.label = 2
         this.fifth = catalog
@@ -137,6 +137,9 @@ class MultiStepSuspendLambda : SuspendBlock, SuspendCall2 {
         this.sixth = key
         this.seventh = placeholder
     }
+
+    /** invoke as a producer (the produced state, the continuation), the guide's sections run it so. */
+    override fun l(first: Any?, second: Any?): Any? = invoke(first, second)
 
     /**
      * Every call runs on a copy made by create, so this instance's started flag and slots are

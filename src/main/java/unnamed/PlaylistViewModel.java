@@ -39,7 +39,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19,
             PIN_PROMPT = 24, PARENTAL_VERSION = 36, PROFILES = 37, PROFILE = 38, CHOOSE_PROFILE = 39,
             DETAILS_KEY = 41, QUERY = 43, RESULTS = 44, SEARCH_HISTORY = 45, HOME_HIDDEN = 46, HOME_ORDER = 47,
-            REMINDERS = 49, SEARCHING = 51, TOAST = 52, STACK = 53, TAB = 54;
+            REMINDERS = 49, SEARCHING = 51, TOAST = 52, STACK = 53, TAB = 54, GROUPS_OPEN = 55;
 
     public final Application application;
     public final Context appContext;
@@ -442,13 +442,19 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         set(CATEGORY_ID, section);
     }
 
+    /** Opens or closes the guide's groups panel. */
+    public void setGroupsOpen(boolean open) {
+        set(GROUPS_OPEN, open);
+    }
+
     public List channelsForSection(String category) {
         return channelIndex == null ? Collections.emptyList() : channelIndex.getItems(ContentType.LIVE, category);
     }
 
     public void playChannel(ContentType type, String id, String title) {
         if (channelIndex != null) {
-            Account item = channelIndex.findItem(id);
+            // The store finds an item by its key (type and id).
+            Account item = channelIndex.findItem(type.name() + ":" + id);
             if (item != null) {
                 playRow(item, channelIndex.getItems(type, current().categoryId));
             }
@@ -502,6 +508,15 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     public void saveHomeLayout(Set hidden, List order) {
         set(HOME_HIDDEN, new LinkedHashSet(hidden), HOME_ORDER, new ArrayList(order));
+    }
+
+    /** Moves a Home row one place up (step -1) or down (+1) in the rows' shown order, then keeps the layout. */
+    public void moveHomeRow(String row, int step, List order) {
+        // The row menu offers only the moves that stay inside the order.
+        List moved = new ArrayList(order);
+        int from = moved.indexOf(row);
+        Collections.swap(moved, from, from + step);
+        saveHomeLayout(current().homeHidden, moved);
     }
 
     public void dismissPending() {

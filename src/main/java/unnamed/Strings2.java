@@ -125,8 +125,11 @@ public final class Strings2 {
         return extracted;
     }
 
-    /** Click and long-click detection on the modifier; either handler may be null. */
-    public static Modifier withGestures(Modifier2 modifier, ChannelSender interactions, Object onClick, Object onLongClick) {
+    /**
+     * Click and long-click detection on the modifier; either handler may be null. The long click
+     * comes first, as in the toolkit's combinedClickable (the TV gestures pass theirs so).
+     */
+    public static Modifier withGestures(Modifier2 modifier, ChannelSender interactions, Object onLongClick, Object onClick) {
         Modifier result = onClick == null ? modifier.then(ModifierCompanion.INSTANCE) : modifier.then(new Modifier2.Handler("click", onClick));
         return onLongClick == null ? result : result.then(new Modifier2.Handler("longClick", onLongClick));
     }

@@ -57,23 +57,28 @@ public abstract class ThemeDefaults {
 
     public static final DimensSpec mediumSpacing = new DimensSpec(24.0f, 16.0f, 16.0f, 12.0f, 12.0f, 24.0f);
 
-    // The theme's locals under the names the components read; the keys and defaults live in Locals.
-    public static final CompositionLocalKey localTypography = Locals.LocalTypography;
-    /** LocalInspectionMode: false here, as on a device (no preview tool runs the screens). */
-    public static final CompositionLocalKey LOCAL_INSPECTION_MODE = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 1);
-    public static final CompositionLocalKey localSpacing = Locals.LocalDimens;
-    public static final LogTag localIsTv = Locals.LocalIsTv;
-    public static final CompositionLocalKey typography = Locals.LocalTypography;
-    public static final CompositionLocalKey isTv = Locals.LocalIsTv;
-    /** Whether the playback page shows its TV-only extras: on TVs. */
-    public static final CompositionLocalKey extrasLocal = Locals.LocalIsTv;
-    public static final CompositionLocalKey insets = Locals.safePadding;
-
     public static final LogTag fontHeading = new LogTag(new md5((byte) 22), (byte) 1);
 
     public static final LogTag fontBody = new LogTag(new md5((byte) 23), (byte) 1);
 
     public static final LogTag fontLabel = new LogTag(new yi1((byte) 27), (byte) 1);
+
+    // The theme's locals under the names the components read: the keys provided above (declared
+    // after them, so they are set when these read them).
+    public static final CompositionLocalKey localTypography = fontHeading;
+    /** LocalInspectionMode: false here, as on a device (no preview tool runs the screens). */
+    public static final CompositionLocalKey LOCAL_INSPECTION_MODE = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 1);
+    public static final CompositionLocalKey localSpacing = fontBody;
+    public static final LogTag localIsTv = fontLabel;
+    public static final CompositionLocalKey typography = fontHeading;
+    public static final CompositionLocalKey isTv = fontLabel;
+    /** Whether the playback page shows its TV-only extras: on TVs. */
+    public static final CompositionLocalKey extrasLocal = fontLabel;
+    /** The screen insets: not provided by the theme, they read as the provided spacing's edge and top. */
+    public static final CompositionLocalKey insets = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+        DimensSpec spacing = (DimensSpec) fontBody.getCurrent();
+        return new ScreenInsets(spacing.edge, spacing.top);
+    }, (byte) 0);
 
     public static final void drawSwitch(boolean dark, LazyItemSlot content, go1 composer, int changedFlags) {
         composer.b0(824871618);

@@ -90,7 +90,7 @@ public final class kz1 implements gn1 {
         for (Object r : rows) {
             ContentRowX row = (ContentRowX) r;
             composer.startMovableGroup(-1282030512, row.id);
-            Text.text(row.title, null, null, 0L, 1, 0, false, composer, 0, 110);
+            Text.text(row.title, typography.c, null, 0L, 1, 0, false, composer, 0, 110);
             for (Object o : row.channels) {
                 Account item = (Account) o;
                 composer.startMovableGroup(-1282030513, item.key());

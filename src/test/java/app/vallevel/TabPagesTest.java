@@ -1,0 +1,96 @@
+package app.vallevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.Account;
+import unnamed.LaunchRequest;
+import unnamed.UiState;
+
+/** The tab shell's pages on a TV, behind the licence, with TestLibrary's playlist and guide. */
+@RunWith(RobolectricTestRunner.class)
+public class TabPagesTest {
+    /** Starts on a TV, gives the status and lets the playlist and its guide load. */
+    private static ActivityController<MainActivity> start(TestLibrary library) {
+        System.setProperty("plot.device", "tv");
+        try {
+            AppLauncher.prepareDevice();
+            library.storePlaylist();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+            AppLauncher.startAndDump(controller);
+            TestLibrary.activate(controller.get().getViewModel());
+            AppLauncher.waitFor(1500);
+            return controller;
+        } finally {
+            System.clearProperty("plot.device");
+        }
+    }
+
+    @Test
+    public void homeShowsItsRows() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = start(library);
+            String screen = AppLauncher.screen(c);
+            assertTrue(screen, screen.indexOf("node \"News One\"", screen.indexOf("node \"On now\"")) > 0);
+            // The page's Movies row comes after the rail's Movies tab.
+            assertTrue(screen, screen.indexOf("node \"On now\"") < screen.lastIndexOf("node \"Movies\""));
+            assertTrue(screen, screen.indexOf("node \"Fast Film\"", screen.lastIndexOf("node \"Movies\"")) > 0);
+
+            // A row's options move it; the new order is kept.
+            AppLauncher.act(c, "hold Live");
+            screen = AppLauncher.act(c, "press Move this row down");
+            assertTrue(screen, screen.lastIndexOf("node \"Movies\"") < screen.indexOf("node \"On now\""));
+        }
+    }
+
+    @Test
+    public void guideShowsGroupsChannelsAndProgrammesAndPlaysAChannel() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = start(library);
+            String screen = AppLauncher.act(c, "press TV Guide");
+            assertTrue(screen, screen.contains("node \"Sports\""));
+            assertTrue(screen, screen.contains("node \"2  News Two\""));
+            assertTrue(screen, screen.contains("node \"Morning Report\""));
+            assertTrue(screen, screen.contains("node \"Evening Report\""));
+
+            // OK on the channel under the cursor plays it: the player's entry goes on the stack.
+            AppLauncher.act(c, "press 1  News One");
+            List stack = ((UiState) c.get().getViewModel().uiState.getValue()).stack;
+            assertEquals("News One", ((Account) ((LaunchRequest) stack.get(stack.size() - 1)).item).name);
+        }
+    }
+
+    @Test
+    public void myPlotOpensTheEmptyVault() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = start(library);
+            String hub = AppLauncher.act(c, "press My Plot");
+            assertTrue(hub, hub.contains("node \"Favorites\" [click]"));
+            assertTrue(hub, hub.contains("node \"Settings\" [click]"));
+            String vault = AppLauncher.act(c, "press Recordings");
+            assertTrue(vault, vault.contains("node \"Your Vault\""));
+            assertTrue(vault, vault.contains("node \"Nothing recorded yet\""));
+        }
+    }
+
+    @Test
+    public void favoritesShowTheMarkedChannel() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = start(library);
+            // Held, a Home tile opens its row's options.
+            AppLauncher.act(c, "hold Live");
+            AppLauncher.act(c, "press Add to Favorites");
+            AppLauncher.act(c, "press My Plot");
+            String screen = AppLauncher.act(c, "press Favorites");
+            assertTrue(screen, screen.indexOf("node \"News One\"", screen.indexOf("node \"Channels\"")) > 0);
+        }
+    }
+}
