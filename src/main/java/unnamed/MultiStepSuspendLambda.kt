@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 /**
  * Shared coroutine body for several step sequences; [label] selects which one runs.
  */
-class MultiStepSuspendLambda : SuspendBlock, SuspendCall2 {
+class MultiStepSuspendLambda : SuspendBlock, SuspendCall2, gn1 {
     var started: Boolean = false
     /**
      * Selects the body: 0 runs runFetch, 1 executes a request and caches the image, 2 builds the
@@ -51,13 +51,13 @@ class MultiStepSuspendLambda : SuspendBlock, SuspendCall2 {
 
     /**
      * Label 2 gets its ValueHolder in third from create. Before suspending, the body moves it to
-     * first so the resume can still reach it.
+     * first so the resume can still reach it. The guide's sections remember it with no completion.
      */
     constructor(
         catalog: CatalogSource,
         keys: Set<*>,
         items: List<*>,
-        filter: FilterSpec,
+        filter: FilterSpec?,
         extraKeys: Set<*>,
         completion: Resumable?
     ) : super(2, completion) {
@@ -138,6 +138,9 @@ class MultiStepSuspendLambda : SuspendBlock, SuspendCall2 {
         this.seventh = placeholder
     }
 
+    /** invoke as a producer (the produced state, the continuation), the guide's sections run it so. */
+    override fun l(first: Any?, second: Any?): Any? = invoke(first, second)
+
     /**
      * Every call runs on a copy made by create, so this instance's started flag and slots are
      * never reused.
@@ -204,7 +207,7 @@ class MultiStepSuspendLambda : SuspendBlock, SuspendCall2 {
                     fifth as CatalogSource,
                     sixth as Set<*>,
                     seventh as List<*>,
-                    second as FilterSpec,
+                    second as FilterSpec?,
                     fourth as Set<*>,
                     completion
                 )
