@@ -100,8 +100,8 @@ public class PhoneShellTest {
         library.storePlaylist();
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
         AppLauncher.startAndDump(c);
-        TestLibrary.activate(c.get().getViewModel());
-        AppLauncher.waitFor(1500);
+        TestLibrary.activateAndLoad(c.get().getViewModel());
+        AppLauncher.screen(c);
         return c;
     }
 

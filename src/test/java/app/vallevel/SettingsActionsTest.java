@@ -202,9 +202,8 @@ public class SettingsActionsTest {
         act("press Devices and storage");
         assertTrue(act("press Sync with other devices").contains("\"Not linked\""));
         act("press Show a code for another device");
-        AppLauncher.waitFor(500);
         // The vendor's backend can't be reached from here (no device token either): its message shows.
-        String screen = AppLauncher.screen(c);
+        String screen = AppLauncher.waitForScreen(c, "\"not registered\"");
         assertTrue(screen, screen.contains("\"Sync didn't work\"") && screen.contains("\"not registered\""));
         assertFalse(act("back").contains("\"Show a code for another device\""));
     }

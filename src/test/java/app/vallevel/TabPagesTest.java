@@ -26,8 +26,8 @@ public class TabPagesTest {
             library.storePlaylist();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
             AppLauncher.startAndDump(controller);
-            TestLibrary.activate(controller.get().getViewModel());
-            AppLauncher.waitFor(1500);
+            TestLibrary.activateAndLoad(controller.get().getViewModel());
+            AppLauncher.screen(controller);
             return controller;
         } finally {
             System.clearProperty("plot.device");
