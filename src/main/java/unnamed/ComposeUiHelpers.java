@@ -362,8 +362,9 @@ public final class ComposeUiHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-371250002);
+                boolean vmChanged = composer.changedInstance(vm);
                 Object onRetry = composer.rememberedValue();
-                if (composer.changedInstance(vm) || onRetry == ComposerEmpty.EMPTY) {
+                if (vmChanged || onRetry == ComposerEmpty.EMPTY) {
                     onRetry = new MainContentFactory(vm, (byte) 4);
                     composer.updateRememberedValue(onRetry);
                 }

@@ -13,9 +13,9 @@ import java.util.List;
  * interests picker, the self-check's page, the settings screen or the playlists pages while such an
  * entry is on top of the back stack, else the page of any other entry over the root
  * (PlaybackScreens.PlayerContent), else the main tabs, with the PIN prompt over them while one is
- * asked for. Kinds 2
- * and 3 are settings callbacks that no function reference of the view model holds; kind 4 is the
- * gate's Try again, and kind 5 the gate's part under the problem (Try again and the help).
+ * asked for. Kinds 2 and 3 are settings callbacks that no function reference of the view model
+ * holds; kind 4 is the gate's Try again, and kind 5 the gate's part under the problem (Try again
+ * and the help).
  */
 public final class MainContentFactory implements gn1, qm1 {
     public final boolean isTv;
@@ -100,7 +100,8 @@ public final class MainContentFactory implements gn1, qm1 {
             DisplayInfo.instance.clear();
             DisplayInfo.instance.addAll(state.stack.subList(1, state.stack.size()));
             CollectionUtils.backHandler(state.stack.size() > 1, new ViewModelActionRunner(vm, (byte) 1), composer, 0, 0);
-            // Without a licence status the gate stands in front of everything (TvTabContent's plot screen).
+            // Without a licence status the gate stands in front of everything (TvTabContent's plot
+            // screen, in the last branch); past it, the entry on top picks the page.
             Object top = state.stack.get(state.stack.size() - 1);
             if (state.status != null && top == InterestsRoute.INSTANCE) {
                 // The interests picker (editInterests): Done keeps the choice (finishInterests) and closes it.
