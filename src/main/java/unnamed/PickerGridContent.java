@@ -54,14 +54,15 @@ public final class PickerGridContent implements gn1, hn1 {
         for (int i = 0; i < allLanguages.size(); i++) {
             LanguageEntry language = (LanguageEntry) allLanguages.get(i);
             composer.startReplaceGroup(1000 + i);
-            SelectionComposables.LanguageChip(Strings2.localize(language.title), chosenLanguages.contains(language.title),
-                    new Toggle(languages, language.title, true), composer, 0);
+            // A language is kept as its codes (the tags), which the For you filter (GenreCatalog.isAllowedCountry) reads.
+            SelectionComposables.LanguageChip(Strings2.localize(language.title), chosenLanguages.containsAll(language.tags),
+                    new Toggle(languages, language.tags, true), composer, 0);
             composer.endReplaceGroup();
         }
         return iq5.a;
     }
 
-    /** Adds value to the state's collection, or takes it out when it is there already. */
+    /** Adds value (a collection: each of its values) to the state's collection, or takes it out when it is there already. */
     static final class Toggle implements ActionCallback {
         final StateHolder state;
         final Object value;
@@ -77,7 +78,12 @@ public final class PickerGridContent implements gn1, hn1 {
         public Object run() {
             java.util.Collection current = (java.util.Collection) state.getValue();
             java.util.Collection next = asSet ? new LinkedHashSet(current) : new ArrayList(current);
-            if (!next.remove(value)) {
+            if (value instanceof java.util.Collection) {
+                // A language's codes go in or out together.
+                if (!next.removeAll((java.util.Collection) value)) {
+                    next.addAll((java.util.Collection) value);
+                }
+            } else if (!next.remove(value)) {
                 next.add(value);
             }
             state.setValue(next);

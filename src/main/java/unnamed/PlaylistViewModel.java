@@ -134,11 +134,12 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         List<Profile> profiles = Profiles.all(application);
         // With no playlist there is nothing to load behind the splash.
         // The licence check starts with the model, so the gate first shows its wait.
+        // The For you interests are the current profile's, as the picker's Done kept them.
         return new UiState(null, !online(), null, true, playlists.isEmpty(), playlists, current, null, false, null,
                 null, null, false, null, ContentType.LIVE, "", null, new LinkedHashSet<>(), new LinkedHashSet<>(),
                 new ArrayList<>(), new ArrayList<>(), new LinkedHashSet<>(), null, null, null, false, false, false, false,
                 null, false, 0, null, null, new ArrayList<>(), false, 0, profiles, Profiles.current(application), false,
-                new ForYouState(), null, null, "", new ArrayList<>(), new ArrayList<>(), new LinkedHashSet<>(), new ArrayList<>(),
+                DeviceStore.interestsFor(application, Profiles.current(application).id), null, null, "", new ArrayList<>(), new ArrayList<>(), new LinkedHashSet<>(), new ArrayList<>(),
                 new ArrayList<>(), reminderKeys(IntentHandler.loadAll(application)), new ArrayList<>(), false, null,
                 new ArrayList<>(Collections.singletonList(HomeEntry.INSTANCE)), tab, false, null);
     }

@@ -5,21 +5,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Account;
 import unnamed.ContentType;
+import unnamed.ForYouState;
 import unnamed.HomeScreenContent;
 import unnamed.PlaylistViewModel;
 import unnamed.UiState;
 
-/** "What do you like to watch?" (editInterests) opens the picker; Comedy and Done keep it and give Home its For you row. */
+/** "What do you like to watch?" (editInterests) opens the picker; Comedy (and English) and Done keep them and give Home its For you row, also after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class InterestsPickerTest {
     @Test
@@ -31,6 +34,7 @@ public class InterestsPickerTest {
             vm.editInterests();
             String picker = AppLauncher.screen(controller);
             assertTrue(picker, picker.contains("node \"What do you like to watch?\""));
+            AppLauncher.act(controller, "press English");
             String chosen = AppLauncher.act(controller, "press Comedy");
             assertTrue(chosen, chosen.contains("node \"Done · 1 picked\" [click]"));
             AppLauncher.act(controller, "press Done · 1 picked");
@@ -42,6 +46,19 @@ public class InterestsPickerTest {
             assertEquals(1, state.stack.size());
             // The reload after the choice: Home's "Picked for you" row now leads with the comedy.
             List forYou = HomeScreenContent.buildForYouRows(state.library, state.interests, ContentType.MOVIES, ContentType.SERIES);
+            assertEquals("Funny Film", ((Account) forYou.get(0)).name);
+
+            // A restart reads the picks back; English is kept as its codes, which the For you filter reads.
+            controller.pause().stop().destroy();
+            ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class);
+            AppLauncher.startAndDump(again);
+            PlaylistViewModel restarted = again.get().getViewModel();
+            ForYouState kept = restarted.uiState.getValue().interests;
+            assertEquals(Collections.singletonList("comedy"), kept.selected);
+            assertTrue(kept.toString(), kept.filters.contains("US"));
+            TestLibrary.activateAndLoad(restarted);
+            UiState later = restarted.uiState.getValue();
+            forYou = HomeScreenContent.buildForYouRows(later.library, later.interests, ContentType.MOVIES, ContentType.SERIES);
             assertEquals("Funny Film", ((Account) forYou.get(0)).name);
         }
     }
