@@ -41,7 +41,8 @@ public final class Catalogs {
             if (items == null || items.isEmpty()) {
                 continue;
             }
-            rows.add(new RowModel(count.category.id, count.category.name, count.category.name, new ArrayList(items), count.count, null));
+            rows.add(new RowModel(count.category.id, count.category.name, count.category.name, new ArrayList(items), count.count,
+                    new CategoryItem(query.type, count.category.id, count.category.name)));
             total += count.count;
         }
         return new ValuePair(rows, total);

@@ -23,17 +23,19 @@ public final class ContentActions implements PlaylistsUiState, ItemActions {
     public final Callback1 selectPlaylist;
     /** Loads the playlist again after an error. */
     public final Callback0 retry;
+    /** Opens a page over the shell: the playlists page, or a row's category (CategoryItem). */
+    public final Callback1 pages;
 
     public ContentActions(Callback1 handler, gn1 state, Callback1 navigator, Callback1 guideStateFactory) {
         this(handler, state, navigator, guideStateFactory, null);
     }
 
     public ContentActions(Callback1 handler, gn1 state, Callback1 navigator, Callback1 guideStateFactory, Callback1 searchAction) {
-        this(handler, state, navigator, guideStateFactory, searchAction, null, null, null);
+        this(handler, state, navigator, guideStateFactory, searchAction, null, null, null, null);
     }
 
     public ContentActions(Callback1 handler, gn1 state, Callback1 navigator, Callback1 guideStateFactory, Callback1 searchAction,
-            gn1 open, Callback1 selectPlaylist, Callback0 retry) {
+            gn1 open, Callback1 selectPlaylist, Callback0 retry, Callback1 pages) {
         this.handler = handler;
         this.state = state;
         this.navigator = navigator;
@@ -42,6 +44,7 @@ public final class ContentActions implements PlaylistsUiState, ItemActions {
         this.open = open;
         this.selectPlaylist = selectPlaylist;
         this.retry = retry;
+        this.pages = pages;
     }
 
     @Override

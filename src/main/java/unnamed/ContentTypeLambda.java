@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 16: a catalogue row's "See all" chip, which opens the row's category page (the group id
- * and label of row.moreLink) through the host.
+ * and label of row.moreLink) on the stack through the host.
  */
 public final class ContentTypeLambda implements IconSupplier, qm1 {
     public final ContentActions actions;
@@ -21,7 +21,7 @@ public final class ContentTypeLambda implements IconSupplier, qm1 {
     public Object b() {
         CategoryItem link = row.moreLink;
         if (link != null) {
-            actions.state.l(link.groupId, link.label);
+            actions.pages.invoke(link);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,8 @@ import java.util.List;
  * The phone shell's pieces that the scaffold leaves to its host. As its page block (with a
  * state) it draws the dock screens that have no page of their own in MainScreenUi: Home, Search,
  * Recordings and the My List hub, which opens Favorites, Recordings and Search. As a one-argument
- * callback (no state) it shows a live group (the shell's searchAction).
+ * callback (no state) it shows a live group (the shell's searchAction), or pushes a page's entry
+ * (the shell's pages).
  */
 public final class DockPages implements ComposableBlock, Callback1 {
     public final PlaylistViewModel vm;
@@ -19,7 +20,11 @@ public final class DockPages implements ComposableBlock, Callback1 {
 
     @Override
     public Object invoke(Object arg) {
-        vm.setSection((String) arg);
+        if (arg instanceof NavEntry) {
+            vm.navigate(arg);
+        } else {
+            vm.setSection((String) arg);
+        }
         return Unit.INSTANCE;
     }
 
@@ -30,6 +35,11 @@ public final class DockPages implements ComposableBlock, Callback1 {
         composer.startReplaceGroup(screen.ordinal());
         switch (screen) {
             case Home: {
+                if (state.playlist == null) {
+                    // No playlist yet: Home offers to add one, as the rail's pages do (openPlaylists).
+                    Text.ActionButton(Localizer.localize("Add a playlist"), new ActionReference(vm, (byte) 3), null, true, null, null, composer, 0, 4);
+                    break;
+                }
                 if (state.library == null) {
                     // The rows are built from the library: placeholders until it is loaded, as on the type pages.
                     MainScreenUi.renderLoadingPlaceholders(0, (UiComposer) composer);

@@ -256,12 +256,13 @@ public final class MainContentFactory implements gn1, qm1 {
 
     /**
      * The phone shell's callbacks on the view model: open an item with its list, mark a favourite,
-     * pin a group, the guide's browse session, show a group, select a playlist and load again.
+     * pin a group, the guide's browse session, show a group, select a playlist, load again and
+     * open a page over the shell.
      */
     public static ContentActions contentActions(PlaylistViewModel vm) {
         return new ContentActions(new PlaylistFunctionRef(vm, (byte) 3), new MenuActionRef(vm, (byte) 4), null,
                 new PlayerActionHandler(vm, (byte) 4), new DockPages(vm, null), new MenuActionRef(vm, (byte) 0),
-                new PlaylistFunctionRef(vm, (byte) 0), new ViewModelActionRunner(vm, (byte) 20));
+                new PlaylistFunctionRef(vm, (byte) 0), new ViewModelActionRunner(vm, (byte) 20), new DockPages(vm, null));
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The playlist menu's two fixed rows: kind 0 "Add a playlist", kind 1 "Manage playlists". Each
- * closes the menu and asks the navigator for that page (named by the action, as the menu shows it).
+ * closes the menu and opens the playlists page, which adds a playlist and lists them, each
+ * opening its edit form (PlaylistsPage).
  */
 public final class PlaylistMenuAction implements IconSupplier {
     public final IconSupplier onClose;
@@ -20,8 +21,8 @@ public final class PlaylistMenuAction implements IconSupplier {
         if (onClose != null) {
             onClose.invoke();
         }
-        if (actions != null && actions.navigator != null) {
-            actions.navigator.invoke(kind == 0 ? "addPlaylist" : "managePlaylists");
+        if (actions != null && actions.pages != null) {
+            actions.pages.invoke(PlaylistsRoute.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -79,6 +79,19 @@ public class PhoneShellTest {
     }
 
     @Test
+    public void phoneWithNoPlaylistReachesThePlaylistsPageFromTheDock() {
+        AppLauncher.prepareDevice();
+        NavigationState.currentScreen.setValue(DockScreen.Home);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
+        AppLauncher.startAndDump(c);
+        TestLibrary.activate(c.get().getViewModel());
+        String home = AppLauncher.waitForScreen(c, "Add a playlist");
+        assertTrue(home, home.contains("node \"My List\""));
+        String playlists = AppLauncher.act(c, "press Add a playlist");
+        assertTrue(playlists, playlists.contains("Playlist file"));
+    }
+
+    @Test
     public void tabletRailShowsTheMoviesTab() throws Exception {
         System.setProperty("plot.device", "tablet");
         try (TestLibrary library = new TestLibrary()) {
