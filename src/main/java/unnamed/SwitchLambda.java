@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Two-argument lambda whose body is picked by {@code kind}. */
-public final class SwitchLambda implements gn1, SuspendFunction2 {
+public final class SwitchLambda implements gn1, SuspendFunction2, qm1 {
 
     /**
      * Selects the branch in l. Values 0 to 28 have their own case, and any other value falls to
@@ -33,6 +33,12 @@ public final class SwitchLambda implements gn1, SuspendFunction2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** As ProgrammeTimeline's programme click (kind 19, cast to qm1): the click handler with the programme. */
+    @Override
+    public final Object b() {
+        return ((sm1) first).invoke(second);
     }
 
     /** As a restart listener (RecomposeScope.listener) it is called through invoke. */

@@ -75,7 +75,7 @@ public final class TvGuideContent implements gn1, hn1 {
             }
             ic.endReplaceGroup();
             // Categories have no options menu here, so their options action does nothing.
-            CalendarKeyActions.CategoryTabs(visibleCategories, selected, tabsFocus, !isLandscape, pane,
+            CalendarKeyActions.CategoryTabs(bouquets, selected, tabsFocus, !isLandscape, pane,
                     new DefaultLambda((byte) 20), pane, ic, 0);
             ic.startReplaceGroup(entries.isEmpty() ? 0 : 1);
             if (!entries.isEmpty()) {
@@ -83,15 +83,19 @@ public final class TvGuideContent implements gn1, hn1 {
                         new DefaultLambda((byte) 20), ic, 0);
             }
             ic.endReplaceGroup();
-            for (Object element : items) {
-                MediaItem item = (MediaItem) element;
+            // MainScreenUi passes its channels third and its categories fifth: one timeline a channel,
+            // from half an hour ago.
+            long now = System.currentTimeMillis();
+            for (Object element : visibleCategories) {
+                Account item = (Account) element;
                 ic.startReplaceGroup(item.key().hashCode());
                 boolean playing = channel != null && c92.v(channel.key(), item.key());
-                String name = NameParserKt.cleanName(item.name);
-                ListContainers.row(playing ? name + "  \u25b6" : name, null, markedKeys.contains(item.key()), (qm1) () -> {
-                    callbacks.watch(item);
-                    return Unit.INSTANCE;
-                }, null, null, ic);
+                List programmes = progress == null ? x71.i : ((SegmentIndex) progress).programmesFor(item.epgId, item.name);
+                CalendarKeyActions.ProgrammeTimeline(item, programmes, now - 1800000L, 0.005F, now, false, false, null, playing,
+                        anchorIds.contains(item.key()), recentChannels, 0.0F, page, (qm1) () -> {
+                            callbacks.watch(item);
+                            return Unit.INSTANCE;
+                        }, pane, null, playing, false, pane, false, ic, 0);
                 ic.endReplaceGroup();
             }
             return Unit.INSTANCE;

@@ -34,6 +34,10 @@ public class PhoneShellTest {
             assertTrue(live, live.indexOf("\"News One\"") < live.indexOf("\"Morning Report\""));
             assertTrue(live, live.contains("node \"News Two\""));
             assertFalse(live, live.contains("\"Sport One\""));
+            // The guide grid shows the channels with their programmes; "List" goes back.
+            String grid = AppLauncher.act(c, "press Guide");
+            assertTrue(grid, grid.contains("node \"List\"") && grid.indexOf("News One") < grid.indexOf("Morning Report"));
+            AppLauncher.act(c, "press List");
             // The group picker lists the groups; a choice shows its channels.
             assertTrue(AppLauncher.act(c, "press Categories").contains("node \"Sports (1)\""));
             String sports = AppLauncher.act(c, "press Sports (1)");
