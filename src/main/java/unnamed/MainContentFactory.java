@@ -140,6 +140,13 @@ public final class MainContentFactory implements gn1, qm1 {
             } else if (state.status != null && !isTv && activity.getResources().getConfiguration().smallestScreenWidthDp < 600) {
                 // A phone: the dock shell, its pages drawn from this state and the view model.
                 composer.startReplaceGroup(-1283451013);
+                // The dock's select (ActionLambda 23) only sets the screen; as PlayerActionHandler 2 does,
+                // a new tab also resets the stack to its root.
+                Object shownTab = composer.rememberedValue();
+                composer.updateRememberedValue(NavigationState.current());
+                if (shownTab != ComposerEmpty.EMPTY && shownTab != NavigationState.current()) {
+                    vm.updateBackState();
+                }
                 MainScreenUi.renderHomeScaffold(contentState(state), contentActions(vm), new DockPages(vm, state), null, (UiComposer) composer, 0);
                 composer.endReplaceGroup();
             } else {

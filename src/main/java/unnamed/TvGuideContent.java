@@ -5,9 +5,10 @@ import java.util.Set;
 
 /**
  * TvGuideScreen's content, composed under the tablet local: the header when there is one, the
- * category tabs, the groups panel when there are groups (with the playlists it can switch
- * between), and one row per channel of items. Picking a category or group goes to pane,
- * picking a playlist to onSelectId; a channel row plays its channel through the guide's
+ * category tabs (of bouquets, the categories MainScreenUi passes), the groups panel when there are
+ * groups (with the playlists it can switch between), and one programme timeline per channel of
+ * visibleCategories (MainScreenUi's channel list). Picking a category or group goes to pane,
+ * picking a playlist to onSelectId; a channel cell plays its channel through the guide's
  * callbacks (the channel playing now is marked).
  */
 public final class TvGuideContent implements gn1, hn1 {
