@@ -58,9 +58,7 @@ public class MainActivityStartTest {
             // Past the licence the selected playlist loads.
             TestLibrary.activate(controller.get().getViewModel());
             AppLauncher.waitForScreen(controller, "TV Guide");
-            for (int i = 0; i < 400 && library.requests.isEmpty(); i++) {
-                AppLauncher.waitFor(50);
-            }
+            library.awaitRequest("GET ");
             assertTrue(library.requests.toString(), library.requests.get(0).startsWith("GET /list.m3u"));
             String tabs = AppLauncher.screen(controller);
             assertTrue(tabs, tabs.contains("node \"TV Guide\""));

@@ -111,15 +111,9 @@ public class PhoneShellTest {
 
     /** A device past the licence with the library's playlist and guide loaded. */
     private static ActivityController<MainActivity> start(TestLibrary library) {
-        AppLauncher.prepareDevice();
         // A new process: the dock starts on Home.
         NavigationState.currentScreen.setValue(DockScreen.Home);
-        library.storePlaylist();
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
-        AppLauncher.startAndDump(c);
-        TestLibrary.activateAndLoad(c.get().getViewModel());
-        AppLauncher.screen(c);
-        return c;
+        return library.startBehindLicence();
     }
 
     private static UiState state(ActivityController<MainActivity> c) {

@@ -32,17 +32,13 @@ public class PlayerScreenTest {
             new ActionFunction2(vm, live, (byte) 5).invoke(newsOne);
             String screen = AppLauncher.waitForScreen(c, "Morning Report");
             assertTrue(screen, screen.contains("News One") && screen.contains("Morning Report"));
-            for (int i = 0; i < 200 && lib.requests.stream().noneMatch(line -> line.startsWith("GET /live/news1.ts")); i++) {
-                AppLauncher.waitFor(50);
-            }
+            lib.awaitRequest("GET /live/news1.ts");
             assertTrue(lib.requests.toString(),
                     lib.requests.contains("GET /live/news1.ts ua=PlotTest referer=" + lib.base + "/"));
 
             AppLauncher.act(c, "key 166");
             screen = AppLauncher.waitForScreen(c, "News Two");
-            for (int i = 0; i < 200 && lib.requests.stream().noneMatch(line -> line.startsWith("GET /live/news2.ts")); i++) {
-                AppLauncher.waitFor(50);
-            }
+            lib.awaitRequest("GET /live/news2.ts");
             assertTrue(screen, screen.contains("News Two"));
             assertTrue(lib.requests.toString(), lib.requests.stream().anyMatch(line -> line.startsWith("GET /live/news2.ts")));
 

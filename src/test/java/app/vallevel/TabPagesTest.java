@@ -7,7 +7,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -22,13 +21,7 @@ public class TabPagesTest {
     private static ActivityController<MainActivity> start(TestLibrary library) {
         System.setProperty("plot.device", "tv");
         try {
-            AppLauncher.prepareDevice();
-            library.storePlaylist();
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-            AppLauncher.startAndDump(controller);
-            TestLibrary.activateAndLoad(controller.get().getViewModel());
-            AppLauncher.screen(controller);
-            return controller;
+            return library.startBehindLicence();
         } finally {
             System.clearProperty("plot.device");
         }

@@ -122,7 +122,15 @@ public final class TestLibrary implements AutoCloseable {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         AppLauncher.startAndDump(controller);
         activateAndLoad(controller.get().getViewModel());
+        AppLauncher.screen(controller);
         return controller;
+    }
+
+    /** Waits (up to 20 s) until the server has had a request starting with start ("GET /live/news1.ts"). */
+    public void awaitRequest(String start) {
+        for (int i = 0; i < 400 && requests.stream().noneMatch(line -> line.startsWith(start)); i++) {
+            AppLauncher.waitFor(50);
+        }
     }
 
     /** Activates, then waits (up to 20 s, for a loaded machine) until the selected playlist's library and guide are in. */
