@@ -39,15 +39,15 @@ public class PhoneShellTest {
             assertTrue(grid, grid.contains("node \"List\"") && grid.indexOf("News One") < grid.indexOf("Morning Report"));
             AppLauncher.act(c, "press List");
             // The group picker lists the groups; a choice shows its channels.
-            assertTrue(AppLauncher.act(c, "press Categories").contains("node \"Sports (1)\""));
-            String sports = AppLauncher.act(c, "press Sports (1)");
+            assertTrue(AppLauncher.act(c, "press Categories").contains("node \"Sports (2)\""));
+            String sports = AppLauncher.act(c, "press Sports (2)");
             assertTrue(sports, sports.contains("node \"Sport One\"") && !sports.contains("\"News Two\""));
 
             // A channel opens with its group as the list.
             AppLauncher.act(c, "press Sport One");
             List stack = state(c).stack;
             ChannelGroup open = (ChannelGroup) stack.get(stack.size() - 1);
-            assertEquals(1, open.channels.size());
+            assertEquals(2, open.channels.size());
         }
     }
 

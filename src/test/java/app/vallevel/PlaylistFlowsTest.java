@@ -46,7 +46,7 @@ public class PlaylistFlowsTest {
             UiState state = state(c);
             assertEquals(1, state.playlists.size());
             assertEquals("Holiday", state.playlist.name);
-            assertEquals(3, state.library.countItems(ContentType.LIVE));
+            assertEquals(4, state.library.countItems(ContentType.LIVE));
             assertEquals(2, state.library.countItems(ContentType.MOVIES));
             // Back on the tabs, with the new playlist's library.
             assertEquals(1, state.stack.size());
@@ -90,7 +90,7 @@ public class PlaylistFlowsTest {
             ActivityController<MainActivity> c = start();
             AppLauncher.act(c, "press Add a playlist");
             AppLauncher.act(c, "type 0 " + lib.base + "/list.m3u");
-            waitForScreen(c, "Found 3 Live TV, 2 Movies");
+            waitForScreen(c, "Found 4 Live TV, 2 Movies, 2 Series");
             AppLauncher.act(c, "press Add playlist");
             // The account's list is on the vendor's backend, which this device can't use.
             waitForScreen(c, "Not registered");

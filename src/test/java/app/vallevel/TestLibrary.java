@@ -26,8 +26,8 @@ import unnamed.SubscriptionStatus;
 import unnamed.TokenStore;
 
 /**
- * Test-side pieces for the jobs behind the licence: a playlist server on 127.0.0.1 (an M3U of three
- * live channels in two groups and two movies in two groups, an XMLTV guide for today, and the
+ * Test-side pieces for the jobs behind the licence: a playlist server on 127.0.0.1 (an M3U of four
+ * live channels in two groups, two movies in two groups and a series of two episodes, an XMLTV guide for today, and the
  * streams), the playlist list kept as the app keeps it, and an activated status given to the view
  * model as the licence check would give it. Nothing outside the tests does this.
  */
@@ -52,7 +52,7 @@ public final class TestLibrary implements AutoCloseable {
                 body = m3u().getBytes(StandardCharsets.UTF_8);
             } else if (path.equals("/guide.xml")) {
                 body = xmltv().getBytes(StandardCharsets.UTF_8);
-            } else if (path.startsWith("/live/") || path.startsWith("/movie/")) {
+            } else if (path.startsWith("/live/") || path.startsWith("/movie/") || path.startsWith("/series/")) {
                 body = new byte[188 * 64];
                 body[0] = 0x47;
             } else {
@@ -76,10 +76,16 @@ public final class TestLibrary implements AutoCloseable {
                 + base + "/live/news2.ts\n"
                 + "#EXTINF:-1 group-title=\"Sports\",Sport One\n"
                 + base + "/live/sport1.ts\n"
+                + "#EXTINF:-1 group-title=\"Sports\",Sport Two\n"
+                + base + "/live/sport2.ts\n"
                 + "#EXTINF:-1 group-title=\"Action\",Fast Film\n"
                 + base + "/movie/fast.mp4\n"
                 + "#EXTINF:-1 group-title=\"Comedy\",Funny Film\n"
-                + base + "/movie/funny.mp4\n";
+                + base + "/movie/funny.mp4\n"
+                + "#EXTINF:-1 group-title=\"Drama\",Drama Show S01 E01\n"
+                + base + "/series/drama/1.mp4\n"
+                + "#EXTINF:-1 group-title=\"Drama\",Drama Show S01 E02\n"
+                + base + "/series/drama/2.mp4\n";
     }
 
     /** Today's guide for News One: the programme on now, and the next. */
