@@ -81,16 +81,24 @@ public class ComposeContentView extends FrameLayout {
         return out.toString();
     }
 
-    /** Runs the click handler of the first node showing text (or of its nearest clickable parent). */
+    /** Runs the click handler of the first node showing text (or of its nearest clickable parent) that has one. */
     public boolean press(String text) {
-        ComposeUi node = root.find(text);
-        return node != null && node.press(false);
+        for (ComposeUi node : root.findAll(text)) {
+            if (node.press(false)) {
+                return true;
+            }
+        }
+        return false;
     }
 
-    /** Runs the long-click handler of the first node showing text. */
+    /** Runs the long-click handler of the first node showing text that has one. */
     public boolean longPress(String text) {
-        ComposeUi node = root.find(text);
-        return node != null && node.press(true);
+        for (ComposeUi node : root.findAll(text)) {
+            if (node.press(true)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

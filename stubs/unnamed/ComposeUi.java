@@ -161,25 +161,22 @@ public class ComposeUi {
         }
     }
 
-    /** The first node, depth first, whose text is text, else the first whose text contains it. */
-    public ComposeUi find(String wanted) {
-        // A node showing exactly the text wins over one that only contains it.
-        ComposeUi exact = find(wanted, true);
-        return exact != null ? exact : find(wanted, false);
+    /** The nodes showing text, depth first: those whose text is text, then those that only contain it. */
+    public List<ComposeUi> findAll(String wanted) {
+        ArrayList<ComposeUi> out = new ArrayList<>();
+        findAll(wanted, true, out);
+        findAll(wanted, false, out);
+        return out;
     }
 
-    private ComposeUi find(String wanted, boolean exact) {
+    private void findAll(String wanted, boolean exact, List<ComposeUi> out) {
         String t = text();
-        if (t != null && (exact ? t.equals(wanted) : t.contains(wanted))) {
-            return this;
+        if (t != null && (exact ? t.equals(wanted) : !t.equals(wanted) && t.contains(wanted))) {
+            out.add(this);
         }
         for (ComposeUi child : children) {
-            ComposeUi found = child.find(wanted, exact);
-            if (found != null) {
-                return found;
-            }
+            child.findAll(wanted, exact, out);
         }
-        return null;
     }
 
     /** Runs the nearest click handler, from this node up through its parents; false if none. */

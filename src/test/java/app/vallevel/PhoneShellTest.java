@@ -55,8 +55,6 @@ public class PhoneShellTest {
     public void moviesShowTheirTitlesByGroup() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
             ActivityController<MainActivity> c = start(library);
-            // Home has a row titled Movies too: the dock's tab is pressed from Live.
-            AppLauncher.act(c, "press Live TV");
             String movies = AppLauncher.act(c, "press Movies");
             int action = movies.indexOf("\"Action\"");
             int fast = movies.indexOf("\"Fast Film\"");
