@@ -10,9 +10,13 @@ public final class Tiles {
     private Tiles() {
     }
 
-    /** Keeps the focus handler and the options action (long press); the favourite toggle rides on the tile's own menu. */
+    /**
+     * Keeps the focus handler, which a click reaches too (the tile's wrapper opens the item on what
+     * is no focus change), and the options action (long press); the favourite toggle rides on the tile's own menu.
+     */
     public static Modifier focusable(Modifier2 modifier, Object onFocusChanged, Object onToggleFavorite, Object onOptions) {
-        Modifier chain = modifier.then(new Modifier2.Handler("focus", onFocusChanged));
+        Modifier chain = modifier.then(new Modifier2.Handler("focus", onFocusChanged))
+                .then(new Modifier2.Handler("click", (qm1) () -> ComposableContent.invokeBlock(onFocusChanged, Unit.INSTANCE)));
         return onOptions != null ? chain.then(new Modifier2.Handler("longClick", onOptions)) : chain;
     }
 
