@@ -1550,17 +1550,17 @@ public abstract class MainScreenUi {
 
     /**
      * An episode's tile: its title (pressed runs onClick, a long press onLongClick when there is
-     * one), the subtitle under it when there is one, and how much was watched. The still image,
-     * width and bar are drawing only.
+     * one; both one-argument actions that ignore their argument), the subtitle under it when there
+     * is one, and how much was watched. The still image, width and bar are drawing only.
      */
     public static final void mediaTile(String title, String subtitle, FloatUtils width, Float fraction, String imageUrl, Action onLongClick,
             Action onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1893617512);
         Modifier2 modifier = ModifierCompanion.INSTANCE;
         if (onLongClick != null) {
-            modifier = modifier.then(new Modifier2.Handler("longClick", onLongClick));
+            modifier = modifier.then(new Modifier2.Handler("longClick", (qm1) () -> onLongClick.invoke(Unit.INSTANCE)));
         }
-        modifier = modifier.then(new Modifier2.Handler("click", onClick));
+        modifier = modifier.then(new Modifier2.Handler("click", (qm1) () -> onClick.invoke(Unit.INSTANCE)));
         ComposeUi.leafNode(composer, modifier, title);
         if (subtitle != null) {
             ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, subtitle);
