@@ -535,9 +535,14 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         return related;
     }
 
+    /** The query goes on screen; the search job (PlaylistRefreshJob) finds channels, movies and series and the guide's programmes for it. */
     public void searchChannels(String query) {
-        List results = channelIndex == null ? Collections.emptyList() : channelIndex.searchItems(ContentType.LIVE, query, 50);
-        set(QUERY, query, RESULTS, results, SEARCHING, false);
+        set(QUERY, query, SEARCHING, false);
+        SectionStore store = channelIndex;
+        if (store != null) {
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (s, c) -> PlaylistRefreshJobKt.refreshPlaylist(this, query, store, c);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
     }
 
     /** Keeps the query on screen in the search history (newest first, 20 at most). */

@@ -22,7 +22,7 @@ public final class SearchScreenUi {
             Object extra, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1016270934);
         boolean blank = query == null || query.trim().isEmpty();
-        Modifier2 field = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("text", onQueryChange));
+        Modifier2 field = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("valueChange", onQueryChange));
         Text.node(composer, field, blank ? placeholder : query);
         if (blank) {
             composer.startReplaceGroup(1);
