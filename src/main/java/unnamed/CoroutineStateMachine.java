@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A launched UI coroutine whose body is one of the suspend functions of CoroutineStateMachine.kt,
  * picked by kind: 2 scrolls the gesture target into view, 5 pulses the search icon.
  */
-public final class CoroutineStateMachine implements Function2<Object, Continuation<Object>, Object> {
+public final class CoroutineStateMachine implements Function2<Object, Continuation<Object>, Object>, gn1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -16,6 +16,12 @@ public final class CoroutineStateMachine implements Function2<Object, Continuati
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** As the launched effect's block (gn1), as PlayerComponents.showStatItem hands it on. */
+    @Override
+    public Object l(Object scope, Object continuation) {
+        return invoke(scope, (Continuation<Object>) continuation);
     }
 
     @Override

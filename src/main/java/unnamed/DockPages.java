@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * The phone shell's pieces that the scaffold leaves to its host. As its page block (with a
  * state) it draws the dock screens that have no page of their own in MainScreenUi: Home, Search,
- * Recordings and the My List hub, which opens Favorites, Recordings and Search. As a one-argument
- * callback (no state) it shows a live group (the shell's searchAction), or pushes a page's entry
- * (the shell's pages).
+ * Recordings and the My List hub, which opens Favorites, Recordings, Search and Settings. As a
+ * one-argument callback (no state) it shows a live group (the shell's searchAction), or pushes a
+ * page's entry (the shell's pages).
  */
 public final class DockPages implements ComposableBlock, Callback1 {
     public final PlaylistViewModel vm;
@@ -73,6 +73,8 @@ public final class DockPages implements ComposableBlock, Callback1 {
                 Text.button(Localizer.localize(DockScreen.Favorites.label), new ObjectFactory((byte) 15), ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
                 Text.button(Localizer.localize(DockScreen.Recordings.label), new ObjectFactory((byte) 16), ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
                 Text.button(Localizer.localize(DockScreen.Search.label), new ObjectFactory((byte) 14), ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
+                // Settings, which the rail pins under My Plot, opens over the dock as its entry.
+                Text.button(Localizer.localize(Screen.SETTINGS.title), new ViewModelActionRunner(vm, (byte) 4), ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
                 break;
             }
         }

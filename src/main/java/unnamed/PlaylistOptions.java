@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The settings page of one playlist. */
-public final class PlaylistOptions {
+public final class PlaylistOptions implements Selection {
     public final long playlistId;
 
     public PlaylistOptions(long playlistId) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Every variant does the same thing: it stores value into state and returns Unit.a. The variant
- * byte changes nothing in run.
+ * byte changes nothing in b.
  */
-public final class SetStateAction implements ActionCallback {
+public final class SetStateAction implements IconSupplier, qm1 {
     public final byte variant;
     public final Setting value;
     public final StateHolder state;
@@ -16,7 +16,7 @@ public final class SetStateAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object b() {
         byte variant = this.variant;
         Unit unit = Unit.a;
         StateHolder state = this.state;

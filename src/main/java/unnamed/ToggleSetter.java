@@ -5,7 +5,7 @@ package unnamed;
  * pending options prompt (null), kind 4 opens a menu (true), the others close a picker, menu or
  * category overlay (false).
  */
-public final class ToggleSetter implements IconSupplier {
+public final class ToggleSetter implements IconSupplier, qm1 {
     public final MutableStateValue state;
     public final byte kind;
 

@@ -1,0 +1,98 @@
+package app.vallevel;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeUi;
+import unnamed.DockScreen;
+import unnamed.NavigationState;
+import unnamed.TokenStore;
+
+/**
+ * Pages that crashed when they opened, and the phone's ways into Settings, Search and a Home row's
+ * move, behind the licence with TestLibrary's playlist and guide, through the screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PageOpensTest {
+    /** A phone's start behind the licence; the dock starts on Home, as in a new process. */
+    private static ActivityController<MainActivity> start(TestLibrary library) {
+        NavigationState.currentScreen.setValue(DockScreen.Home);
+        return library.startBehindLicence();
+    }
+
+    @Test
+    public void phoneReachesSettingsWhosePlaybackAndGuidePagesOpen() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = start(library);
+            AppLauncher.act(c, "press My List");
+            String settings = AppLauncher.act(c, "press Settings");
+            assertTrue(settings, settings.contains("node \"Who's watching\""));
+            String playback = AppLauncher.act(c, "press Playback");
+            assertTrue(playback, playback.contains("node \"Changes apply the next time a video starts.\""));
+            AppLauncher.act(c, "back");
+            String guide = AppLauncher.act(c, "press TV guide");
+            assertTrue(guide, guide.contains("node \"Live TV and the guide\"") && guide.contains("node \"Picture size\""));
+        }
+    }
+
+    @Test
+    public void phonePlayerControlsShowTheProgrammeDescription() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            // The guide's programme on now has a description.
+            library.server.createContext("/guide.xml", exchange -> {
+                byte[] body = library.xmltv().replace("<title>Morning Report</title>",
+                        "<title>Morning Report</title><desc>Headlines from the town hall.</desc>").getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            });
+            ActivityController<MainActivity> c = start(library);
+            AppLauncher.act(c, "press Live TV");
+            AppLauncher.act(c, "press News One");
+            String controls = AppLauncher.act(c, "key 23");
+            assertTrue(controls, controls.contains("node \"Headlines from the town hall.\""));
+        }
+    }
+
+    @Test
+    public void phonePlaylistPickerListsBothPlaylists() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            NavigationState.currentScreen.setValue(DockScreen.Home);
+            AppLauncher.prepareDevice();
+            new TokenStore(RuntimeEnvironment.getApplication(), "content").put("playlists",
+                    "[{\"id\":1,\"name\":\"Home list\",\"kind\":\"m3u\",\"url\":\"" + library.base + "/list.m3u\"},"
+                    + "{\"id\":2,\"name\":\"Second list\",\"kind\":\"m3u\",\"url\":\"" + library.base + "/list.m3u\"}]");
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
+            AppLauncher.startAndDump(c);
+            TestLibrary.activateAndLoad(c.get().getViewModel());
+            AppLauncher.act(c, "press Live TV");
+            // The page's title shows the playlist's name too: the header's is the one a press takes.
+            pressTaken(AppLauncher.find(c.get().findViewById(android.R.id.content)).root, "Home list");
+            String picker = AppLauncher.screen(c);
+            assertTrue(picker, picker.contains("node \"Playlists\"") && picker.contains("node \"Second list\""));
+        }
+    }
+
+    /** Presses the first node under node showing text whose press is taken. */
+    private static boolean pressTaken(ComposeUi node, String text) {
+        if (text.equals(node.text()) && node.press(false)) {
+            return true;
+        }
+        for (ComposeUi child : node.children) {
+            if (pressTaken(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
