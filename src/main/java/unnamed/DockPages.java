@@ -45,16 +45,11 @@ public final class DockPages implements ComposableBlock, Callback1 {
                     MainScreenUi.renderLoadingPlaceholders(0, (UiComposer) composer);
                     break;
                 }
-                // The rows' callbacks as the TV's Home takes them; rows are not moved from here.
-                Object callbacks = composer.rememberedValue();
-                if (composer.changedInstance(vm) || callbacks == ComposerEmpty.EMPTY) {
-                    callbacks = new RowCallbacks(new MenuActionRef(vm, (byte) 0), new PlaylistFunctionRef(vm, (byte) 3),
-                            new PlaylistFunctionRef(vm, (byte) 10), null, new PlaylistFunctionRef(vm, (byte) 11));
-                    composer.updateRememberedValue(callbacks);
-                }
+                // The rows' callbacks as the TV's Home takes them, moving a row included.
+                RowCallbacks callbacks = ComposeUiHelpers.rowCallbacks(vm, composer);
                 // The theme gives no safe padding yet (Locals.safePadding is provided by nobody): none here.
                 composer.startProviders(new Object[] {Locals.safePadding.provides(new ly0(0.0F, 0.0F, 0.0F, 0.0F))});
-                HomeScreenContent.renderHomeContent(state.library, state.guide, state.favorites, state.recent, state.resume, (RowCallbacks) callbacks,
+                HomeScreenContent.renderHomeContent(state.library, state.guide, state.favorites, state.recent, state.resume, callbacks,
                         false, false, false, state.homeHidden, state.homeOrder, state.interests, (go1) composer, 0, 0);
                 composer.endProviders();
                 break;

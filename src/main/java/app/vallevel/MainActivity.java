@@ -43,6 +43,7 @@ import unnamed.MutableStateHolder;
 import unnamed.MutableStateValue;
 import unnamed.NavEntry;
 import unnamed.NoOpCallback;
+import unnamed.ObjectFactory;
 import unnamed.ObjectUtils;
 import unnamed.PeriodicRefreshWorker;
 import unnamed.PersistStateTask;
@@ -236,6 +237,8 @@ public final class MainActivity extends BaseActivity {
             // query is cleared and a search entry is pushed.
             if (state.stack.size() == 1 && state.playlist != null) {
                 pvm.selectTab(Screen.SEARCH);
+                // The phone's dock keeps its own screen: its Search callback shows the page there too.
+                new ObjectFactory((byte) 14).b();
                 return true;
             }
             Object current;

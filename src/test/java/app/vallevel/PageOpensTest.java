@@ -83,6 +83,25 @@ public class PageOpensTest {
         }
     }
 
+    @Test
+    public void phoneSearchKeyShowsTheSearchPage() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = start(library);
+            String search = AppLauncher.act(c, "key 84");
+            assertTrue(search, search.contains("node \"Search\"") && !search.contains("\"On now\""));
+        }
+    }
+
+    @Test
+    public void phoneHomeRowMovesUp() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = start(library);
+            AppLauncher.act(c, "hold Fast Film");
+            String home = AppLauncher.act(c, "press Move this row up");
+            assertTrue(home, home.indexOf("node \"Movies\"") < home.indexOf("node \"On now\""));
+        }
+    }
+
     /** Presses the first node under node showing text whose press is taken. */
     private static boolean pressTaken(ComposeUi node, String text) {
         if (text.equals(node.text()) && node.press(false)) {
