@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,12 @@ public class PageOpensTest {
     private static ActivityController<MainActivity> start(TestLibrary library) {
         NavigationState.currentScreen.setValue(DockScreen.Home);
         return library.startBehindLicence();
+    }
+
+    /** The dock's screen outlives the activity in this JVM: the next start finds Home, as a new process does. */
+    @After
+    public void dockBackHome() {
+        NavigationState.currentScreen.setValue(DockScreen.Home);
     }
 
     @Test
