@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * The phone shell's pieces that the scaffold leaves to its host. As its page block (with a
  * state) it draws the dock screens that have no page of their own in MainScreenUi: Home, Search,
- * Recordings and the My List hub, which opens Favorites, Recordings and Search. As a one-argument
- * callback (no state) it shows a live group (the shell's searchAction), or pushes a page's entry
- * (the shell's pages).
+ * Recordings and the My List hub, which opens Favorites, Recordings, Search and Settings. As a
+ * one-argument callback (no state) it shows a live group (the shell's searchAction), or pushes a
+ * page's entry (the shell's pages).
  */
 public final class DockPages implements ComposableBlock, Callback1 {
     public final PlaylistViewModel vm;
@@ -45,16 +45,11 @@ public final class DockPages implements ComposableBlock, Callback1 {
                     MainScreenUi.renderLoadingPlaceholders(0, (UiComposer) composer);
                     break;
                 }
-                // The rows' callbacks as the TV's Home takes them; rows are not moved from here.
-                Object callbacks = composer.rememberedValue();
-                if (composer.changedInstance(vm) || callbacks == ComposerEmpty.EMPTY) {
-                    callbacks = new RowCallbacks(new MenuActionRef(vm, (byte) 0), new PlaylistFunctionRef(vm, (byte) 3),
-                            new PlaylistFunctionRef(vm, (byte) 10), null, new PlaylistFunctionRef(vm, (byte) 11));
-                    composer.updateRememberedValue(callbacks);
-                }
+                // The rows' callbacks as the TV's Home takes them, moving a row included.
+                RowCallbacks callbacks = ComposeUiHelpers.rowCallbacks(vm, composer);
                 // The theme gives no safe padding yet (Locals.safePadding is provided by nobody): none here.
                 composer.startProviders(new Object[] {Locals.safePadding.provides(new ly0(0.0F, 0.0F, 0.0F, 0.0F))});
-                HomeScreenContent.renderHomeContent(state.library, state.guide, state.favorites, state.recent, state.resume, (RowCallbacks) callbacks,
+                HomeScreenContent.renderHomeContent(state.library, state.guide, state.favorites, state.recent, state.resume, callbacks,
                         false, false, false, state.homeHidden, state.homeOrder, state.interests, (go1) composer, 0, 0);
                 composer.endProviders();
                 break;
@@ -73,6 +68,8 @@ public final class DockPages implements ComposableBlock, Callback1 {
                 Text.button(Localizer.localize(DockScreen.Favorites.label), new ObjectFactory((byte) 15), ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
                 Text.button(Localizer.localize(DockScreen.Recordings.label), new ObjectFactory((byte) 16), ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
                 Text.button(Localizer.localize(DockScreen.Search.label), new ObjectFactory((byte) 14), ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
+                // Settings, which the rail pins under My Plot, opens over the dock as its entry.
+                Text.button(Localizer.localize(Screen.SETTINGS.title), new ViewModelActionRunner(vm, (byte) 4), ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
                 break;
             }
         }
