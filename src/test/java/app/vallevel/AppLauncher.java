@@ -61,6 +61,7 @@ public class AppLauncher {
         AndroidKeyStore.install();
         // A new process: nothing is cached from an earlier start in this JVM.
         unnamed.TokenStore.cache.clear();
+        unnamed.NavigationState.currentScreen.setValue(unnamed.DockScreen.Home);
         Context app = RuntimeEnvironment.getApplication();
         // A device has a native library folder (the backup engine's check reads it); Robolectric leaves it unset.
         app.getApplicationInfo().nativeLibraryDir = new File(app.getFilesDir(), "lib").getPath();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,9 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ComposeUi;
-import unnamed.DockScreen;
-import unnamed.NavigationState;
 import unnamed.TokenStore;
 
 /**
@@ -24,22 +20,10 @@ import unnamed.TokenStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageOpensTest {
-    /** A phone's start behind the licence; the dock starts on Home, as in a new process. */
-    private static ActivityController<MainActivity> start(TestLibrary library) {
-        NavigationState.currentScreen.setValue(DockScreen.Home);
-        return library.startBehindLicence();
-    }
-
-    /** The dock's screen outlives the activity in this JVM: the next start finds Home, as a new process does. */
-    @After
-    public void dockBackHome() {
-        NavigationState.currentScreen.setValue(DockScreen.Home);
-    }
-
     @Test
     public void phoneReachesSettingsWhosePlaybackAndGuidePagesOpen() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             AppLauncher.act(c, "press My List");
             String settings = AppLauncher.act(c, "press Settings");
             assertTrue(settings, settings.contains("node \"Who's watching\""));
@@ -63,7 +47,7 @@ public class PageOpensTest {
                     out.write(body);
                 }
             });
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             AppLauncher.act(c, "press Live TV");
             AppLauncher.act(c, "press News One");
             String controls = AppLauncher.act(c, "key 23");
@@ -74,7 +58,6 @@ public class PageOpensTest {
     @Test
     public void phonePlaylistPickerListsBothPlaylists() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            NavigationState.currentScreen.setValue(DockScreen.Home);
             AppLauncher.prepareDevice();
             new TokenStore(RuntimeEnvironment.getApplication(), "content").put("playlists",
                     "[{\"id\":1,\"name\":\"Home list\",\"kind\":\"m3u\",\"url\":\"" + library.base + "/list.m3u\"},"
@@ -84,8 +67,7 @@ public class PageOpensTest {
             TestLibrary.activateAndLoad(c.get().getViewModel());
             AppLauncher.act(c, "press Live TV");
             // The page's title shows the playlist's name too: the header's is the one a press takes.
-            pressTaken(AppLauncher.find(c.get().findViewById(android.R.id.content)).root, "Home list");
-            String picker = AppLauncher.screen(c);
+            String picker = AppLauncher.act(c, "press Home list");
             assertTrue(picker, picker.contains("node \"Playlists\"") && picker.contains("node \"Second list\""));
         }
     }
@@ -93,7 +75,7 @@ public class PageOpensTest {
     @Test
     public void phoneSearchKeyShowsTheSearchPage() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             String search = AppLauncher.act(c, "key 84");
             assertTrue(search, search.contains("node \"Search\"") && !search.contains("\"On now\""));
         }
@@ -102,23 +84,11 @@ public class PageOpensTest {
     @Test
     public void phoneHomeRowMovesUp() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             AppLauncher.act(c, "hold Fast Film");
             String home = AppLauncher.act(c, "press Move this row up");
             assertTrue(home, home.indexOf("node \"Movies\"") < home.indexOf("node \"On now\""));
         }
     }
 
-    /** Presses the first node under node showing text whose press is taken. */
-    private static boolean pressTaken(ComposeUi node, String text) {
-        if (text.equals(node.text()) && node.press(false)) {
-            return true;
-        }
-        for (ComposeUi child : node.children) {
-            if (pressTaken(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -12,9 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.DockScreen;
 import unnamed.ChannelGroup;
-import unnamed.NavigationState;
 import unnamed.UiState;
 
 /** The phone's dock shell behind the licence, with TestLibrary's playlist and guide: its tabs and their pages. */
@@ -23,7 +21,7 @@ public class PhoneShellTest {
     @Test
     public void dockShowsHomeAndLiveGroupsWithWhatIsOn() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             String home = AppLauncher.screen(c);
             for (String tab : new String[] {"Home", "Live TV", "Movies", "Series", "My List"}) {
                 assertTrue(home, home.contains("node \"" + tab + "\""));
@@ -54,7 +52,7 @@ public class PhoneShellTest {
     @Test
     public void moviesShowTheirTitlesByGroup() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             String movies = AppLauncher.act(c, "press Movies");
             int action = movies.indexOf("\"Action\"");
             int fast = movies.indexOf("\"Fast Film\"");
@@ -68,7 +66,7 @@ public class PhoneShellTest {
     @Test
     public void myListOpensFavoritesRecordingsAndSearchAndBackReturnsToIt() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             String hub = AppLauncher.act(c, "press My List");
             assertTrue(hub, hub.contains("node \"Favorites\" [click]") && hub.contains("node \"Recordings\" [click]"));
             assertTrue(AppLauncher.act(c, "press Favorites").contains("node \"No favorite channels yet\""));
@@ -83,7 +81,6 @@ public class PhoneShellTest {
     @Test
     public void phoneWithNoPlaylistReachesThePlaylistsPageFromTheDock() {
         AppLauncher.prepareDevice();
-        NavigationState.currentScreen.setValue(DockScreen.Home);
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
         AppLauncher.startAndDump(c);
         TestLibrary.activate(c.get().getViewModel());
@@ -97,7 +94,7 @@ public class PhoneShellTest {
     public void tabletRailShowsTheMoviesTab() throws Exception {
         System.setProperty("plot.device", "tablet");
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             String movies = AppLauncher.act(c, "press Movies");
             assertTrue(movies, movies.contains("node \"TV Guide\""));
             int action = movies.indexOf("\"Action\"");
@@ -105,13 +102,6 @@ public class PhoneShellTest {
         } finally {
             System.clearProperty("plot.device");
         }
-    }
-
-    /** A device past the licence with the library's playlist and guide loaded. */
-    private static ActivityController<MainActivity> start(TestLibrary library) {
-        // A new process: the dock starts on Home.
-        NavigationState.currentScreen.setValue(DockScreen.Home);
-        return library.startBehindLicence();
     }
 
     private static UiState state(ActivityController<MainActivity> c) {

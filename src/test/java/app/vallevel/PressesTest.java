@@ -8,8 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.DockScreen;
-import unnamed.NavigationState;
 
 /** Presses behind the licence, with TestLibrary's playlist: Home tiles, the Movies and Series tabs' tiles, the search field. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +16,7 @@ public class PressesTest {
     public void homeTilesOpenAChannelAndAFilm() throws Exception {
         System.setProperty("plot.device", "tv");
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             // The hero's title takes no press; the On now row's tile does.
             AppLauncher.act(c, "press News One");
             library.awaitRequest("GET /live/news1.ts");
@@ -38,7 +36,7 @@ public class PressesTest {
     @Test
     public void filmAndEpisodeOnTheirTabsOpenTheirDetails() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             // Home's Movies row title takes no press: the dock's Movies does.
             String movies = AppLauncher.act(c, "press Movies");
             assertTrue(movies, movies.contains("node \"Comedy\""));
@@ -55,7 +53,7 @@ public class PressesTest {
     @Test
     public void searchFindsChannelsFilmsAndNothing() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             AppLauncher.act(c, "press My List");
             AppLauncher.act(c, "press Search");
 
@@ -74,11 +72,5 @@ public class PressesTest {
             }
             assertFalse(screen, screen.contains("Film") || screen.contains("Sport"));
         }
-    }
-
-    /** A device past the licence with the library's playlist and guide loaded; a phone's dock starts on Home. */
-    private static ActivityController<MainActivity> start(TestLibrary library) {
-        NavigationState.currentScreen.setValue(DockScreen.Home);
-        return library.startBehindLicence();
     }
 }
