@@ -98,6 +98,11 @@ public interface Modifier2 {
                 ComposableContent.invokeBlock(value);
                 return true;
             }
+            // A pointer handler with a tap (a guide programme's) takes a press as its tap.
+            if (!longPress && value instanceof PointerLambda) {
+                ((PointerLambda) value).onTap();
+                return true;
+            }
             return false;
         }
     }

@@ -18,12 +18,9 @@ public final class q72 {
         return Objects.equals(a, b);
     }
 
-    /**
-     * The modifier to set on a new node. The toolkit's composed modifiers would be expanded here
-     * with the composer; the stand-in's modifiers keep what the app gave them, so it stands as is.
-     */
+    /** The modifier to set on a new node, its composed elements expanded with the composer. */
     public static o53 W(go1 composer, o53 modifier) {
-        return modifier;
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** The playing video's frame rate, as the player info reads it (0 when unknown). */

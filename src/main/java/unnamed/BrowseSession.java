@@ -49,7 +49,7 @@ public final class BrowseSession implements FilterState {
         callbacks.onPlay = play;
         callbacks.onSwitch = open;
         callbacks.onReplay = (channel, programme) -> playReplay.invoke(channel, programme);
-        callbacks.onSeriesToggle = toggleSeriesRecording;
+        callbacks.onSeriesToggle = (gn1) (channel, programme) -> toggleSeriesRecording.invoke(channel, programme);
         return callbacks;
     }
 

@@ -68,6 +68,20 @@ public final class TvGuideContent implements gn1, hn1 {
         ij1 tabsFocus = (ij1) (tabsValue == mf0.a ? NodeOutlines.rememberFocusRequester(c) : tabsValue);
         Object groupsValue = c.O();
         ij1 groupsFocus = (ij1) (groupsValue == mf0.a ? NodeOutlines.rememberFocusRequester(c) : groupsValue);
+        // The menu a programme tap or a channel hold opens, and the programme its "About this show" picks.
+        Object menuValue = c.O();
+        if (menuValue == mf0.a) {
+            menuValue = i55.i(null);
+            c.j0(menuValue);
+        }
+        q93 menu = (q93) menuValue;
+        Object detailsValue = c.O();
+        if (detailsValue == mf0.a) {
+            detailsValue = i55.i(null);
+            c.j0(detailsValue);
+        }
+        q93 details = (q93) detailsValue;
+        u85 seriesRules = (u85) h55.d(SeriesRuleStore.e, c);
         Boxes.emitNode(c, ModifierCompanion.INSTANCE, Columns.measurePolicy(Arrangements.top, Alignments.start, c, 0), (gn1) (inner, ch) -> {
             go1 ic = (go1) inner;
             ic.startReplaceGroup(header != null ? 1 : 0);
@@ -87,18 +101,43 @@ public final class TvGuideContent implements gn1, hn1 {
             // MainScreenUi passes its channels third and its categories fifth: one timeline a channel,
             // from half an hour ago.
             long now = System.currentTimeMillis();
+            GuideModel guide = new GuideModel(visibleCategories, (SegmentIndex) progress, now);
             for (Object element : visibleCategories) {
                 Account item = (Account) element;
+                int row = visibleCategories.indexOf(item);
                 ic.startReplaceGroup(item.key().hashCode());
                 boolean playing = channel != null && c92.v(channel.key(), item.key());
                 List programmes = progress == null ? x71.i : ((SegmentIndex) progress).programmesFor(item.epgId, item.name);
+                // A programme's tap plays it or opens its menu; a hold on the channel opens the channel's menu.
+                sm1 onProgramme = new sm1() {
+                    @Override
+                    public Object invoke(Object programme) {
+                        CalendarKeyActions.onProgrammeClick(item, (Progress) programme, System.currentTimeMillis(), false, channel, callbacks,
+                                guide, recentChannels, seriesRules, details, menu);
+                        return Unit.INSTANCE;
+                    }
+                };
                 CalendarKeyActions.ProgrammeTimeline(item, programmes, now - 1800000L, 0.005F, now, false, false, null, playing,
                         anchorIds.contains(item.key()), recentChannels, 0.0F, page, (qm1) () -> {
                             callbacks.watch(item);
                             return Unit.INSTANCE;
-                        }, pane, null, playing, false, pane, false, ic, 0);
+                        }, onProgramme, (qm1) () -> {
+                            CalendarKeyActions.populateProgrammeMenu(item, anchorIds, null, guide, now,
+                                    (q93) i55.i(new CalendarState(row, now, now, true)), markedKeys, null, details, callbacks, seriesRules,
+                                    false, null, menu, item);
+                            return Unit.INSTANCE;
+                        }, playing, false, pane, false, ic, 0);
                 ic.endReplaceGroup();
             }
+            gl3 open = (gl3) menu.getValue();
+            ic.startReplaceGroup(open != null ? 1 : 0);
+            if (open != null) {
+                GuideDialogs.options((String) open.i, (List) open.T, (Lambda0) () -> {
+                    menu.setValue(null);
+                    return Unit.INSTANCE;
+                }, ic, 0);
+            }
+            ic.endReplaceGroup();
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * A reference to one of the recordings screen's view-model actions that return nothing; kind
  * picks which: 11 playRecording, 12 deleteRecording, 13 cancelReminder.
  */
-public final class gr2 extends rn1 implements sm1 {
+public final class gr2 extends rn1 implements ListTransform {
     public final byte kind;
 
     public gr2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

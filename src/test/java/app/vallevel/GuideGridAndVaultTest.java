@@ -1,0 +1,89 @@
+package app.vallevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ChannelGroup;
+import unnamed.DockScreen;
+import unnamed.ListTransform;
+import unnamed.NavigationState;
+import unnamed.Recording;
+import unnamed.RecordingManager;
+import unnamed.UiState;
+
+/** A phone behind the licence: the guide grid's programme tap and channel hold, and the vault's finished recording. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideGridAndVaultTest {
+    @Test
+    public void guideGridTapAndHoldOpenTheirMenus() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = start(library);
+            AppLauncher.act(c, "press Live TV");
+            AppLauncher.act(c, "press Guide");
+            // A later programme's tap opens its menu; one on now plays its channel.
+            String later = AppLauncher.act(c, "press Evening Report");
+            assertTrue(later, later.contains("\"Remind me at ") && later.contains("\"Record at ") && later.contains("\"About this show\""));
+            String channel = AppLauncher.act(c, "hold News One");
+            assertTrue(channel, channel.contains("\"Add to Favorites\"") && channel.contains("\"Watch in Multiview\""));
+            assertTrue(channel, channel.contains("\"Record every episode of \u201cMorning Report\u201d\""));
+            AppLauncher.act(c, "press Morning Report");
+            List stack = ((UiState) c.get().getViewModel().uiState.getValue()).stack;
+            assertEquals(2, ((ChannelGroup) stack.get(stack.size() - 1)).channels.size());
+        }
+    }
+
+    @Test
+    public void finishedRecordingInTheVaultOpensItsOptions() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = start(library);
+            // A finished recording as the app stores it: its file and its entry in recordings.json.
+            File file = new File(c.get().getFilesDir(), "recordings/Old News-r1.ts");
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), new byte[188 * 16]);
+            long end = System.currentTimeMillis() - 3600000L;
+            JSONObject json = new JSONObject().put("id", "r1").put("title", "Old News").put("url", library.base + "/live/news1.ts")
+                    .put("start", end - 1800000L).put("end", end).put("path", file.getPath()).put("status", "done")
+                    .put("bytes", file.length()).put("finishedAt", end);
+            RecordingManager.INSTANCE.updateRecordings(c.get(), new ListTransform() {
+                @Override
+                public Object invoke(Object list) {
+                    List out = new ArrayList((List) list);
+                    try {
+                        out.add(Recording.fromJson(json));
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                    return out;
+                }
+            });
+            AppLauncher.act(c, "press My List");
+            assertTrue(AppLauncher.act(c, "press Recordings").contains("node \"Old News\""));
+            // A press plays it (and marks it seen); a hold opens its options.
+            AppLauncher.act(c, "press Old News");
+            assertTrue(c.get().getSharedPreferences("vault", 0).getStringSet("seen", null).contains("r1"));
+            AppLauncher.act(c, "back");
+            String options = AppLauncher.act(c, "hold Old News");
+            assertTrue(options, options.contains("node \"Play\"") && options.contains("node \"Delete\""));
+            String deleted = AppLauncher.act(c, "press Delete");
+            assertFalse(deleted, deleted.contains("\"Old News\""));
+            assertFalse(file.exists());
+        }
+    }
+
+    private static ActivityController<MainActivity> start(TestLibrary library) {
+        NavigationState.currentScreen.setValue(DockScreen.Home);
+        return library.startBehindLicence();
+    }
+}
