@@ -9,7 +9,7 @@ import java.util.List;
  * Runs one of the view model's actions, chosen by actionId. Any id outside 0 to 28, including
  * negative bytes, falls to the default branch, which toggles the adult-categories flag.
  */
-public final class ActionReference extends FunctionReferenceBase implements ActionCallback {
+public final class ActionReference extends FunctionReferenceBase implements ActionCallback, sm1 {
     public final byte actionId;
 
     public ActionReference(int arity, Object callbackOwner, Class ownerClass, String functionName, String signature,
@@ -66,6 +66,26 @@ public final class ActionReference extends FunctionReferenceBase implements Acti
                 return "editInterests";
             }
         }
+    }
+
+    /** The references of one argument that the guide's menus call: addToMultiview, message and toggleFavorite. */
+    @Override
+    public final Object a(Object arg) {
+        PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
+        switch (this.actionId) {
+            case 4:
+                viewModel.addToMultiview((Account) arg);
+                break;
+            case 7:
+                viewModel.showMessage((String) arg);
+                break;
+            case 9:
+                viewModel.toggleFavorite((Account) arg);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -50,6 +50,10 @@ public final class BrowseSession implements FilterState {
         callbacks.onSwitch = open;
         callbacks.onReplay = (channel, programme) -> playReplay.invoke(channel, programme);
         callbacks.onSeriesToggle = (gn1) (channel, programme) -> toggleSeriesRecording.invoke(channel, programme);
+        callbacks.onMessage = (sm1) message;
+        callbacks.onRemind = (channel, programme) -> toggleReminder.invoke(channel, programme);
+        callbacks.onFavorite = (sm1) toggleFavorite;
+        callbacks.onMultiview = (sm1) addToMultiview;
         return callbacks;
     }
 

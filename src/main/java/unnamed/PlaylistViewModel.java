@@ -597,6 +597,16 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         set(FAVORITES, favorites);
     }
 
+    /** UiState's position of the channels to watch together. */
+    static final int MULTIVIEW = 50;
+
+    /** Adds the channel to the channels to watch together (Multiview). */
+    public void addToMultiview(Account item) {
+        List multiview = new ArrayList(current().multiview);
+        multiview.add(item);
+        set(MULTIVIEW, multiview);
+    }
+
     /** Adds the item to the favourites, or takes it out when it is one already. */
     public void toggleFavorite(Account item) {
         if (current().favorites.contains(item.key())) {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.Account;
 import unnamed.ChannelGroup;
 import unnamed.DockScreen;
 import unnamed.ListTransform;
@@ -38,8 +39,11 @@ public class GuideGridAndVaultTest {
             String channel = AppLauncher.act(c, "hold News One");
             assertTrue(channel, channel.contains("\"Add to Favorites\"") && channel.contains("\"Watch in Multiview\""));
             assertTrue(channel, channel.contains("\"Record every episode of \u201cMorning Report\u201d\""));
+            AppLauncher.act(c, "press Watch in Multiview");
+            List multiview = state(c).multiview;
+            assertTrue(multiview.toString(), multiview.size() == 1 && ((Account) multiview.get(0)).name.equals("News One"));
             AppLauncher.act(c, "press Morning Report");
-            List stack = ((UiState) c.get().getViewModel().uiState.getValue()).stack;
+            List stack = state(c).stack;
             assertEquals(2, ((ChannelGroup) stack.get(stack.size() - 1)).channels.size());
         }
     }
@@ -80,6 +84,10 @@ public class GuideGridAndVaultTest {
             assertFalse(deleted, deleted.contains("\"Old News\""));
             assertFalse(file.exists());
         }
+    }
+
+    private static UiState state(ActivityController<MainActivity> c) {
+        return (UiState) c.get().getViewModel().uiState.getValue();
     }
 
     private static ActivityController<MainActivity> start(TestLibrary library) {
