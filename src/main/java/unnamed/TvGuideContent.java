@@ -9,7 +9,8 @@ import java.util.Set;
  * groups (with the playlists it can switch between), and one programme timeline per channel of
  * visibleCategories (MainScreenUi's channel list). Picking a category or group goes to pane,
  * picking a playlist to onSelectId; a channel cell plays its channel through the guide's
- * callbacks (the channel playing now is marked).
+ * callbacks (the channel playing now is marked). A programme's tap and a hold on a channel open
+ * their menus (CalendarKeyActions.onProgrammeClick, populateProgrammeMenu) as an options dialog.
  */
 public final class TvGuideContent implements gn1, hn1 {
     public final List visibleCategories;
