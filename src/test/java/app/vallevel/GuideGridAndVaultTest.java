@@ -17,9 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Account;
 import unnamed.ChannelGroup;
-import unnamed.DockScreen;
 import unnamed.ListTransform;
-import unnamed.NavigationState;
 import unnamed.Recording;
 import unnamed.RecordingManager;
 import unnamed.UiState;
@@ -30,7 +28,7 @@ public class GuideGridAndVaultTest {
     @Test
     public void guideGridTapAndHoldOpenTheirMenus() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             AppLauncher.act(c, "press Live TV");
             AppLauncher.act(c, "press Guide");
             // A later programme's tap opens its menu; one on now plays its channel.
@@ -51,7 +49,7 @@ public class GuideGridAndVaultTest {
     @Test
     public void finishedRecordingInTheVaultOpensItsOptions() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = start(library);
+            ActivityController<MainActivity> c = library.startBehindLicence();
             // A finished recording as the app stores it: its file and its entry in recordings.json.
             File file = new File(c.get().getFilesDir(), "recordings/Old News-r1.ts");
             file.getParentFile().mkdirs();
@@ -88,10 +86,5 @@ public class GuideGridAndVaultTest {
 
     private static UiState state(ActivityController<MainActivity> c) {
         return (UiState) c.get().getViewModel().uiState.getValue();
-    }
-
-    private static ActivityController<MainActivity> start(TestLibrary library) {
-        NavigationState.currentScreen.setValue(DockScreen.Home);
-        return library.startBehindLicence();
     }
 }
