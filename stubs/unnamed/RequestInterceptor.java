@@ -1,6 +1,7 @@
 // Stand-in for the app's OkHttp interceptors, picked by kind: 4 gives requests the site's or the
 // app's User-Agent, 5 asks for any content type, 6 (network) applies the site's User-Agent to the
-// host actually contacted, so redirects to another host get that host's override.
+// host actually contacted, so redirects to another host get that host's override. The override is
+// a fallback: a request that came with its own User-Agent (a playlist entry's) keeps it.
 package unnamed;
 
 import java.io.IOException;
@@ -35,7 +36,7 @@ public final class RequestInterceptor implements Interceptor {
                 break;
             case 6: {
                 String agent = SiteUtils.getOverride(request.url().toString());
-                if (agent != null) {
+                if (agent != null && chain.call().request().header("User-Agent") == null) {
                     request = request.newBuilder().header("User-Agent", agent).build();
                 }
                 break;

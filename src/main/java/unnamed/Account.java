@@ -133,11 +133,15 @@ public final class Account extends MediaItem implements StreamEntry {
     }
 
     /**
-     * Builds an item from one Xtream stream object (get_live_streams / get_vod_streams), or null
-     * when it has no stream_id. catchupMap and ratings pool repeated values across a load.
+     * Builds an item from one Xtream stream object (get_live_streams / get_vod_streams, or a series
+     * of get_series by its series_id), or null when it has no id. catchupMap and ratings pool
+     * repeated values across a load.
      */
     public static Account fromFields(Map fields, ContentType type, Map catchupMap, Map ratings) {
         String streamId = (String) fields.get("stream_id");
+        if (streamId == null || streamId.isBlank()) {
+            streamId = (String) fields.get("series_id");
+        }
         if (streamId == null || streamId.isBlank()) {
             return null;
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
 
 /**
  * Runs beside a guide load: refreshes the playlist's provider account (expiry, screens, time
@@ -10,7 +11,9 @@ import kotlinx.coroutines.CancellationException
  */
 suspend fun GuideCompanionTask(playlistViewModel: PlaylistViewModel, streamItem: StreamItem, force: Boolean): Unit {
     try {
-        playlistViewModel.channelStore.accountInfo(streamItem, force)
+        val info = playlistViewModel.channelStore.accountInfo(streamItem, force) ?: return
+        // The account rows (the playlist card, the player's expiry) read it from the state.
+        playlistViewModel.uiState.update { if (it.playlist?.id == streamItem.id) it.copy(account = info) else it }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -36,7 +36,8 @@ public final class PeopleStore {
     /** Keeps the people of one item; nothing known removes it. */
     public synchronized void update(String key, String values, String extras) {
         Map<String, String[]> all = load();
-        if (TextOps.isBlank(values) && TextOps.isBlank(extras)) {
+        // A film without cast or director (null) is nothing known too.
+        if (clean(values).isEmpty() && clean(extras).isEmpty()) {
             all.remove(key);
         } else {
             all.put(key, new String[]{clean(values), clean(extras)});

@@ -199,8 +199,9 @@ public final class PlaybackScreens {
 
     /**
      * A film's or a series' details: its title, its line of facts and Play for a film; a series'
-     * episodes (the playlist's items of the series) with "Play S{0} E{1}" or "Continue S{0} E{1}".
-     * Opening them marks the item as the one whose details show (focusDetails).
+     * episodes (the playlist's items of the series, or an Xtream account's get_series_info) with
+     * "Play S{0} E{1}" or "Continue S{0} E{1}"; the provider's plot once loaded. Opening them marks
+     * the item as the one whose details show (focusDetails, which loads them).
      */
     public static void DetailsPage(PlaylistViewModel vm, UiState state, Account item, Composer composer, int changed) {
         composer.startRestartGroup(-1546312084);
@@ -212,8 +213,39 @@ public final class PlaybackScreens {
             ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, item.name);
             String facts = MovieDetailsUi.metadataLine(item, null, null);
             ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, facts.isEmpty() ? null : facts);
+            // The provider's details (an Xtream account's get_vod_info / get_series_info), once in.
+            boolean detailsIn = item.id.equals(state.detailsKey) && state.details instanceof ChannelSnapshot;
+            ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, detailsIn ? ((ChannelSnapshot) state.details).plot : null);
             SectionStore store = state.library;
-            if (item.section == ContentType.SERIES) {
+            boolean xtream = state.playlist != null && "xtream".equals(state.playlist.kind);
+            if (item.section == ContentType.SERIES && xtream) {
+                // An Xtream series lists its episodes from get_series_info (CatalogFetcher kind 9).
+                composer.startReplaceGroup(-1546312088);
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerEmpty.EMPTY) {
+                    remembered = new SnapshotState(Collections.emptyList());
+                    composer.updateRememberedValue(remembered);
+                }
+                SnapshotState fetched = (SnapshotState) remembered;
+                XtreamApiClient client = vm.channelStore.getProvider(state.playlist);
+                Effects.disposableEffect(item, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    kotlinx.coroutines.BuildersKt.launch(vm.scope, kotlinx.coroutines.Dispatchers.getIO(),
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+                                fetched.setValue(PlaylistRepositoryLinksKt.fetchEpisodes(client, item.getStreamId()));
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return null;
+                }, composer);
+                List episodes = (List) fetched.getValue();
+                for (int i = 0; i < episodes.size(); i++) {
+                    int at = i;
+                    Text.ActionButton(((Episode) episodes.get(i)).title, (qm1) () -> {
+                        vm.openSeries(item, episodes, at);
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, composer, 0, 4);
+                }
+                composer.endReplaceGroup();
+            } else if (item.section == ContentType.SERIES) {
                 composer.startReplaceGroup(-1546312085);
                 List episodes = new ArrayList();
                 List items = new ArrayList();

@@ -140,7 +140,32 @@ fun PlaylistViewModel.importPlaylistFile(uri: android.net.Uri) {
     CoroutineRunner.launch(scope, null, SuspendTask2(this, application, uri, null, 8.toByte()))
 }
 
-/** The code typed on the playlists page: the account's playlists it unlocks are added (SuspendStep kind 13). */
+/**
+ * The code typed on the playlists page: the account's playlists it unlocks are added (SuspendStep
+ * kind 13). An empty code asks for one; a failure shows the backend's message, or its unreachable one.
+ */
 fun PlaylistViewModel.redeemCode(code: String) {
-    CoroutineRunner.launch(scope, null, SuspendStep(this, code.trim(), null, 13.toByte()))
+    if (code.isBlank()) {
+        showMessage(Localizer.localize("Enter a code"))
+        return
+    }
+    scope.launch {
+        try {
+            CoroutineRunner.withContext(null, SuspendStep(this@redeemCode, code.trim(), null, 13.toByte()))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showMessage(e.message?.let { Localizer.localize(it) }
+                ?: Localizer.localize("vallevel.app didn't answer. Check the internet connection, then try again."))
+        }
+    }
+}
+
+/** The server row of the playlist card: PlaylistFunctionRef kind 23 (checkServer) on the model's scope, its answer into [into]. */
+fun PlaylistViewModel.checkServer(into: MutableValueSource<Any?>) {
+    scope.launch {
+        into.setValue(runCatching {
+            suspendCoroutineUninterceptedOrReturn<Any?> { PlaylistFunctionRef(this@checkServer, 23.toByte()).invoke(it) }
+        }.getOrNull())
+    }
 }

@@ -413,11 +413,9 @@ public final class PlaylistFunctionRef extends FunctionReferenceBase implements 
                     // With no playlist, an info item is returned and nothing is fetched.
                     return new DiagnosticItem(Strings2.format("Server"), Status2.INFO, "", null);
                 }
-                NetworkDiagnostics networkDiagnostics = NetworkDiagnostics.INSTANCE;
-                CoroutineContext coroutineContext = Dispatchers2.io;
                 // The result may be COROUTINE_SUSPENDED. The caller resumes through the
-                // continuation.
-                return CoroutineRunner.withContext(EmptyContext.INSTANCE, new CatalogFetcher(playlist, null, (byte) 5), continuation);
+                // continuation. The probe (CatalogFetcher kind 5) answers as a DiagnosticItem, as above.
+                return NetworkChecksKt.diagnosePlaylistReachability(playlist, continuation);
             }
             case 24: {
                 long playlistId = ((Number) obj).longValue();

@@ -61,12 +61,13 @@ fun MainViewModel.clearPlayback() {
 /**
  * Adds the playlists that a code unlocks on the account (the "Enter a code" screen) and gives the
  * whole list: the code is redeemed through the backend's redeem call, then the account's list is
- * fetched again. Without a sign-in, or when the backend refuses, the list stays as it is.
+ * fetched again. Without a sign-in the backend can't be asked (an error without a message), and
+ * its refusal is thrown with the backend's message; the caller shows either.
  */
 suspend fun PlaylistRepository.importPlaylist(code: String?): List<StreamItem> {
-    val token = session.currentToken() ?: return playlists()
     if (code == null) return playlists()
-    runCatching { api.redeemPlaylistCode(token, code) }.getOrNull() ?: return playlists()
+    val token = session.currentToken() ?: throw java.io.IOException()
+    api.redeemPlaylistCode(token, code)
     // Any version but the stored one makes refreshPlaylists ask the server for the list again.
     val stored = contentStore.get("playlists_version")
     return refreshPlaylists(if (stored == null) "" else "$stored+")

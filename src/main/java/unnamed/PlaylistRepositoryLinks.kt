@@ -35,6 +35,11 @@ fun XtreamApiClient.archiveProgrammes(channel: StreamEntry): List<EpgEntry> =
 fun XtreamApiClient.fetchDetails(channel: StreamEntry): ChannelSnapshot? =
     CatalogFetcher(channel as MediaItem, this, null, 8.toByte()).invokeSuspend(kotlin.Unit) as ChannelSnapshot?
 
+/** A series' episodes (get_series_info); CatalogFetcher kind 9 reads them, and a failed request gives none. Blocking. */
+@Suppress("UNCHECKED_CAST")
+fun XtreamApiClient.fetchEpisodes(seriesId: String): List<Episode> =
+    runCatching { CatalogFetcher(this, seriesId, null, 9.toByte()).invokeSuspend(kotlin.Unit) as List<Episode> }.getOrDefault(emptyList())
+
 /** Whether the playlist has a parsed copy on disk ("library_<id>.bin" in the channel cache folder). */
 fun PlaylistRepository.hasCachedFile(account: StreamItem): Boolean =
     java.io.File(cacheDir, FileNames.build(account.id, "library_", ".bin")).exists()
@@ -57,7 +62,8 @@ suspend fun PlaylistRepository.getSession(account: StreamItem, force: Boolean, o
 
 /**
  * Reads an Xtream account's catalogue (SectionStore.load for kind "xtream"): each section's
- * categories and streams, live channels in memory and films and series into [database]. Blocking,
+ * categories (their ids "TYPE:id", as the items file them) and streams, live channels in memory
+ * and films and series into [database]. Blocking,
  * as the M3U load is; the requests themselves run on the IO dispatcher.
  */
 fun loadXtreamLibrary(account: StreamItem, repository: PlaylistRepository, database: ItemDatabase?): SectionStore =
@@ -74,7 +80,7 @@ fun loadXtreamLibrary(account: StreamItem, repository: PlaylistRepository, datab
         val categories = LinkedHashMap<ContentType, List<CategoryEntry>>()
         val items = LinkedHashMap<ContentType, List<Account>>()
         for ((type, categoryAction, streamAction) in sections) {
-            categories[type] = client.fetchCategories(categoryAction, type).map { CategoryEntry(it.id, it.name) }
+            categories[type] = client.fetchCategories(categoryAction, type).map { CategoryEntry(type.name + ":" + it.id, it.name) }
             val (list, count) = client.loadStreams(streamAction, type, database)
             items[type] = list
             ProgressTracker.INSTANCE.update(ProgressTracker.categoryOf(type), LoadState.DONE, count, null)

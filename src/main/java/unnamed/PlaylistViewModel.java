@@ -38,7 +38,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     static final int CHECKING = 3, SPLASH_DONE = 4, PLAYLISTS = 5, PLAYLIST = 6, LIBRARY = 7, LIBRARY_LOADING = 8,
             CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19,
             PIN_PROMPT = 24, CHECKS = 34, CHECKS_RUNNING = 35, PARENTAL_VERSION = 36, PROFILES = 37, PROFILE = 38, CHOOSE_PROFILE = 39,
-            DETAILS_KEY = 41, QUERY = 43, RESULTS = 44, SEARCH_HISTORY = 45, HOME_HIDDEN = 46, HOME_ORDER = 47,
+            DETAILS_KEY = 41, DETAILS = 42, QUERY = 43, RESULTS = 44, SEARCH_HISTORY = 45, HOME_HIDDEN = 46, HOME_ORDER = 47,
             REMINDERS = 49, SEARCHING = 51, TOAST = 52, STACK = 53, TAB = 54, GROUPS_OPEN = 55;
 
     public final Application application;
@@ -301,7 +301,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         for (Object item : current().playlists) {
             StreamItem playlist = (StreamItem) item;
             if (playlist.id == id) {
-                set(PLAYLIST, playlist, LIBRARY, null, CATEGORY_ID, "", FOCUS_ITEM_ID, null);
+                set(PLAYLIST, playlist, LIBRARY, null, CATEGORY_ID, "", FOCUS_ITEM_ID, null, 23, null);
                 channelIndex = null;
                 saveLastPlaylist(playlist);
                 loadSelected();
@@ -316,9 +316,26 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         }
     }
 
-    /** Reads the playlist list again and drops the loaded library, so it loads afresh. */
+    /**
+     * Reads the playlist list again, and the one shown loads afresh from its server past the
+     * session's copy (a refresh, which ends with "Playlist up to date").
+     */
     public void reloadPlaylist() {
-        applyPlaylists(channelStore.playlists());
+        List<StreamItem> playlists = new ArrayList<>(channelStore.playlists());
+        StreamItem shown = current().playlist;
+        StreamItem keep = null;
+        for (StreamItem item : playlists) {
+            if (shown != null && item.id == shown.id) {
+                keep = item;
+            }
+        }
+        UiState s = set(PLAYLISTS, playlists, PLAYLIST, keep != null ? keep : (playlists.isEmpty() ? null : playlists.get(0)));
+        if (s.status != null && s.status.isPlayable() && s.playlist != null) {
+            if (playlistLoad != null) {
+                playlistLoad.cancel((java.util.concurrent.CancellationException) null);
+            }
+            PlaylistImportKt.loadPlaylist(this, s.playlist, true);
+        }
     }
 
     /** The playlists as stored or fetched become the ones on screen; the one shown loads afresh. */
@@ -606,9 +623,12 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         }
     }
 
-    /** Shows the details of the focused item. */
+    /** Shows the details of the focused item; an Xtream account's film or series loads them from the server (SuspendTask kind 2). */
     public void focusDetails(Account item) {
-        set(DETAILS_KEY, item.key());
+        UiState s = set(DETAILS_KEY, item.id, DETAILS, null);
+        if (s.playlist != null) {
+            CoroutineRunner.launch(scope, null, new SuspendTask(this, s.playlist, item, null, (byte) 2), 3);
+        }
     }
 
     /** The title of what the channel shows now, from the guide; null without a guide entry. */
@@ -922,7 +942,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     /** A channel of the library as the player takes it. */
     public static ChannelEntry toEntry(SectionStore store, Account item, long position) {
-        return new ChannelEntry(item.id(), item.name, item.category, store.getLogo(item), item.streamUrl, item.headers,
+        return new ChannelEntry(item.id(), item.name, item.category, item.logo, store.getLogo(item), item.headers,
                 item.getStreamId(), item.section, position, item.getTvgId(), item.num, item.getArchiveDays(),
                 item.languageCode);
     }

@@ -6,10 +6,13 @@ import android.net.Uri;
  * The playlists pages over the tabs. The playlists page (PlaylistsRoute) adds a playlist:
  * PlaylistForm for a link or an Xtream account, whose values are checked as they are typed; a
  * playlist file through the document picker (SuspendTask2 label 8); a code (SuspendStep kind 13);
- * and it lists the playlists, each opening its edit form. The edit page (EditorRoute) is
- * PlaylistForm for the selected playlist, saved through the view model's savePlaylist. An object
+ * and it lists the playlists: pressed, a row switches to its playlist; held, it moves (Up and Down,
+ * then OK) in the order kept (orderPlaylists). The card of the playlist in use follows
+ * (AccountStatusContent: its server, account, library and Refresh now). The edit page (EditorRoute)
+ * is PlaylistForm for the selected playlist, saved through the view model's savePlaylist. An object
  * of this class is one of the pages' actions, by kind: 0 the form's button, 1 the other kind of
- * source, 2 the code's button, 3 the picked file, 4 the file picker.
+ * source, 2 the code's button, 3 the picked file, 4 the file picker, 5 a row pressed, 6 a row held,
+ * 7 the moving row's keys, 8 the card's Done.
  */
 public final class PlaylistsPage implements IconSupplier, Callback1 {
     public final byte kind;
@@ -54,6 +57,8 @@ public final class PlaylistsPage implements IconSupplier, Callback1 {
             String agent = editing != null ? vm.userAgentFor(editing.id) : null;
             MutableValueSource userAgent = remember(composer, agent != null ? agent : "");
             MutableValueSource code = remember(composer, "");
+            MutableValueSource moving = remember(composer, null);
+            MutableValueSource server = remember(composer, null);
             SourceType type = (SourceType) source.getValue();
             PlaylistsPage submit = new PlaylistsPage((byte) 0, vm, editing, null, null,
                     new MutableValueSource[]{source, address, error, username, password, name, userAgent});
@@ -82,9 +87,40 @@ public final class PlaylistsPage implements IconSupplier, Callback1 {
                         null, composer, 0, 4);
                 for (StreamItem playlist : state.playlists) {
                     composer.startMovableGroup(-1029387711, playlist.id);
-                    Text.ActionButton(playlist.name, new SubscriptionUiKt.Invoke(new PlaylistFunctionRef(vm, (byte) 24), playlist.id), null, false,
-                            null, null, composer, 0, 4);
+                    boolean isMoving = Long.valueOf(playlist.id).equals(moving.getValue());
+                    Modifier2 row = Text.focusClickable(ModifierCompanion.INSTANCE, null, new PlaylistsPage((byte) 6, vm, playlist, moving, null, null),
+                            new PlaylistsPage((byte) 5, vm, playlist, moving, null, null));
+                    ComposeUi.leafNode(composer, isMoving ? KeyModifiers.onKeyEvent(row, new PlaylistsPage((byte) 7, vm, playlist, moving, null, null)) : row,
+                            playlist.name);
+                    ComposeUi.leafNode(composer, ModifierCompanion.INSTANCE, isMoving ? Strings2.localize("Move") : null);
                     composer.endGroup(false);
+                }
+                StreamItem inUse = state.playlist;
+                if (inUse != null) {
+                    composer.startReplaceGroup(-1029387712);
+                    // The server check (PlaylistFunctionRef kind 23) runs once per playlist shown.
+                    Effects.disposableEffect(inUse.id, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                        server.setValue(null);
+                        PlaylistCreationLinksKt.checkServer(vm, server);
+                        return null;
+                    }, composer);
+                    PlaylistAccount account = state.account;
+                    Long end = account != null ? account.expiresAt : null;
+                    long now = System.currentTimeMillis();
+                    java.util.Map counts = null;
+                    if (state.library != null) {
+                        counts = new java.util.HashMap();
+                        for (ContentType section : ContentType.values()) {
+                            counts.put(section, state.library.countItems(section));
+                        }
+                    }
+                    // The card's rows come and go with what is known, so each state of it gets its own group.
+                    composer.startMovableGroup(-1029387713, java.util.Arrays.asList(inUse.id, account, server.getValue(), counts != null));
+                    new AccountStatusContent(end, now, end != null ? (end - now) / 86_400_000L : null, account, new LibraryState(counts, null, null),
+                            server, vm, inUse, new PlaylistsPage((byte) 8, vm, null, null, null, null))
+                            .h(SubscriptionUiKt.smallRadius, new FocusRequesterValidator(), composer, 0);
+                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             composer.endReplaceGroup();
@@ -127,12 +163,23 @@ public final class PlaylistsPage implements IconSupplier, Callback1 {
                 ((MutableValueSource) target).setValue(value);
                 return Unit.INSTANCE;
             case 2: {
-                String code = ((String) ((MutableValueSource) target).getValue()).trim();
-                if (!code.isEmpty()) {
-                    PlaylistCreationLinksKt.redeemCode(vm, code);
-                }
+                PlaylistCreationLinksKt.redeemCode(vm, (String) ((MutableValueSource) target).getValue());
                 return Unit.INSTANCE;
             }
+            case 5:
+                // A press switches to the playlist; on the moving row it ends the move.
+                if (Long.valueOf(editing.id).equals(((MutableValueSource) target).getValue())) {
+                    ((MutableValueSource) target).setValue(null);
+                } else {
+                    vm.selectPlaylist(editing.id);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ((MutableValueSource) target).setValue(editing.id);
+                return Unit.INSTANCE;
+            case 8:
+                vm.popBackStack();
+                return Unit.INSTANCE;
             default:
                 // Any file: the import says when it isn't a playlist.
                 ((Launcher) target).launch(new String[]{"*/*"});
@@ -140,10 +187,37 @@ public final class PlaylistsPage implements IconSupplier, Callback1 {
         }
     }
 
-    /** Kind 3: the file the picker chose. */
+    /** Kind 3: the file the picker chose; kind 7: a key on the moving row (other kinds let keys pass). */
     @Override
-    public Object invoke(Object uri) {
-        PlaylistCreationLinksKt.importPlaylistFile(vm, (Uri) uri);
+    public Object invoke(Object arg) {
+        if (arg instanceof KeyEventHolder && kind != 7) {
+            return Boolean.FALSE;
+        }
+        if (kind == 7) {
+            android.view.KeyEvent event = ((KeyEventHolder) arg).keyEvent;
+            int code = event.getKeyCode();
+            boolean up = code == android.view.KeyEvent.KEYCODE_DPAD_UP;
+            if (!up && code != android.view.KeyEvent.KEYCODE_DPAD_DOWN && code != android.view.KeyEvent.KEYCODE_DPAD_CENTER
+                    && code != android.view.KeyEvent.KEYCODE_ENTER) {
+                return Boolean.FALSE;
+            }
+            if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                java.util.List ids = new java.util.ArrayList();
+                for (Object playlist : ((UiState) vm.uiState.getValue()).playlists) {
+                    ids.add(((StreamItem) playlist).id);
+                }
+                int from = ids.indexOf(editing.id);
+                int to = up ? from - 1 : from + 1;
+                if (code != android.view.KeyEvent.KEYCODE_DPAD_UP && code != android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
+                    ((MutableValueSource) target).setValue(null);
+                } else if (from >= 0 && to >= 0 && to < ids.size()) {
+                    java.util.Collections.swap(ids, from, to);
+                    new PlaylistFunctionRef(vm, (byte) 26).invoke(ids);
+                }
+            }
+            return Boolean.TRUE;
+        }
+        PlaylistCreationLinksKt.importPlaylistFile(vm, (Uri) arg);
         return Unit.INSTANCE;
     }
 }

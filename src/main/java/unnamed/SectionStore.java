@@ -269,7 +269,7 @@ public final class SectionStore implements GuideOptions {
     /** The stream URL of one of this store's live channels, or null when it is gone. */
     public final String getStreamUrl(Channel channel) {
         Account item = findItem(channel.key());
-        return item == null ? null : item.streamUrl;
+        return item == null ? null : getLogo(item);
     }
 
     /** findItem under the name the player's progress lambda calls it by. */
@@ -375,7 +375,7 @@ public final class SectionStore implements GuideOptions {
     /** A channel's stream link as this session holds it; null when the session lacks the channel. */
     public final String liveUrl(StreamEntry channel) {
         Account item = channel instanceof Account ? (Account) channel : findItem(channel.cacheKey());
-        return item != null ? item.streamUrl : null;
+        return item != null ? getLogo(item) : null;
     }
 
     /**
@@ -651,11 +651,12 @@ public final class SectionStore implements GuideOptions {
     }
 
     /**
-     * The account's own logo wins, and the filter is only a fallback. Any candidate that fails
+     * The item's stream link (the preview plays it): the item's own link wins, and the filter (an
+     * Xtream account's urlOf) only builds one for items without it. Any candidate that fails
      * LineValidator yields null.
      */
     public final String getLogo(Account account) {
-        String str = account.logo;
+        String str = account.streamUrl;
         if (str == null) {
             ListTransform listTransform = this.filter;
             str = listTransform == null ? null : (String) listTransform.apply(account);

@@ -19,6 +19,7 @@ fun UiState.copy(
     setupPlaylistId: Long? = this.setupFor,
     searchingInfo: String? = this.guideError,
     guide: SegmentIndex? = this.guide,
+    account: PlaylistAccount? = this.account,
     detailsItemId: String? = this.detailsKey,
     details: DetailsState? = this.details,
     libraryVersion: Int = this.parentalVersion,
@@ -43,6 +44,7 @@ fun UiState.copy(
     a[11] = setupPlaylistId
     a[13] = searchingInfo
     a[22] = guide
+    a[23] = account
     a[41] = detailsItemId
     a[42] = details
     a[36] = libraryVersion

@@ -26,6 +26,7 @@ import org.robolectric.fakes.RoboCursor;
 import unnamed.ActionReference;
 import unnamed.ContentType;
 import unnamed.EditorRoute;
+import unnamed.PlaylistFunctionRef;
 import unnamed.PlaylistsRoute;
 import unnamed.UiState;
 
@@ -107,7 +108,8 @@ public class PlaylistFlowsTest {
             ActivityController<MainActivity> c = start();
             // The rail offers no settings page yet: the playlists page opens as its "Add a playlist" does.
             new ActionReference(c.get().getViewModel(), (byte) 3).invoke();
-            AppLauncher.act(c, "press Home list");
+            // A row pressed there switches to its playlist; the edit form opens as openEditPlaylist opens it.
+            new PlaylistFunctionRef(c.get().getViewModel(), (byte) 24).invoke(1L);
             AppLauncher.act(c, "press More options");
             AppLauncher.act(c, "type 2 PlotTest/2");
             AppLauncher.act(c, "press Save");
