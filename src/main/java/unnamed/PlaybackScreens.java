@@ -46,6 +46,11 @@ public final class PlaybackScreens {
                     vm.replaceTop(entry, opened);
                     return null;
                 }, composer);
+            } else if ((entry instanceof ChannelGroup || entry instanceof LivePhoneRoute) && state.status != null
+                    && !state.status.isPlayable()) {
+                // A licence that can't play: the activation prompt stands in for the player, and Close goes back.
+                SupportDialogs.activationDialog(state.status, (Boolean) composer.consume(ThemeLocals.isTv),
+                        new ViewModelActionRunner(vm, (byte) 1), composer, 0);
             } else if (entry instanceof ChannelGroup) {
                 ChannelGroup group = (ChannelGroup) entry;
                 List channels = group.channels;
