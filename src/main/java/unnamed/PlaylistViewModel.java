@@ -9,6 +9,7 @@ import app.vallevel.PlotApp;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -78,6 +79,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public boolean pinPending;
     /** The library of the playlist on screen, once loaded. */
     public SectionStore channelIndex;
+    /** The library as loaded, before the parental rules filter it (setChannelIndex). */
+    public SectionStore loadedIndex;
     public long lastWatchedId = -1L;
 
     public PlaylistViewModel(Application application) {
@@ -370,10 +373,59 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         }
     }
 
-    /** The library is on screen: keep it as the model's own. */
+    /**
+     * The library is on screen: keep it as the model's own, as the parental rules let it show. The
+     * store's ItemQuery leaves out the hidden groups and the locked ones (unless opened for now; a
+     * kids profile always), and hides adult groups unless shown (never for kids); MultiFunction2
+     * kind 1 drops the same from the lists in memory. The store as loaded is kept to filter again.
+     */
     public SectionStore setChannelIndex(SectionStore store) {
-        channelIndex = store;
-        return store;
+        if (store != channelIndex || loadedIndex == null) {
+            loadedIndex = store;
+        }
+        if (store == null) {
+            channelIndex = null;
+            return null;
+        }
+        UiState s = current();
+        boolean kids = s.profile != null && s.profile.kids;
+        Set excluded = new LinkedHashSet();
+        if (s.playlist != null) {
+            UserPrefsStore prefs = channelStore.getAccountPrefs(s.playlist.id);
+            excluded.addAll(prefs.getHiddenCats());
+            if (kids || !ParentalControl.checked) {
+                excluded.addAll(prefs.getLockedCats());
+            }
+        }
+        boolean hideAdult = kids || !pinManager.prefs.getBoolean("adult_shown", false);
+        ItemQuery query = new ItemQuery(excluded, hideAdult, loadedIndex.options.sourceName);
+        MultiFunction2 leftOut = new MultiFunction2(excluded, hideAdult);
+        HashMap<ContentType, ListTransform> filters = new HashMap<>();
+        for (Object type : loadedIndex.items.keySet()) {
+            filters.put((ContentType) type, new ListTransform() {
+                @Override
+                public Object invoke(Object items) {
+                    List kept = new ArrayList();
+                    for (Object item : (List) items) {
+                        if (!Boolean.TRUE.equals(leftOut.apply(item))) {
+                            kept.add(item);
+                        }
+                    }
+                    return kept;
+                }
+            });
+        }
+        channelIndex = SectionStore.copy(loadedIndex, null, null, null, query, 7).withPlaylist(query.sourceName, filters);
+        channelIndex.guideUrl = loadedIndex.guideUrl;
+        channelIndex.mode = loadedIndex.mode;
+        return channelIndex;
+    }
+
+    /** The parental rules changed: the library on screen is filtered again from the one loaded. */
+    private void applyFilter() {
+        if (loadedIndex != null && channelIndex != null) {
+            set(LIBRARY, setChannelIndex(channelIndex));
+        }
     }
 
     /** The load job's name for setChannelIndex: a loaded library becomes the one on screen. */
@@ -393,8 +445,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     public void loadChannels(StreamItem playlist, SectionStore store, boolean refresh) {
-        channelIndex = store;
-        set(PLAYLIST, playlist, LIBRARY, store, LIBRARY_LOADING, false, SPLASH_DONE, true);
+        set(PLAYLIST, playlist, LIBRARY, setChannelIndex(store), LIBRARY_LOADING, false, SPLASH_DONE, true);
     }
 
     /** The licence check's answer: its status (offline when it is the cached one), or the error to show. */
@@ -745,6 +796,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     public void refreshFavorites() {
         set(FAVORITES, new LinkedHashSet(current().favorites));
+        applyFilter();
     }
 
     public void refreshProfileState() {
@@ -845,6 +897,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     /** Screens that depend on the parental settings read them again. */
     public void signalRefresh() {
         set(PARENTAL_VERSION, current().parentalVersion + 1);
+        applyFilter();
     }
 
     // ---- more browse and play ----
@@ -972,7 +1025,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         boolean chosen = action == NewPinRoute.INSTANCE || action instanceof ChooseThenKids || action instanceof SetPinAction;
         int profileId = action instanceof ChangePinAction ? ((ChangePinAction) action).id
                 : action instanceof DisablePinAction ? ((DisablePinAction) action).id
-                : action instanceof DeleteProfilePinAction ? ((DeleteProfilePinAction) action).id : -1;
+                : action instanceof DeleteProfilePinAction ? ((DeleteProfilePinAction) action).id
+                : action instanceof ProfileLeaveKids ? ((ProfileLeaveKids) action).id : -1;
         Profile profile = profileId < 0 ? null : findProfile(profileId);
         if (profileId >= 0 && profile == null) {
             // The profile has gone meanwhile: nothing is left to do.
@@ -1016,6 +1070,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             refreshProfileState();
         } else if (action instanceof DeleteProfilePinAction) {
             deleteProfile(profileId);
+        } else if (action instanceof ProfileLeaveKids) {
+            useProfile(profile);
         } else if (action instanceof RemovePinAction) {
             StreamItem playlist = current().playlist;
             if (playlist != null) {
@@ -1127,14 +1183,25 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         navigate(SettingsRoute.INSTANCE);
     }
 
+    /** Watch as another profile: one with its own PIN asks for it first (ProfileLeaveKids), as deleting it does. */
     public void switchProfile(int id) {
         for (Profile profile : Profiles.all(application)) {
             if (profile.id == id) {
-                application.getSharedPreferences("profiles", Context.MODE_PRIVATE).edit().putInt("current", id).apply();
-                set(PROFILE, profile, CHOOSE_PROFILE, false);
+                if (profile.hasPin() && (current().profile == null || current().profile.id != id)) {
+                    requestPin(Texts.localize("Enter {0}'s PIN", profile.name), Texts.localize("Needed to watch as {0}", profile.name),
+                            new ProfileLeaveKids(id));
+                } else {
+                    useProfile(profile);
+                }
                 return;
             }
         }
+    }
+
+    private void useProfile(Profile profile) {
+        application.getSharedPreferences("profiles", Context.MODE_PRIVATE).edit().putInt("current", profile.id).apply();
+        set(PROFILE, profile, CHOOSE_PROFILE, false);
+        refreshFavorites();
     }
 
     public void deleteProfile(int id) {
@@ -1150,7 +1217,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         DeviceStore.saveProfiles(application, kept);
         // The profile in use goes: the main profile takes over.
         if (current().profile != null && current().profile.id == id) {
-            switchProfile(0);
+            for (Profile main : Profiles.all(application)) {
+                if (main.id == 0) {
+                    useProfile(main);
+                }
+            }
         }
         refreshProfileState();
     }

@@ -15,6 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Account;
+import unnamed.Category2;
+import unnamed.MenuActionReference;
+import unnamed.Screen;
+import unnamed.SettingsRoute;
 import unnamed.ContentType;
 import unnamed.DeviceStatus;
 import unnamed.PlaylistViewModel;
@@ -30,15 +34,28 @@ public class ProfilesAndRulesTest {
     private PlaylistViewModel vm;
 
     @Before
-    public void start() throws Exception {
+    public void server() throws Exception {
         lib = new TestLibrary();
+    }
+
+    /** Starts on a TV behind the licence with TestLibrary's playlist, or with the one that has an adult group. */
+    private void start(boolean adultGroup) {
         System.setProperty("plot.device", "tv");
         try {
-            c = lib.startBehindLicence();
+            if (adultGroup) {
+                AppLauncher.prepareDevice();
+                lib.storeAdultPlaylist();
+                c = org.robolectric.Robolectric.buildActivity(MainActivity.class);
+                AppLauncher.startAndDump(c);
+                TestLibrary.activateAndLoad(c.get().getViewModel());
+            } else {
+                c = lib.startBehindLicence();
+            }
         } finally {
             System.clearProperty("plot.device");
         }
         vm = c.get().getViewModel();
+        AppLauncher.screen(c);
     }
 
     @After
@@ -63,6 +80,7 @@ public class ProfilesAndRulesTest {
 
     @Test
     public void expiredLicenceRefusesPlaybackWithTheActivationPrompt() {
+        start(false);
         DeviceStatus expired = new DeviceStatus("test-device", "key", SubscriptionStatus.EXPIRED, null, Instant.now(), 0, false,
                 "vallevel.app/activate", null, null, 61, "1.0", 0, null, false, Instant.now(), System.currentTimeMillis(), null,
                 false, null, null, null);
@@ -76,5 +94,87 @@ public class ProfilesAndRulesTest {
         AppLauncher.waitFor(500);
         assertFalse(lib.requests.toString(), lib.requests.stream().anyMatch(line -> line.startsWith("GET /movie/fast.mp4")));
         assertFalse(act("press Close").contains("\"Device ID: test-device\""));
+    }
+
+    private String pin(String digits) {
+        String screen = null;
+        for (char digit : digits.toCharArray()) {
+            screen = act("press " + digit);
+        }
+        return screen;
+    }
+
+    @Test
+    public void profileWithAPinAsksForItAndAWrongPinKeepsTheCurrentOne() {
+        start(false);
+        vm.navigate(SettingsRoute.INSTANCE);
+        act("press Who's watching");
+        act("press Add a profile");
+        act("type 0 Kid");
+        act("press Save");
+        act("press Kid");
+        act("press PIN");
+        pin("1234");
+        String screen = act("press Watch as Kid");
+        assertTrue(screen, screen.contains("\"Enter Kid's PIN\""));
+        assertTrue(pin("9999").contains("\"That PIN isn't right. Try again.\""));
+        act("back");
+        assertEquals(0, state().profile.id);
+        act("press Watch as Kid");
+        pin("1234");
+        assertEquals("Kid", state().profile.name);
+    }
+
+    private String guide() {
+        vm.selectTab(Screen.GUIDE);
+        return AppLauncher.screen(c);
+    }
+
+    private List<Account> search(String text) {
+        vm.searchChannels(text);
+        return state().results;
+    }
+
+    @Test
+    public void adultHiddenAndLockedGroupsAreLeftOutOfTheGuideAndSearch() {
+        start(true);
+        // Adult groups are hidden until shown (no PIN yet, so none is asked).
+        assertFalse(guide().contains("\"XXX Adults\""));
+        assertTrue(search("Late").isEmpty());
+        vm.navigate(SettingsRoute.INSTANCE);
+        act("press Parental controls");
+        act("press Adult groups");
+        assertTrue(guide().contains("\"XXX Adults\""));
+        assertEquals(1, search("Late").size());
+
+        // A kids profile hides them again.
+        vm.navigate(SettingsRoute.INSTANCE);
+        act("press Who's watching");
+        act("press Add a profile");
+        act("type 0 Kid");
+        act("press Save");
+        act("press Kid");
+        act("press Kids profile");
+        pin("1234");
+        act("press Watch as Kid");
+        assertTrue(state().profile.kids);
+        assertFalse(guide().contains("\"XXX Adults\""));
+        assertTrue(search("Late").isEmpty());
+
+        // A hidden group (as the group's menu hides it) is gone until shown again.
+        vm.switchProfile(0);
+        String screen = guide();
+        assertTrue(screen, screen.contains("\"Sports\"") && screen.contains("\"XXX Adults\""));
+        Category2 sports = ((List<Category2>) state().library.categories.get(ContentType.LIVE)).stream()
+                .filter(group -> group.name.equals("Sports")).findFirst().get();
+        new MenuActionReference(vm, (byte) 2).invoke(sports.id, sports.name);
+        assertFalse(guide().contains("\"Sports\""));
+        assertTrue(search("Sport").isEmpty());
+        vm.navigate(SettingsRoute.INSTANCE);
+        act("press Parental controls");
+        act("press Hidden groups and channels");
+        act("press Show \u201cSports\u201d again");
+        assertTrue(guide().contains("\"Sports\""));
+        assertEquals(2, search("Sport").size());
     }
 }

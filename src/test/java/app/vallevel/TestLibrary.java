@@ -155,4 +155,20 @@ public final class TestLibrary implements AutoCloseable {
     public void close() {
         server.stop(0);
     }
+
+    // ---- Issue 29: a playlist with an adult group ----
+
+    /** Keeps, in place of storePlaylist's list, this server's playlist with an "XXX Adults" group of one channel added. */
+    public void storeAdultPlaylist() {
+        server.createContext("/adults.m3u", exchange -> {
+            byte[] body = (m3u() + "#EXTINF:-1 group-title=\"XXX Adults\",Late Channel\n" + base + "/live/late.ts\n")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        new TokenStore(RuntimeEnvironment.getApplication(), "content").put("playlists",
+                "[{\"id\":1,\"name\":\"Home list\",\"kind\":\"m3u\",\"url\":\"" + base + "/adults.m3u\"}]");
+    }
 }
