@@ -57,18 +57,27 @@ public final class PlaybackScreens {
                 ChannelEntry first = (ChannelEntry) ListOps.getOrNull(group.selectedIndex, channels);
                 boolean live = first == null || first.type == null || first.type == ContentType.LIVE;
                 app.vallevel.player.PlayerScreenKt.PlayerScreen(channels, group.selectedIndex, live, sessionFor(vm, state),
-                        new PlayerExit(vm), new PlayerProgress(), composer, 0);
+                        new PlayerExit(vm), new PlayerProgress(vm), composer, 0);
             } else if (entry instanceof LivePhoneRoute) {
                 LivePhoneRoute route = (LivePhoneRoute) entry;
                 List channels = entriesOf(state.library, route.live);
                 app.vallevel.player.PlayerScreenKt.PlayerScreen(channels, Math.max(route.live.indexOf(route.item), 0), true,
-                        sessionFor(vm, state), new PlayerExit(vm), new PlayerProgress(), composer, 0);
+                        sessionFor(vm, state), new PlayerExit(vm), new PlayerProgress(vm), composer, 0);
             } else if (entry instanceof RowItem) {
                 DetailsPage(vm, state, ((RowItem) entry).entry, composer, 0);
             } else if (entry instanceof SeriesItem) {
                 DetailsPage(vm, state, ((SeriesItem) entry).entry, composer, 0);
             } else if (entry instanceof CategoryItem) {
                 CategoryPage(vm, state, (CategoryItem) entry, composer, 0);
+            } else if (entry == RecapRoute.INSTANCE) {
+                // The watch recap (openRecap): what was watched; Close goes back.
+                Listener dismiss = new Listener() {
+                    @Override
+                    public void onFinished() {
+                        vm.popBackStack();
+                    }
+                };
+                new SwitchLambda(vm.watchStats(), dismiss, (byte) 25).l(composer, 0);
             } else if (entry instanceof SearchEntry) {
                 new SwitchLambda(state, vm, (byte) 18).l(composer, 0);
             } else if (entry instanceof PlaylistsRoute || entry instanceof EditorRoute) {
@@ -168,9 +177,11 @@ public final class PlaybackScreens {
         // An Xtream account that isn't active any more tells its state; an M3U list has none.
         qm1 expiry = () -> account == null || account.status == null || "Active".equalsIgnoreCase(account.status)
                 ? null : account.status;
+        // A live channel that starts goes first in the profile's recently watched.
         ListTransform played = new ListTransform() {
             @Override
             public Object invoke(Object channel) {
+                vm.addRecent((ChannelEntry) channel);
                 return Unit.INSTANCE;
             }
         };
@@ -194,10 +205,17 @@ public final class PlaybackScreens {
         }
     }
 
-    /** Where a title was left: nothing keeps it yet. */
+    /** Where a title was left: kept in the profile's Continue watching (PlaylistViewModel.saveProgress). */
     static final class PlayerProgress implements app.vallevel.player.PlayerScreenKt.ProgressReport {
+        final PlaylistViewModel vm;
+
+        PlayerProgress(PlaylistViewModel vm) {
+            this.vm = vm;
+        }
+
         @Override
         public Object d(Object channel, Object position, Object duration) {
+            vm.saveProgress((ChannelEntry) channel, ((Number) position).longValue(), ((Number) duration).longValue());
             return Unit.INSTANCE;
         }
     }
@@ -248,7 +266,9 @@ public final class PlaybackScreens {
                 Map progress = new HashMap();
                 for (Object entry : state.resume) {
                     if (entry instanceof ContinueItem) {
-                        progress.put("EPISODE:" + ((ContinueItem) entry).id, entry);
+                        // The entry's key is the item's ("SERIES:id"); the episodes are keyed by their ids.
+                        String key = ((ContinueItem) entry).key;
+                        progress.put("EPISODE:" + key.substring(key.indexOf(':') + 1), entry);
                     }
                 }
                 new EpisodeListContent(episodes, index.get(), play, new FocusRequesterValidator(), false, null,

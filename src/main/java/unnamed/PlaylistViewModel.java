@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class PlaylistViewModel extends ContextHolder implements AgentViewModel, MainViewModel, HomeViewModel, PlayerViewModel, Refresher, ChannelAdapter {
     // Positions in the UiState constructor (field order) of the fields the actions change.
     static final int CHECKING = 3, SPLASH_DONE = 4, PLAYLISTS = 5, PLAYLIST = 6, LIBRARY = 7, LIBRARY_LOADING = 8,
-            CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19,
+            CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19, RECENT = 20,
             PIN_PROMPT = 24, CHECKS = 34, CHECKS_RUNNING = 35, PARENTAL_VERSION = 36, PROFILES = 37, PROFILE = 38, CHOOSE_PROFILE = 39,
             DETAILS_KEY = 41, QUERY = 43, RESULTS = 44, SEARCH_HISTORY = 45, HOME_HIDDEN = 46, HOME_ORDER = 47,
             REMINDERS = 49, SEARCHING = 51, TOAST = 52, STACK = 53, TAB = 54, GROUPS_OPEN = 55;
@@ -264,8 +264,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         navigate(InterestsRoute.INSTANCE);
     }
 
+    /** The watch recap (as ActionReference 4, 10 and 21 open it). */
     public void openRecap() {
-        selectTab(Screen.MY_PLOT);
+        navigate(RecapRoute.INSTANCE);
     }
 
     /** "Why isn't it working?": the self-check's page (a settings detail page) over the settings, and its checks. */
@@ -371,6 +372,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         if (lastWatchedId == playlist.id) {
             lastWatchedId = -1L;
         }
+        // Its watch history (cleared from the prefs by the caller) goes from the screen too.
+        StreamItem shown = current().playlist;
+        if (shown != null && shown.id == playlist.id) {
+            set(RESUME, new ArrayList<>(), RECENT, new ArrayList<>());
+        }
     }
 
     /**
@@ -446,6 +452,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     public void loadChannels(StreamItem playlist, SectionStore store, boolean refresh) {
         set(PLAYLIST, playlist, LIBRARY, setChannelIndex(store), LIBRARY_LOADING, false, SPLASH_DONE, true);
+        loadHistory(playlist);
     }
 
     /** The licence check's answer: its status (offline when it is the cached one), or the error to show. */
@@ -517,9 +524,50 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     public void removeResume(ResumeEntry entry) {
-        List resume = new ArrayList(current().resume);
+        ArrayList resume = new ArrayList(current().resume);
         resume.remove(entry);
+        StreamItem playlist = current().playlist;
+        if (playlist != null) {
+            channelStore.getAccountPrefs(playlist.id).saveResumeList(resume);
+        }
         set(RESUME, resume);
+    }
+
+    // ---- watch history ----
+
+    /** The profile's Continue watching and recently watched channels of the playlist, as kept. */
+    void loadHistory(StreamItem playlist) {
+        UserPrefsStore prefs = channelStore.getAccountPrefs(playlist.id);
+        set(RESUME, new ArrayList(prefs.getResumeList()), RECENT, prefs.getRecentLive());
+    }
+
+    /** The player's progress on a film or an episode: first in Continue watching, under the item's key. */
+    public void saveProgress(ChannelEntry entry, long position, long duration) {
+        StreamItem playlist = current().playlist;
+        if (playlist == null || entry.type == null || entry.type == ContentType.LIVE) {
+            return;
+        }
+        String key = entry.type.name() + ":" + entry.id;
+        ArrayList resume = new ArrayList();
+        resume.add(new ContinueItem(key, entry.type, entry.name, entry.group, entry.url, entry.logoUrl, position, duration,
+                System.currentTimeMillis(), null));
+        for (Object other : current().resume) {
+            if (!key.equals(((ContinueItem) other).key)) {
+                resume.add(other);
+            }
+        }
+        channelStore.getAccountPrefs(playlist.id).saveResumeList(resume);
+        set(RESUME, resume);
+    }
+
+    /** A live channel started: first in the profile's recently watched. */
+    public void addRecent(ChannelEntry entry) {
+        StreamItem playlist = current().playlist;
+        if (playlist != null && (entry.type == null || entry.type == ContentType.LIVE)) {
+            UserPrefsStore prefs = channelStore.getAccountPrefs(playlist.id);
+            prefs.addRecentLive(ContentType.LIVE.name() + ":" + entry.id);
+            set(RECENT, prefs.getRecentLive());
+        }
     }
 
     /** Opens what the library has for a person (an actor, a director): a search by the name. */
@@ -980,8 +1028,21 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 item.languageCode);
     }
 
+    /** What was watched, oldest first: the recently watched channels, then Continue watching (with its minutes). */
     public WatchStats watchStats() {
-        return new WatchStats(new ArrayList(current().recent));
+        UiState s = current();
+        List entries = new ArrayList();
+        for (Object key : s.recent) {
+            Account channel = channelIndex == null ? null : channelIndex.findItem((String) key);
+            if (channel != null) {
+                entries.add(0, new TimedEntry((String) key, channel.name, ContentType.LIVE, 0));
+            }
+        }
+        for (Object entry : s.resume) {
+            ContinueItem item = (ContinueItem) entry;
+            entries.add(0, new TimedEntry(item.key, item.title, item.type, (int) (item.position / 60000L)));
+        }
+        return new WatchStats(entries);
     }
 
     @Override
@@ -1202,6 +1263,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         application.getSharedPreferences("profiles", Context.MODE_PRIVATE).edit().putInt("current", profile.id).apply();
         set(PROFILE, profile, CHOOSE_PROFILE, false);
         refreshFavorites();
+        if (current().playlist != null) {
+            loadHistory(current().playlist);
+        }
     }
 
     public void deleteProfile(int id) {

@@ -17,6 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.Account;
 import unnamed.Category2;
 import unnamed.MenuActionReference;
+import unnamed.PlayerBase;
+import unnamed.PlayerPool;
 import unnamed.Screen;
 import unnamed.SettingsRoute;
 import unnamed.ContentType;
@@ -176,5 +178,29 @@ public class ProfilesAndRulesTest {
         act("press Show \u201cSports\u201d again");
         assertTrue(guide().contains("\"Sports\""));
         assertEquals(2, search("Sport").size());
+    }
+
+    @Test
+    public void watchedEpisodeIsContinuedAndShownOnHomeAndInTheRecap() {
+        start(false);
+        // The series' details, as its tile opens them (playRow); its first episode plays.
+        Account episode = item(ContentType.SERIES, "Drama Show S01 E01");
+        vm.playRow(episode, List.of(episode));
+        assertTrue(AppLauncher.screen(c).contains("\"Play S1 E1\""));
+        act("press Play S1 E1");
+        lib.awaitRequest("GET /series/drama/1.mp4");
+        // The stand-in player decodes nothing: it is told the film's length, as a decoder would be.
+        ((PlayerBase) PlayerPool.player).durationMs = 45 * 60_000L;
+        AppLauncher.waitFor(10_000);
+        String screen = act("back");
+        assertTrue(screen, screen.contains("\"Continue S1 E1\""));
+
+        act("back");
+        screen = AppLauncher.screen(c);
+        assertTrue(screen, screen.indexOf("node \"Drama Show S01 E01\"", screen.indexOf("\"Continue watching\"")) > 0);
+
+        vm.openRecap();
+        screen = AppLauncher.screen(c);
+        assertTrue(screen, screen.indexOf("node \"Drama Show S01 E01\"", screen.indexOf("\"Your recap\"")) > 0);
     }
 }
