@@ -162,7 +162,10 @@ public final class ComposeUiHelpers {
             DeviceStatus status = state.status;
             composer.startReplaceGroup(-1630270554);
             SettingsOptions options = new SettingsOptions(new ActionReference(vm, (byte) 22), null, new ViewModelActionRunner(vm, (byte) 1),
-                    new ActionReference(vm, (byte) 3), new MenuActionRef(vm, (byte) 14));
+                    new ActionReference(vm, (byte) 3), new MenuActionRef(vm, (byte) 14), (qm1) () -> {
+                        vm.editInterests();
+                        return Unit.INSTANCE;
+                    });
             long playlistId = state.playlist != null ? state.playlist.id : -1L;
             // With no playlist yet the screen opens on the playlists group, where one is added.
             SettingsUi.settingsContent(status, state.playlists, new PlaylistOptions(playlistId), MainContentFactory.parentalState(vm),

@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import app.vallevel.BuildConfig;
 
 /**
  * The two last sections of the device and help page. "Help" (built with the settings actions):
- * the self-check, activating this device and the support link. "App" (built with the page
- * options): the version, with the update link when the backend names a newer one, and the
- * privacy and terms links. Links open in the browser, or as a dialog on TV (openOrShowLink).
+ * activating this device, then ProfileScreenContent kind 1 (the self-check, Contact support, the
+ * help pages). "App" (built with the page options): the update row when the backend names a newer
+ * version or requires one, then ProfileScreenContent kind 2 (version, links, Delete my data).
+ * Links open in the browser, or as a dialog on TV (openOrShowLink).
  */
 public final class GroupLambda implements gn1 {
     public final SettingsActions actions;
@@ -52,23 +54,30 @@ public final class GroupLambda implements gn1 {
             return Unit.INSTANCE;
         }
         if (actions != null) {
-            SettingsUi.settingItem((IconSpec) IconRegistry.troubleshootIcon.getValue(), Strings2.tr("Why isn't it working?"),
-                    null, null, 0L, true, false, null, null, actions.selfCheck, composer, 0, 0, 1016);
             SettingsUi.settingItem((IconSpec) IconRegistry.activationIcon.getValue(), Strings2.tr("Activate this device"),
                     null, null, 0L, true, false, null, null, new Row(this, (byte) 0, null, null), composer, 0, 0, 1016);
-            SettingsUi.settingItem((IconSpec) IconRegistry.supportIcon.getValue(), Strings2.tr("Get help"), "vendor.example/support",
-                    null, 0L, true, false, null, null, new Row(this, (byte) 1, Strings2.tr("Get help"), "vendor.example/support"),
-                    composer, 0, 0, 1016);
+            // The self-check, Contact support and the help pages (ProfileScreenContent kind 1).
+            new ProfileScreenContent(actions, isTv, context, null, linkDialog, linkDialog).l(composer, changed);
         } else {
             boolean update = status.latestVersionCode > BuildConfig.VERSION_CODE && status.updateUrl != null;
             String updateUrl = update ? status.updateUrl.replaceFirst("^https?://", "") : null;
-            SettingsUi.settingItem((IconSpec) IconRegistry.versionIcon.getValue(), Strings2.tr("Version"),
-                    update ? Strings2.tr("Version {0} is out", status.latestVersionName) : null, BuildConfig.VERSION_NAME, 0L, update,
-                    false, null, null, update ? new Row(this, (byte) 1, Strings2.tr("Update"), updateUrl) : null, composer, 0, 0, 1016);
-            SettingsUi.settingItem((IconSpec) IconRegistry.privacyIcon.getValue(), Strings2.tr("Privacy"), null, null, 0L, true,
-                    false, null, null, new Row(this, (byte) 1, Strings2.tr("Privacy"), "vendor.example/privacy"), composer, 0, 0, 1016);
-            SettingsUi.settingItem((IconSpec) IconRegistry.termsIcon.getValue(), Strings2.tr("Terms"), null, null, 0L, true,
-                    false, null, null, new Row(this, (byte) 1, Strings2.tr("Terms"), "vendor.example/terms"), composer, 0, 0, 1016);
+            // A build below the backend's minimum must update: CoroutineTask kind 9 marks it, and the
+            // update row (ComposeLambda3 kind 13) shows for it as for any newer version.
+            Object held = composer.rememberedValue();
+            if (held == ComposerEmpty.EMPTY) {
+                held = new SnapshotState(null);
+                composer.updateRememberedValue(held);
+            }
+            MutableValueSource pending = (MutableValueSource) held;
+            ComposeHelpers.launchedEffect(new CoroutineTask(status, context instanceof Activity ? context : null, pending, null,
+                    (byte) 9), composer, status);
+            if (update || pending.getValue() != null) {
+                new ComposeLambda3((byte) 13, 0, new PlaybackStatus(status.latestVersionName), pending.getValue(), null,
+                        update ? new Row(this, (byte) 1, Strings2.tr("Update"), updateUrl) : null).l(composer, 0);
+            }
+            // Version, website, privacy, terms and Delete my data (ProfileScreenContent kind 2).
+            new ProfileScreenContent(new AboutState(null), isTv, context, null, new PreferenceStore(context, "device"), linkDialog)
+                    .l(composer, changed);
         }
         return Unit.INSTANCE;
     }

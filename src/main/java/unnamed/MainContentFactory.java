@@ -103,7 +103,21 @@ public final class MainContentFactory implements gn1, qm1 {
             // Without a licence status the gate stands in front of everything (TvTabContent's plot
             // screen, in the last branch); past it, the entry on top picks the page.
             Object top = state.stack.get(state.stack.size() - 1);
-            if (state.status != null && top == InterestsRoute.INSTANCE) {
+            // "Require the PIN for Settings and Playlists": until the PIN is entered in this visit
+            // (SessionFlags, cleared on stop) those pages ask for it instead of showing.
+            boolean lockedPage = isSettingsEntry(top) || PlaylistsPage.isPlaylistsEntry(top)
+                    || state.stack.size() == 1 && state.tab == Screen.SETTINGS;
+            if (state.status != null && lockedPage && !SessionFlags.settingsUnlocked && vm.settingsLock.hasPin()
+                    && vm.settingsLock.prefs.getBoolean("lock_settings", false)) {
+                composer.startReplaceGroup(-1283560212);
+                Effects.disposableEffect(top, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    if (vm.current().pinPrompt == null) {
+                        vm.requestPin(Strings2.localize("Enter PIN"), Strings2.localize("Require PIN for Settings and Playlists"), null);
+                    }
+                    return null;
+                }, composer);
+                composer.endReplaceGroup();
+            } else if (state.status != null && top == InterestsRoute.INSTANCE) {
                 // The interests picker (editInterests): Done keeps the choice (finishInterests) and closes it.
                 composer.startReplaceGroup(-1283560211);
                 gn1 onDone = (genres, languages) -> {

@@ -1140,8 +1140,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             }
             refreshFavorites();
         } else {
-            // No action: the locks open for this session.
+            // No action: the locks open for this session, and the locked settings for this visit.
             ParentalControl.checked = true;
+            SessionFlags.settingsUnlocked = true;
             refreshFavorites();
         }
         return true;

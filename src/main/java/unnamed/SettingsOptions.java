@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The settings page's actions: activate the licence, manage the subscription, go back; and for
  * the playlists group, open the playlists page and save a playlist's TV guide link. Each may be
- * null where the page offers none.
+ * null where the page offers none. The activation and interests rows read it as SettingsUi2 (the
+ * same options under the name fg kinds 18 and 20 cast to).
  */
-public class SettingsOptions {
+public class SettingsOptions extends SettingsUi2 {
     public final Callback0 onActivate;
     public final Callback0 onManage;
     public final Callback0 onBack;
@@ -18,6 +19,13 @@ public class SettingsOptions {
     }
 
     public SettingsOptions(Callback0 onActivate, Callback0 onManage, Callback0 onBack, Callback0 onPlaylists, gn1 onGuideUrl) {
+        this(onActivate, onManage, onBack, onPlaylists, onGuideUrl, null);
+    }
+
+    /** With the "Your interests" row's click (editInterests). */
+    public SettingsOptions(Callback0 onActivate, Callback0 onManage, Callback0 onBack, Callback0 onPlaylists, gn1 onGuideUrl,
+            qm1 onInterests) {
+        super(null, onInterests);
         this.onActivate = onActivate;
         this.onManage = onManage;
         this.onBack = onBack;

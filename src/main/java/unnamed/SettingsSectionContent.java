@@ -43,6 +43,10 @@ public final class SettingsSectionContent implements gn1 {
             composer.endGroup(false);
             first = false;
         }
+        // On a TV the appearance settings end with opening by itself when the TV starts.
+        if (kind == 2 && (Boolean) composer.consume(ThemeLocals.isTv)) {
+            SettingsUi.overlayPermission(settings, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

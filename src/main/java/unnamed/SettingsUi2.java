@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the settings screen's activation and interests rows do when chosen. */
-public final class SettingsUi2 {
+public class SettingsUi2 {
     public final qm1 onActivationClick;
     public final qm1 onInterestsClick;
 

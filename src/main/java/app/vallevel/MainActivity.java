@@ -43,24 +43,18 @@ import unnamed.MutableStateHolder;
 import unnamed.MutableStateValue;
 import unnamed.NavEntry;
 import unnamed.NoOpCallback;
-import unnamed.ObjectUtils;
 import unnamed.PeriodicRefreshWorker;
 import unnamed.PersistStateTask;
 import unnamed.PipState;
 import unnamed.PlaybackScreens;
 import unnamed.PlaylistViewModel;
+import unnamed.PlaylistsPage;
 import unnamed.QueryState;
 import unnamed.RemoteKeyState;
 import unnamed.SavedStateOwnerTree;
 import unnamed.Screen;
 import unnamed.SearchEntry;
 import unnamed.SessionFlags;
-import unnamed.SettingsDetailEntry;
-import unnamed.SettingsEntry;
-import unnamed.SettingsExtraEntry;
-import unnamed.SettingsItemEntry;
-import unnamed.SettingsPageEntry;
-import unnamed.SettingsSubEntry;
 import unnamed.SplashScreenHelper;
 import unnamed.SplashScreenHelperApi31;
 import unnamed.StartupTask;
@@ -345,11 +339,8 @@ public final class MainActivity extends BaseActivity {
             boolean onSettings = value.screen == Screen.SETTINGS;
             if (!onSettings) {
                 for (NavEntry entry : (List<NavEntry>) value.stack) {
-                    if (ObjectUtils.areEqual(entry, SettingsEntry.INSTANCE)
-                            || ObjectUtils.areEqual(entry, SettingsSubEntry.INSTANCE)
-                            || ObjectUtils.areEqual(entry, SettingsDetailEntry.INSTANCE)
-                            || ObjectUtils.areEqual(entry, SettingsExtraEntry.INSTANCE)
-                            || entry instanceof SettingsPageEntry || entry instanceof SettingsItemEntry) {
+                    // Every entry that shows the settings (SettingsRoute too) or the playlists page.
+                    if (MainContentFactory.isSettingsEntry(entry) || PlaylistsPage.isPlaylistsEntry(entry)) {
                         onSettings = true;
                         break;
                     }

@@ -203,4 +203,37 @@ public class ProfilesAndRulesTest {
         screen = AppLauncher.screen(c);
         assertTrue(screen, screen.indexOf("node \"Drama Show S01 E01\"", screen.indexOf("\"Your recap\"")) > 0);
     }
+
+    @Test
+    public void settingsListInterestsOpenOnBootAndDeleteMyData() {
+        start(false);
+        vm.navigate(SettingsRoute.INSTANCE);
+        assertTrue(act("press Appearance").contains("\"Open when the TV starts\""));
+        act("back");
+        act("press Devices and storage");
+        assertTrue(act("press Your interests").contains("\"What do you like to watch?\""));
+        act("back");
+        act("press Device and help");
+        String screen = AppLauncher.screen(c);
+        assertTrue(screen, screen.contains("\"Delete my data\"") && screen.contains("\"Contact support\""));
+    }
+
+    @Test
+    public void lockedSettingsAskForThePinAfterLeavingAndReturning() {
+        start(false);
+        vm.navigate(SettingsRoute.INSTANCE);
+        act("press Parental controls");
+        act("press PIN");
+        pin("1234");
+        act("press Require PIN for Settings and Playlists");
+        assertTrue(vm.settingsLock.prefs.getBoolean("lock_settings", false));
+
+        c.pause().stop();
+        c.restart().start().resume();
+        vm.navigate(SettingsRoute.INSTANCE);
+        String screen = AppLauncher.screen(c);
+        assertTrue(screen, screen.contains("\"Enter PIN\"") && !screen.contains("\"Parental controls\""));
+        screen = pin("1234");
+        assertTrue(screen, screen.contains("\"Parental controls\"") && !screen.contains("\"Enter PIN\""));
+    }
 }
