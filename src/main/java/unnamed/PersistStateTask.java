@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The job MainActivity.onStop launches on the view model's scope (kind 2, the only one used):
- * it keeps the tab and the playlist on screen for the next start.
+ * it keeps the tab and the playlist on screen for the next start, and backs the settings up.
  */
 public final class PersistStateTask extends SuspendLambda implements Function2 {
     public final byte kind;
@@ -26,10 +26,25 @@ public final class PersistStateTask extends SuspendLambda implements Function2 {
         return new PersistStateTask(model, completion, kind);
     }
 
+    /**
+     * Keeps the tab and playlist, then backs the settings up when they changed since the last
+     * backup (ActivationManager.backupIfChanged, whose own continuation is ResultContinuation); a
+     * backup that fails stays quiet and is tried again at the next stop.
+     */
     @Override
     public final Object invokeSuspend(Object result) {
-        Coroutines.throwOnFailure(result);
-        model.saveState();
+        if (label == 0) {
+            Coroutines.throwOnFailure(result);
+            label = 1;
+            model.saveState();
+            ActivationManager activation = (ActivationManager) ((app.vallevel.PlotApp) model.application).lazyReminders.getValue();
+            Object backup = activation.backupIfChanged(this);
+            if (backup == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return backup;
+            }
+        }
         return Unit.INSTANCE;
     }
+
+    private int label;
 }
