@@ -1,7 +1,6 @@
 package app.vallevel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -43,7 +42,8 @@ public class PlayerScreenTest {
             assertTrue(lib.requests.toString(), lib.requests.stream().anyMatch(line -> line.startsWith("GET /live/news2.ts")));
 
             screen = AppLauncher.act(c, "back");
-            assertFalse(screen, screen.contains("News Two"));
+            // Home again, whose Recently watched row now has the channel last watched.
+            assertTrue(screen, screen.indexOf("node \"News Two\"", screen.indexOf("node \"Recently watched\"")) > 0);
             assertEquals(1, ((UiState) vm.uiState.getValue()).stack.size());
         }
     }
