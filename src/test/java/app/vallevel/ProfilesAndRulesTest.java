@@ -202,6 +202,14 @@ public class ProfilesAndRulesTest {
         vm.openRecap();
         screen = AppLauncher.screen(c);
         assertTrue(screen, screen.indexOf("node \"Drama Show S01 E01\"", screen.indexOf("\"Your recap\"")) > 0);
+
+        // Clear watch history empties Continue watching.
+        act("press Close");
+        vm.navigate(SettingsRoute.INSTANCE);
+        act("press Devices and storage");
+        act("press Clear watch history");
+        act("press Delete");
+        assertTrue(state().resume.isEmpty());
     }
 
     @Test
