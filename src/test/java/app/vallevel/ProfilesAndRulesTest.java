@@ -96,6 +96,15 @@ public class ProfilesAndRulesTest {
         AppLauncher.waitFor(500);
         assertFalse(lib.requests.toString(), lib.requests.stream().anyMatch(line -> line.startsWith("GET /movie/fast.mp4")));
         assertFalse(act("press Close").contains("\"Device ID: test-device\""));
+
+        // A build below the backend's minimum: the help page offers the update row.
+        DeviceStatus old = new DeviceStatus("test-device", "key", SubscriptionStatus.ACTIVE, null, Instant.now().plusSeconds(86400),
+                1, true, "vallevel.app/activate", null, null, 70, "0.27.0", 62, null, false, Instant.now(),
+                System.currentTimeMillis(), null, false, null, null, null);
+        vm.onBillingState(new StatusResult(old, false));
+        vm.navigate(SettingsRoute.INSTANCE);
+        String help = act("press Device and help");
+        assertTrue(help, help.contains("\"Version 0.27.0 is available\""));
     }
 
     private String pin(String digits) {
