@@ -233,6 +233,13 @@ public class ProfilesAndRulesTest {
         act("press Device and help");
         String screen = AppLauncher.screen(c);
         assertTrue(screen, screen.contains("\"Delete my data\"") && screen.contains("\"Contact support\""));
+
+        // The Movies tab's header: the count of all its categories, which it lists to pick from.
+        vm.selectTab(Screen.MOVIES);
+        screen = act("press All categories  \u00b7  2");
+        int prompt = screen.lastIndexOf("node \"All categories  \u00b7  2\"");
+        assertTrue(screen, prompt > screen.indexOf("node \"All categories  \u00b7  2\""));
+        assertTrue(screen, screen.indexOf("node \"Action\" [click]", prompt) > 0 && screen.indexOf("node \"Comedy\" [click]", prompt) > 0);
     }
 
     @Test
