@@ -9,6 +9,7 @@ import app.vallevel.PlotApp;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -36,7 +37,7 @@ import org.json.JSONObject;
 public class PlaylistViewModel extends ContextHolder implements AgentViewModel, MainViewModel, HomeViewModel, PlayerViewModel, Refresher, ChannelAdapter {
     // Positions in the UiState constructor (field order) of the fields the actions change.
     static final int CHECKING = 3, SPLASH_DONE = 4, PLAYLISTS = 5, PLAYLIST = 6, LIBRARY = 7, LIBRARY_LOADING = 8,
-            CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19,
+            CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19, RECENT = 20,
             PIN_PROMPT = 24, CHECKS = 34, CHECKS_RUNNING = 35, PARENTAL_VERSION = 36, PROFILES = 37, PROFILE = 38, CHOOSE_PROFILE = 39,
             DETAILS_KEY = 41, DETAILS = 42, QUERY = 43, RESULTS = 44, SEARCH_HISTORY = 45, HOME_HIDDEN = 46, HOME_ORDER = 47,
             REMINDERS = 49, SEARCHING = 51, TOAST = 52, STACK = 53, TAB = 54, GROUPS_OPEN = 55;
@@ -78,6 +79,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public boolean pinPending;
     /** The library of the playlist on screen, once loaded. */
     public SectionStore channelIndex;
+    /** The library as loaded, before the parental rules filter it (setChannelIndex). */
+    public SectionStore loadedIndex;
     public long lastWatchedId = -1L;
 
     public PlaylistViewModel(Application application) {
@@ -261,8 +264,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         navigate(InterestsRoute.INSTANCE);
     }
 
+    /** The watch recap (as ActionReference 4, 10 and 21 open it). */
     public void openRecap() {
-        selectTab(Screen.MY_PLOT);
+        navigate(RecapRoute.INSTANCE);
     }
 
     /** "Why isn't it working?": the self-check's page (a settings detail page) over the settings, and its checks. */
@@ -385,12 +389,66 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         if (lastWatchedId == playlist.id) {
             lastWatchedId = -1L;
         }
+        // Its watch history (cleared from the prefs by the caller) goes from the screen too.
+        StreamItem shown = current().playlist;
+        if (shown != null && shown.id == playlist.id) {
+            set(RESUME, new ArrayList<>(), RECENT, new ArrayList<>());
+        }
     }
 
-    /** The library is on screen: keep it as the model's own. */
+    /**
+     * The library is on screen: keep it as the model's own, as the parental rules let it show. The
+     * store's ItemQuery leaves out the hidden groups and the locked ones (unless opened for now; a
+     * kids profile always), and hides adult groups unless shown (never for kids); MultiFunction2
+     * kind 1 drops the same from the lists in memory. The store as loaded is kept to filter again.
+     */
     public SectionStore setChannelIndex(SectionStore store) {
-        channelIndex = store;
-        return store;
+        if (store != channelIndex || loadedIndex == null) {
+            loadedIndex = store;
+        }
+        if (store == null) {
+            channelIndex = null;
+            return null;
+        }
+        UiState s = current();
+        boolean kids = s.profile != null && s.profile.kids;
+        Set excluded = new LinkedHashSet();
+        if (s.playlist != null) {
+            UserPrefsStore prefs = channelStore.getAccountPrefs(s.playlist.id);
+            excluded.addAll(prefs.getHiddenCats());
+            if (kids || !ParentalControl.checked) {
+                excluded.addAll(prefs.getLockedCats());
+            }
+        }
+        boolean hideAdult = kids || !pinManager.prefs.getBoolean("adult_shown", false);
+        ItemQuery query = new ItemQuery(excluded, hideAdult, loadedIndex.options.sourceName);
+        MultiFunction2 leftOut = new MultiFunction2(excluded, hideAdult);
+        HashMap<ContentType, ListTransform> filters = new HashMap<>();
+        for (Object type : loadedIndex.items.keySet()) {
+            filters.put((ContentType) type, new ListTransform() {
+                @Override
+                public Object invoke(Object items) {
+                    List kept = new ArrayList();
+                    for (Object item : (List) items) {
+                        if (!Boolean.TRUE.equals(leftOut.apply(item))) {
+                            kept.add(item);
+                        }
+                    }
+                    return kept;
+                }
+            });
+        }
+        channelIndex = SectionStore.copy(loadedIndex, null, null, null, query, 7).withPlaylist(query.sourceName, filters);
+        channelIndex.guideUrl = loadedIndex.guideUrl;
+        channelIndex.mode = loadedIndex.mode;
+        return channelIndex;
+    }
+
+    /** The parental rules changed: the library on screen is filtered again from the one loaded. */
+    private void applyFilter() {
+        if (loadedIndex != null && channelIndex != null) {
+            set(LIBRARY, setChannelIndex(channelIndex));
+        }
     }
 
     /** The load job's name for setChannelIndex: a loaded library becomes the one on screen. */
@@ -410,8 +468,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     public void loadChannels(StreamItem playlist, SectionStore store, boolean refresh) {
-        channelIndex = store;
-        set(PLAYLIST, playlist, LIBRARY, store, LIBRARY_LOADING, false, SPLASH_DONE, true);
+        set(PLAYLIST, playlist, LIBRARY, setChannelIndex(store), LIBRARY_LOADING, false, SPLASH_DONE, true);
+        loadHistory(playlist);
     }
 
     /** The licence check's answer: its status (offline when it is the cached one), or the error to show. */
@@ -483,9 +541,50 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     public void removeResume(ResumeEntry entry) {
-        List resume = new ArrayList(current().resume);
+        ArrayList resume = new ArrayList(current().resume);
         resume.remove(entry);
+        StreamItem playlist = current().playlist;
+        if (playlist != null) {
+            channelStore.getAccountPrefs(playlist.id).saveResumeList(resume);
+        }
         set(RESUME, resume);
+    }
+
+    // ---- watch history ----
+
+    /** The profile's Continue watching and recently watched channels of the playlist, as kept. */
+    void loadHistory(StreamItem playlist) {
+        UserPrefsStore prefs = channelStore.getAccountPrefs(playlist.id);
+        set(RESUME, new ArrayList(prefs.getResumeList()), RECENT, prefs.getRecentLive());
+    }
+
+    /** The player's progress on a film or an episode: first in Continue watching, under the item's key. */
+    public void saveProgress(ChannelEntry entry, long position, long duration) {
+        StreamItem playlist = current().playlist;
+        if (playlist == null || entry.type == null || entry.type == ContentType.LIVE) {
+            return;
+        }
+        String key = entry.type.name() + ":" + entry.id;
+        ArrayList resume = new ArrayList();
+        resume.add(new ContinueItem(key, entry.type, entry.name, entry.group, entry.url, entry.logoUrl, position, duration,
+                System.currentTimeMillis(), null));
+        for (Object other : current().resume) {
+            if (!key.equals(((ContinueItem) other).key)) {
+                resume.add(other);
+            }
+        }
+        channelStore.getAccountPrefs(playlist.id).saveResumeList(resume);
+        set(RESUME, resume);
+    }
+
+    /** A live channel started: first in the profile's recently watched. */
+    public void addRecent(ChannelEntry entry) {
+        StreamItem playlist = current().playlist;
+        if (playlist != null && (entry.type == null || entry.type == ContentType.LIVE)) {
+            UserPrefsStore prefs = channelStore.getAccountPrefs(playlist.id);
+            prefs.addRecentLive(ContentType.LIVE.name() + ":" + entry.id);
+            set(RECENT, prefs.getRecentLive());
+        }
     }
 
     /** Opens what the library has for a person (an actor, a director): a search by the name. */
@@ -780,6 +879,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     public void refreshFavorites() {
         set(FAVORITES, new LinkedHashSet(current().favorites));
+        applyFilter();
     }
 
     public void refreshProfileState() {
@@ -880,6 +980,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     /** Screens that depend on the parental settings read them again. */
     public void signalRefresh() {
         set(PARENTAL_VERSION, current().parentalVersion + 1);
+        applyFilter();
     }
 
     // ---- more browse and play ----
@@ -962,8 +1063,21 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 item.languageCode);
     }
 
+    /** What was watched, oldest first: the recently watched channels, then Continue watching (with its minutes). */
     public WatchStats watchStats() {
-        return new WatchStats(new ArrayList(current().recent));
+        UiState s = current();
+        List entries = new ArrayList();
+        for (Object key : s.recent) {
+            Account channel = channelIndex == null ? null : channelIndex.findItem((String) key);
+            if (channel != null) {
+                entries.add(0, new TimedEntry((String) key, channel.name, ContentType.LIVE, 0));
+            }
+        }
+        for (Object entry : s.resume) {
+            ContinueItem item = (ContinueItem) entry;
+            entries.add(0, new TimedEntry(item.key, item.title, item.type, (int) (item.position / 60000L)));
+        }
+        return new WatchStats(entries);
     }
 
     @Override
@@ -1007,7 +1121,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         boolean chosen = action == NewPinRoute.INSTANCE || action instanceof ChooseThenKids || action instanceof SetPinAction;
         int profileId = action instanceof ChangePinAction ? ((ChangePinAction) action).id
                 : action instanceof DisablePinAction ? ((DisablePinAction) action).id
-                : action instanceof DeleteProfilePinAction ? ((DeleteProfilePinAction) action).id : -1;
+                : action instanceof DeleteProfilePinAction ? ((DeleteProfilePinAction) action).id
+                : action instanceof ProfileLeaveKids ? ((ProfileLeaveKids) action).id : -1;
         Profile profile = profileId < 0 ? null : findProfile(profileId);
         if (profileId >= 0 && profile == null) {
             // The profile has gone meanwhile: nothing is left to do.
@@ -1051,6 +1166,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             refreshProfileState();
         } else if (action instanceof DeleteProfilePinAction) {
             deleteProfile(profileId);
+        } else if (action instanceof ProfileLeaveKids) {
+            useProfile(profile);
         } else if (action instanceof RemovePinAction) {
             StreamItem playlist = current().playlist;
             if (playlist != null) {
@@ -1058,8 +1175,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             }
             refreshFavorites();
         } else {
-            // No action: the locks open for this session.
+            // No action: the locks open for this session, and the locked settings for this visit.
             ParentalControl.checked = true;
+            SessionFlags.settingsUnlocked = true;
             refreshFavorites();
         }
         return true;
@@ -1162,13 +1280,27 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         navigate(SettingsRoute.INSTANCE);
     }
 
+    /** Watch as another profile: one with its own PIN asks for it first (ProfileLeaveKids), as deleting it does. */
     public void switchProfile(int id) {
         for (Profile profile : Profiles.all(application)) {
             if (profile.id == id) {
-                application.getSharedPreferences("profiles", Context.MODE_PRIVATE).edit().putInt("current", id).apply();
-                set(PROFILE, profile, CHOOSE_PROFILE, false);
+                if (profile.hasPin() && (current().profile == null || current().profile.id != id)) {
+                    requestPin(Texts.localize("Enter {0}'s PIN", profile.name), Texts.localize("Needed to watch as {0}", profile.name),
+                            new ProfileLeaveKids(id));
+                } else {
+                    useProfile(profile);
+                }
                 return;
             }
+        }
+    }
+
+    private void useProfile(Profile profile) {
+        application.getSharedPreferences("profiles", Context.MODE_PRIVATE).edit().putInt("current", profile.id).apply();
+        set(PROFILE, profile, CHOOSE_PROFILE, false);
+        refreshFavorites();
+        if (current().playlist != null) {
+            loadHistory(current().playlist);
         }
     }
 
@@ -1185,7 +1317,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         DeviceStore.saveProfiles(application, kept);
         // The profile in use goes: the main profile takes over.
         if (current().profile != null && current().profile.id == id) {
-            switchProfile(0);
+            for (Profile main : Profiles.all(application)) {
+                if (main.id == 0) {
+                    useProfile(main);
+                }
+            }
         }
         refreshProfileState();
     }
