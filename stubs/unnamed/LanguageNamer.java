@@ -33,6 +33,8 @@ public final class LanguageNamer implements RecordingActions, FilterState {
     /** Add or remove a channel from the favourites; open a channel in Multiview. */
     public sm1 onFavorite;
     public sm1 onMultiview;
+    /** Pin a group to the top or unpin it: (group id, label). */
+    public gn1 onPin;
 
     public LanguageNamer() {
         this.pattern = null;

@@ -49,7 +49,11 @@ public final class BrowseSession implements FilterState {
         callbacks.onPlay = play;
         callbacks.onSwitch = open;
         callbacks.onReplay = (channel, programme) -> playReplay.invoke(channel, programme);
-        callbacks.onSeriesToggle = toggleSeriesRecording;
+        callbacks.onSeriesToggle = (gn1) (channel, programme) -> toggleSeriesRecording.invoke(channel, programme);
+        callbacks.onRemind = (channel, programme) -> toggleReminder.invoke(channel, programme);
+        callbacks.onRecord = (channel, programme) -> programme == null ? Unit.INSTANCE
+                : scheduleRecording.invoke(channel, programme);
+        callbacks.onPin = (id, label) -> toggleFavoriteCategory.invoke(id, label);
         return callbacks;
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Kind 0: a long press on a category in the guide's panel: the category's group menu (built by
- * the group-menu builder) opens in the options dialog under the category's name. Choosing an
- * entry closes the dialog and gives focus back to the categories.
+ * Kind 0: a long press on a category in the guide's panel: the category's group menu (Pin, Hide,
+ * Lock, then the group-menu builder's) opens in the options dialog under the category's name.
  */
 public final class CategoryMenuAction implements Lambda1 {
     public final GroupMenuBuilder groupMenu;
@@ -31,12 +30,7 @@ public final class CategoryMenuAction implements Lambda1 {
         if (builder == null || category.id.startsWith("__")) {
             return Unit.INSTANCE;
         }
-        java.util.List items = builder.buildGroupMenu(category.id, (qm1) () -> {
-            optionsState.setValue(null);
-            FocusEffect.request(categoriesFocus);
-            return Unit.INSTANCE;
-        });
-        optionsState.setValue(new ValuePair(category.name, items));
+        controller.groupMenu(category, channelMenu, optionsState);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 8: a category picked in the guide's categories panel. The channel list starts again at
- * its top, since the new category lists other channels.
+ * Kind 8: a category picked in the guide's categories panel: the controller selects it, and the
+ * channel list starts again at its top, since the new category lists other channels.
  */
 public final class CategorySelectAction implements Lambda1 {
     public final GuideController controller;
@@ -19,6 +19,7 @@ public final class CategorySelectAction implements Lambda1 {
 
     @Override
     public Object invoke(Object category) {
+        controller.select((Category) category);
         if (listState instanceof lh2) {
             lh2.j((lh2) listState, 0);
         }

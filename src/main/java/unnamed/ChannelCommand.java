@@ -61,7 +61,8 @@ public final class ChannelCommand implements ListTransform {
                 final SectionStore source3 = this.source;
                 if (source3 != null) {
                     final String streamId3 = channelEntry.streamId;
-                    final Account account3 = source3.find(streamId3 != null ? streamId3 : "");
+                    // The store keys a channel "LIVE:id".
+                    final Account account3 = source3.find(ContentType.LIVE.name() + ":" + (streamId3 != null ? streamId3 : ""));
                     if (account3 != null) {
                         this.target.addToFavorites(account3);
                     }

@@ -7,9 +7,9 @@ import java.util.Set;
  * The guide's channel list (GuideScreen's surface content): the time header, a note when no
  * channel has guide data, then one row per channel with its number, name and marks (playing,
  * favourite, recording) followed by the programmes in the shown window. A click on a channel
- * moves the cursor to it, a second click plays it; a click on a programme plays it when it can
- * be played and otherwise opens its details; a long click opens the details of the programme
- * under the cursor. Every state handle of the screen comes in, so the list reads what it shows
+ * moves the cursor to it, a second click plays it; a click on a programme goes through the
+ * calendar's onProgrammeClick (play, replay, or a future programme's menu); a long click opens the
+ * calendar's programme menu with the channel menu's entries. Every state handle of the screen comes in, so the list reads what it shows
  * from the same state the screen does.
  */
 public final class ChannelListContent implements gn1, hn1 {
@@ -146,14 +146,50 @@ public final class ChannelListContent implements gn1, hn1 {
         return Unit.INSTANCE;
     }
 
-    /** A programme's click: play what can be played, else show its details. */
+    /**
+     * A programme's click, as the guide's calendar decides it: an ended one replays where the
+     * channel keeps it, a future one opens its menu (remind, record, every episode, about), one on
+     * now plays.
+     */
     Object clickProgramme(Channel channel, Programme programme) {
-        if (timeline.canPlay(channel, programme)) {
+        MediaItem item = controller.item(channel);
+        if (item == null) {
             controller.play(channel);
-        } else {
-            selectedProgrammeState.setValue(new ValuePair(channel, programme));
+            return Unit.INSTANCE;
+        }
+        MediaItem playing = playingChannel == null ? null : controller.item(playingChannel);
+        CalendarKeyActions.onProgrammeClick(item, (Progress) programme, now, false, playing, controller.callbacks(),
+                source(channel), reminderKeys, seriesRules, (q93) selectedProgrammeState, (q93) optionsState);
+        return Unit.INSTANCE;
+    }
+
+    /** A hold on a channel (programme null: the one under the cursor) or a programme: its options menu. */
+    Object holdProgramme(Channel channel, Programme programme) {
+        if (programme == null) {
+            programme = timeline.programmeAtTime(channel, followLive ? now : GuideUi.cursorOf(cursorState).selectedTime);
+        }
+        MediaItem item = controller.item(channel);
+        if (item != null && programme != null) {
+            CalendarKeyActions.populateProgrammeMenu(item, favoriteKeys, (Progress) programme, source(channel), now,
+                    (q93) cursorState, recordingKeys, channelMenu, (q93) selectedProgrammeState, controller.callbacks(),
+                    seriesRules, false, null, (q93) optionsState, item);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The guide as the calendar's menus ask it: a programme replays when the channel keeps it. */
+    ProgrammeSource source(Channel channel) {
+        return new ProgrammeSource() {
+            @Override
+            public Progress programmeAt(CalendarState cursor) {
+                return null;
+            }
+
+            @Override
+            public boolean canReplay(MediaItem item, Progress programme) {
+                return programme.end <= now && timeline.canPlay(channel, programme);
+            }
+        };
     }
 
     /** The text of a channel's cell: number, name and its marks. */
@@ -204,14 +240,8 @@ public final class ChannelListContent implements gn1, hn1 {
                     Rows.measurePolicy(composer), (gn1) (inner, ch) -> {
                         Composer ic = (Composer) inner;
                         ListContainers.row(content.channelText(channel), null, index == content.channelIndex,
-                                (qm1) () -> content.clickChannel(index, channel), (qm1) () -> {
-                                    Programme programme = content.timeline.programmeAtTime(channel, content.followLive
-                                            ? content.now : GuideUi.cursorOf(content.cursorState).selectedTime);
-                                    if (programme != null) {
-                                        content.selectedProgrammeState.setValue(new ValuePair(channel, programme));
-                                    }
-                                    return Unit.INSTANCE;
-                                }, null, ic);
+                                (qm1) () -> content.clickChannel(index, channel),
+                                (qm1) () -> content.holdProgramme(channel, null), null, ic);
                         long windowEnd = content.viewStart + GuideTimeline.WINDOW;
                         for (Object element : content.timeline.lookup.programmes(channel)) {
                             Programme programme = (Programme) element;
@@ -222,7 +252,8 @@ public final class ChannelListContent implements gn1, hn1 {
                             boolean reminder = content.reminderKeys.contains(channel.key() + "@" + programme.start);
                             ListContainers.row(reminder ? programme.title + "  \u23f0" : programme.title, null,
                                     programme == content.focusedProgramme,
-                                    (qm1) () -> content.clickProgramme(channel, programme), null, null, ic);
+                                    (qm1) () -> content.clickProgramme(channel, programme),
+                                    (qm1) () -> content.holdProgramme(channel, programme), null, ic);
                             ic.endReplaceGroup();
                         }
                         return Unit.INSTANCE;

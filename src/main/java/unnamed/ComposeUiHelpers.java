@@ -272,8 +272,13 @@ public final class ComposeUiHelpers {
         // The guide's pieces read a group row as a Category (id, name, count).
         List categories = new ArrayList();
         String title = null;
+        // A group hidden from its menu leaves the list.
+        Set hidden = state.playlist == null ? Collections.emptySet() : vm.channelStore.getAccountPrefs(state.playlist.id).getHiddenCats();
         for (Object element : sections) {
             CategoryInfo info = (CategoryInfo) element;
+            if (hidden.contains(info.key)) {
+                continue;
+            }
             categories.add(new Category(info.key, info.label, ContentType.LIVE, info.count));
             if (info.key.equals(state.categoryId)) {
                 title = info.label;
@@ -296,8 +301,13 @@ public final class ComposeUiHelpers {
         boolean vmChanged = composer.changedInstance(vm);
         Object controller = composer.rememberedValue();
         if (vmChanged || controller == ComposerEmpty.EMPTY) {
-            controller = (GuideController) channel -> vm.playChannel(ContentType.LIVE, channel.id, channel.name);
+            controller = guideController(vm);
             composer.updateRememberedValue(controller);
+        }
+        Object menu = composer.rememberedValue();
+        if (vmChanged || menu == ComposerEmpty.EMPTY) {
+            menu = new ChannelMenuBuilder(vm);
+            composer.updateRememberedValue(menu);
         }
         Object onGroupsOpen = composer.rememberedValue();
         if (vmChanged || onGroupsOpen == ComposerEmpty.EMPTY) {
@@ -310,10 +320,79 @@ public final class ComposeUiHelpers {
             };
             composer.updateRememberedValue(onGroupsOpen);
         }
+        // The guide's channel and group menus read the screen's menu builder.
+        composer.startProviders(new Object[]{MenuLocals.channelMenu.a(menu)});
         new GuideScreen(channels, new EpgStore(state.guide), state.categoryId, state.groupsOpen, (GuideController) controller,
                 state.guideLoading, (Lambda1) onGroupsOpen, false, categories, state.focusItemId, categories, null, state.reminders,
                 null, null, title, recordingKeys, state.favorites, (List) new ActionReference(vm, (byte) 18).invoke(), null,
                 new PlaylistFunctionRef(vm, (byte) 16)).invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    /**
+     * The TV guide's controller: OK plays a channel live, a group picked in the panel is selected,
+     * and the programme and group menus call the view model through the channel overlay's session
+     * (PlayerActionHandler 4), as the phone's guide does.
+     */
+    static GuideController guideController(PlaylistViewModel vm) {
+        return new GuideController() {
+            @Override
+            public void play(Channel channel) {
+                vm.playChannel(ContentType.LIVE, channel.id, channel.name);
+            }
+
+            @Override
+            public void select(Category category) {
+                vm.setSection(category.id);
+            }
+
+            @Override
+            public MediaItem item(Channel channel) {
+                return vm.channelIndex == null ? null : vm.channelIndex.findItem(channel.key());
+            }
+
+            @Override
+            public LanguageNamer callbacks() {
+                BrowseSession session = (BrowseSession) new PlayerActionHandler(vm, (byte) 4)
+                        .invoke(vm.channelsForSection(((UiState) vm.uiState.getValue()).categoryId));
+                LanguageNamer callbacks = session.guideCallbacks();
+                callbacks.onMessage = new sm1() {
+                    @Override
+                    public Object a(Object text) {
+                        PlaylistViewModel.showMessage(vm, (String) text);
+                        return Unit.INSTANCE;
+                    }
+                };
+                callbacks.onFavorite = new sm1() {
+                    @Override
+                    public Object a(Object channel) {
+                        vm.toggleFavorite((Account) channel);
+                        return Unit.INSTANCE;
+                    }
+                };
+                return callbacks;
+            }
+
+            @Override
+            public void groupMenu(Category category, ChannelMenuBuilder menu, MutableValueSource optionsState) {
+                // The group menu's hide and lock entries hand the group and whether to lock.
+                class HideOrLock extends GroupGuard implements gn1 {
+                    @Override
+                    public Object l(Object group, Object lock) {
+                        CategoryInfo info = (CategoryInfo) group;
+                        if ((Boolean) lock) {
+                            vm.planActions(info.key, info.label);
+                        } else {
+                            new MenuActionReference(vm, (byte) 2).invoke(info.key, info.label);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                CalendarKeyActions.populateGroupMenu(new HideOrLock(), menu, callbacks(), null,
+                        (q93) optionsState, new CategoryInfo(category.count, category.id, category.name,
+                                ((UiState) vm.uiState.getValue()).favoriteCategories.contains(category.id)));
+            }
+        };
     }
 
     /** My Plot: the screens pinned under it (Favorites, Recordings, Settings), each opened by its entry. */

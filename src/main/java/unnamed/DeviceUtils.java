@@ -1,17 +1,19 @@
 package unnamed;
 
+import android.app.ActivityManager;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
-/** What kind of screen the app runs on. */
+/** What kind of device the app runs on. */
 public final class DeviceUtils {
     private DeviceUtils() {
     }
 
-    /** A tablet (600 dp and wider) or a TV, where the bigger layouts and longer guide spans apply. */
+    /**
+     * Whether the device is short of memory, as the repository uses the answer: it keeps one
+     * library store instead of two and parses the guide without descriptions.
+     */
     public static boolean isLargeScreen(Context context) {
-        PackageManager pm = context.getPackageManager();
-        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600
-                || pm.hasSystemFeature("android.software.leanback") || pm.hasSystemFeature("amazon.hardware.fire_tv");
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        return manager != null && manager.isLowRamDevice();
     }
 }

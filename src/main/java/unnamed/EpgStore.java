@@ -11,6 +11,20 @@ public final class EpgStore {
 
     public EpgStore(SegmentIndex index) {
         this.index = index;
+        // The range runs from the earliest programme's start to the latest one's end (each
+        // channel's list is in time order).
+        long start = Long.MAX_VALUE;
+        long end = Long.MIN_VALUE;
+        for (Object value : index == null ? Collections.emptyList() : index.byName.values()) {
+            List programmes = (List) value;
+            if (!programmes.isEmpty()) {
+                start = Math.min(start, ((EpgEntry) programmes.get(0)).start);
+                end = Math.max(end, ((EpgEntry) programmes.get(programmes.size() - 1)).end);
+            }
+        }
+        if (start <= end) {
+            rangeState.setValue(new TimeRange(start, end));
+        }
     }
 
     /** A channel's programmes, found by its guide id or else its name; empty without a guide. */

@@ -907,7 +907,9 @@ public final class GuideScreen implements Lambda2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(292512747);
-                Channel selectedChannel = (Channel) selection.first;
+                // "About this show" from the programme menus holds the playlist item.
+                Channel selectedChannel = selection.first instanceof Account ? Channel.of((Account) selection.first)
+                        : (Channel) selection.first;
                 Programme programme = (Programme) selection.second;
                 String channelKey = selectedChannel.key();
                 long programmeStart = programme.start;
@@ -928,7 +930,7 @@ public final class GuideScreen implements Lambda2 {
             }
             // The options dialog shows the title and items held in optionsState; its select action
             // is rebuilt when the menu or the open state changes.
-            ValuePair options = (ValuePair) optionsState.getValue();
+            Pair options = (Pair) optionsState.getValue();
             if (options == null) {
                 composer.startReplaceGroup(292830775);
                 composer.endReplaceGroup();

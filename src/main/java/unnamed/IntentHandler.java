@@ -75,13 +75,22 @@ public final class IntentHandler {
         return list;
     }
 
-    /** Sets the alarm that makes ReminderReceiver tell of the reminder, two minutes ahead. */
+    /** Sets the alarm that makes ReminderReceiver tell of the reminder, as early as the "Remind me" setting says. */
     public static void schedule(Context context, Reminder reminder) {
-        Intent intent = new Intent(context, ReminderReceiver.class).putExtra("reminder", reminder.toJson().toString());
-        PendingIntent pending = PendingIntent.getBroadcast(context, reminder.key().hashCode(), intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        long early = Long.parseLong(new AppSettings(context).read(AppSettings.REMIND_EARLY)) * 60 * 1000L;
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        alarms.set(AlarmManager.RTC_WAKEUP, reminder.start - 2 * 60 * 1000L, pending);
+        alarms.set(AlarmManager.RTC_WAKEUP, reminder.start - early, alarmFor(context, reminder));
+    }
+
+    /** Takes a cancelled reminder's alarm away. */
+    public static void unschedule(Context context, Reminder reminder) {
+        ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(alarmFor(context, reminder));
+    }
+
+    private static PendingIntent alarmFor(Context context, Reminder reminder) {
+        Intent intent = new Intent(context, ReminderReceiver.class).putExtra("reminder", reminder.toJson().toString());
+        return PendingIntent.getBroadcast(context, reminder.key().hashCode(), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /** After a restart the alarms are gone: sets them again for the reminders still to come. */

@@ -111,8 +111,9 @@ public final class PlaybackScreens {
             return new ChannelGroup(channels, Math.max(request.items.indexOf(item), 0));
         }
         MediaItem media = (MediaItem) item;
+        // A recording plays its file.
         return new ChannelGroup(Collections.singletonList(new ChannelEntry(media.id, media.name, media.groupId, media.logo,
-                media.url, media.headers, media.streamId, media.type, 0L, null, null, 0, null)), 0);
+                media.path != null ? media.path : media.url, media.headers, media.streamId, media.type, 0L, null, null, 0, null)), 0);
     }
 
     /** The playlist items as the player takes them. */
@@ -169,8 +170,16 @@ public final class PlaybackScreens {
                 return Unit.INSTANCE;
             }
         };
+        // Back in time on a catch-up channel: the repository's catch-up address for the span from
+        // then until now.
+        TimeshiftResolver timeshift = (channel, targetMs) -> {
+            Account item = store == null || state.playlist == null ? null : store.findItem(ContentType.LIVE.name() + ":" + channel.id);
+            long now = System.currentTimeMillis();
+            return item == null ? null : vm.progressTracker.shift(state.playlist, store, item,
+                    new Progress(now - targetMs, now, channel.name, null));
+        };
         return new PlaybackSession(state.playlist != null ? state.playlist.url : null, expiry, groups, numbers, copies,
-                programmes, null, played, new ChannelCommand(vm, store), null, null,
+                programmes, timeshift, played, new ChannelCommand(vm, store), null, null,
                 store == null ? null : new ChannelCommand(store, vm, (byte) 2), null);
     }
 

@@ -778,6 +778,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             }
         }
         IntentHandler.save(application, kept);
+        IntentHandler.unschedule(application, reminder);
         set(REMINDERS, reminderKeys(kept));
     }
 
@@ -1060,7 +1061,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     public void setReminder(MediaItem item, Programme programme) {
         StreamItem playlist = current().playlist;
-        WatchOption reminder = new WatchOption(playlist == null ? 0L : playlist.id, programme.startMillis, keyOf(item),
+        WatchOption reminder = new WatchOption(playlist == null ? 0L : playlist.id, programme.startMillis, item.key(),
                 programme.title, item.title);
         List<WatchOption> all = IntentHandler.loadAll(application);
         all.removeIf(r -> r.key().equals(reminder.key()));
@@ -1072,10 +1073,10 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     public void toggleReminder(MediaItem item, Programme programme) {
-        String key = keyOf(item) + "@" + programme.startMillis;
+        String key = item.key() + "@" + programme.startMillis;
         if (current().reminders.contains(key)) {
             StreamItem playlist = current().playlist;
-            cancelReminder(new Reminder(playlist == null ? 0L : playlist.id, programme.startMillis, keyOf(item), programme.title, item.title));
+            cancelReminder(new Reminder(playlist == null ? 0L : playlist.id, programme.startMillis, item.key(), programme.title, item.title));
         } else {
             setReminder(item, programme);
         }
@@ -1086,8 +1087,14 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     public void startRecordingOrAsk(MediaItem item, Programme programme) {
+        record(item, programme, null);
+    }
+
+    /** Schedules a programme's recording, with the channel's M3U headers, under a series rule or none. */
+    private void record(MediaItem item, Programme programme, String ruleId) {
         String error = RecordingManager.INSTANCE.scheduleRecording(application, programme.title, programme.subtitle,
-                programme.description, item.url, item.logoUrl, item.title, programme.startMillis, programme.end, null);
+                programme.description, item.url, item.logoUrl, item.title, programme.startMillis, programme.end, ruleId,
+                item.headers);
         showMessage(error != null ? error : Texts.localize("Recording scheduled"));
     }
 
@@ -1116,7 +1123,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 return next;
             }
         });
-        startRecordingOrAsk(item, programme);
+        record(item, programme, rule.id);
+        // The next episodes in the guide are scheduled under the rule too.
+        if (channelIndex != null && current().guide != null) {
+            RecordingManager.INSTANCE.scheduleSeriesRules(application, sourceId, channelIndex, current().guide);
+        }
     }
 
     // ---- profiles and caches ----

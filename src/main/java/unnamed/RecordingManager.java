@@ -220,6 +220,11 @@ public final class RecordingManager {
      * throw. A non-numeric padding setting makes Long.parseLong throw.
      */
     public final String scheduleRecording(Context context, String title, String subtitle, String description, String source, String logoUrl, String channelName, long programStart, long programEnd, String seriesRuleId) {
+        return scheduleRecording(context, title, subtitle, description, source, logoUrl, channelName, programStart, programEnd, seriesRuleId, null);
+    }
+
+    /** The same with the channel's request headers ("Name: value" lines), which the recorder sends. */
+    public final String scheduleRecording(Context context, String title, String subtitle, String description, String source, String logoUrl, String channelName, long programStart, long programEnd, String seriesRuleId, String headers) {
         loadState(context);
         SettingsStore settingsStore = new SettingsStore(context);
         // Minutes to ms. For example, a setting of 2 gives 120000.
@@ -332,7 +337,7 @@ public final class RecordingManager {
         String recordingPath = Objects.requireNonNull(share != null ? "smb://" + share.host + "/" + share.shareName + "/" + (share.folder.length() == 0 ? "" : share.folder.concat("/")) + baseName + "-" + recordingId + ".ts" : new File(file, baseName + "-" + recordingId + ".ts").getPath());
         long endTime = recordEnd;
         long startTime = recordStart;
-        MediaItem recording = new MediaItem(recordingId, title, subtitle, description, source, logoUrl, startTime, endTime, recordingPath, "scheduled", 0L, null, channelName, seriesRuleId, programStart);
+        MediaItem recording = new MediaItem(recordingId, title, subtitle, description, source, logoUrl, startTime, endTime, recordingPath, "scheduled", 0L, null, channelName, seriesRuleId, programStart, headers, 0L);
         updateRecordings(context, new RecordingLambda(recording, (byte) 1));
         long currentTimeMillis = System.currentTimeMillis();
         // The warning is added only on API 35+ and only when the trimmed length exceeds 6 h
@@ -470,7 +475,7 @@ public final class RecordingManager {
                         }
                         // The returned message is ignored. Success is detected by finding the new
                         // entry below.
-                        scheduleRecording(context, program.title, seriesRule.subtitle, seriesRule.description, streamUrl, channel.logoUrl, channel.displayName(), program.start, program.end, ruleId);
+                        scheduleRecording(context, program.title, seriesRule.subtitle, seriesRule.description, streamUrl, channel.logoUrl, channel.displayName(), program.start, program.end, ruleId, sectionStore.findItem(channel.key()).headers);
                         for (Object obj : (Iterable) recordingsState.getValue()) {
                             MediaItem mediaItem = (MediaItem) obj;
                             // A recording that padding pulled within a minute of now starts

@@ -38,6 +38,11 @@ public final class SwitchLambda implements gn1, SuspendFunction2, qm1 {
     /** As ProgrammeTimeline's programme click (kind 19, cast to qm1): the click handler with the programme. */
     @Override
     public final Object b() {
+        if (first instanceof LanguageNamer) {
+            // Kind 18 from a group menu: "Pin to the top" / "Unpin group" for the group.
+            CategoryInfo group = (CategoryInfo) second;
+            return ((LanguageNamer) first).onPin.l(group.key, group.label);
+        }
         return ((sm1) first).invoke(second);
     }
 
