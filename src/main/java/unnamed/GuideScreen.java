@@ -957,13 +957,13 @@ public final class GuideScreen implements Lambda2 {
                     range = null;
                 }
                 // Finds the largest archiveDuration across the channels, starting from the first
-                // channel's value.
+                // channel's value; a channel without catch-up (null) doesn't count.
                 Iterator iterator = channels.iterator();
                 if (iterator.hasNext()) {
                     maxArchive = ((Channel) iterator.next()).archiveDuration;
                     while (iterator.hasNext()) {
                         Integer next = ((Channel) iterator.next()).archiveDuration;
-                        if (maxArchive.compareTo(next) < 0) {
+                        if (next != null && (maxArchive == null || maxArchive.compareTo(next) < 0)) {
                             maxArchive = next;
                         }
                     }

@@ -86,6 +86,6 @@ public class ReceiversTest {
         shadowOf(result).getFuture().get(10, TimeUnit.SECONDS);
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         assertTrue(shadowOf(alarms).getScheduledAlarms().stream()
-                .anyMatch(alarm -> alarm.getTriggerAtMs() == start - 2 * 60 * 1000L));
+                .anyMatch(alarm -> alarm.getTriggerAtMs() == start - 60 * 1000L));
     }
 }

@@ -155,4 +155,36 @@ public final class TestLibrary implements AutoCloseable {
     public void close() {
         server.stop(0);
     }
+
+    // ---- A wider guide: two days back to two days ahead, with descriptions (the guide's menus and days) ----
+
+    /** Serves wideGuide() at the playlist's guide address in place of today's guide; call before the start. */
+    public void serveWideGuide() {
+        server.createContext("/guide.xml", exchange -> {
+            byte[] body = wideGuide().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+    }
+
+    /** News One hour by hour from 48 hours back to 48 ahead: "Headlines" on now, then "World Report", and so on. */
+    public String wideGuide() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long hour = 3600_000L;
+        long start = System.currentTimeMillis() / hour * hour;
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n"
+                + "<channel id=\"news.1\"><display-name>News One</display-name></channel>\n");
+        for (int i = -48; i < 48; i++) {
+            boolean headlines = Math.floorMod(i, 2) == 0;
+            xml.append("<programme start=\"").append(format.format(new Date(start + i * hour))).append("\" stop=\"")
+                    .append(format.format(new Date(start + (i + 1) * hour))).append("\" channel=\"news.1\"><title>")
+                    .append(headlines ? "Headlines" : "World Report").append("</title><desc>")
+                    .append(headlines ? "The news in brief." : "Stories from around the world.")
+                    .append("</desc></programme>\n");
+        }
+        return xml.append("</tv>\n").toString();
+    }
 }

@@ -1,0 +1,145 @@
+package app.vallevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import unnamed.MediaItem;
+import unnamed.RecordingManager;
+import unnamed.UiState;
+
+/** The TV guide's groups, days and menus, behind the licence, with TestLibrary's playlist and its wide guide. */
+@RunWith(RobolectricTestRunner.class)
+public class TvGuideMenusTest {
+    private static final long HOUR = 3600_000L;
+
+    /** Starts on a TV with the wide guide and opens the TV Guide tab. */
+    private static ActivityController<MainActivity> openGuide(TestLibrary library) {
+        library.serveWideGuide();
+        System.setProperty("plot.device", "tv");
+        try {
+            ActivityController<MainActivity> c = library.startBehindLicence();
+            AppLauncher.act(c, "press TV Guide");
+            return c;
+        } finally {
+            System.clearProperty("plot.device");
+        }
+    }
+
+    private static UiState state(ActivityController<MainActivity> c) {
+        return (UiState) c.get().getViewModel().uiState.getValue();
+    }
+
+    private static List<ShadowAlarmManager.ScheduledAlarm> alarms() {
+        return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE))
+                .getScheduledAlarms();
+    }
+
+    /** This test's recordings (the manager's list is kept across tests in one run). */
+    private static List<MediaItem> ours(TestLibrary library) {
+        return ((List<MediaItem>) RecordingManager.recordings.getValue()).stream()
+                .filter(r -> r.url.startsWith(library.base)).collect(Collectors.toList());
+    }
+
+    @Test
+    public void groupsPanelPicksAGroupAndItsMenuHidesIt() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = openGuide(library);
+            String screen = AppLauncher.act(c, "press Sports");
+            assertTrue(screen, screen.contains("Sport One\"") && screen.contains("Sport Two\""));
+            assertFalse(screen, screen.contains("News One\""));
+
+            screen = AppLauncher.act(c, "hold News");
+            assertTrue(screen, screen.contains("node \"Pin to the top\""));
+            assertTrue(screen, screen.contains("node \"Lock with PIN\""));
+            screen = AppLauncher.act(c, "press Hide this group");
+            assertFalse(screen, screen.contains("node \"News\""));
+            assertTrue(screen, screen.contains("node \"Sports\""));
+        }
+    }
+
+    @Test
+    public void dayPickerMovesTheGridAndAnEndedProgrammeReplays() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = openGuide(library);
+            String screen = AppLauncher.act(c, "press Today");
+            assertTrue(screen, screen.contains("node \"Yesterday · "));
+            assertTrue(screen, screen.contains("node \"Tomorrow · "));
+            screen = AppLauncher.act(c, "press Tomorrow");
+            assertFalse(screen, screen.contains("node \"Yesterday · "));
+            assertTrue(screen, screen.contains("node \"Tomorrow · "));
+
+            AppLauncher.act(c, "press Tomorrow");
+            screen = AppLauncher.act(c, "press Yesterday");
+            AppLauncher.act(c, "press World Report");
+            // News One keeps three days (catchup="shift"): the player asks for the programme's span.
+            library.awaitRequest("GET /live/news1.ts?utc=");
+            String request = library.requests.stream().filter(line -> line.startsWith("GET /live/news1.ts?utc="))
+                    .findFirst().orElse("none");
+            assertTrue(library.requests.toString(), request.contains("lutc="));
+        }
+    }
+
+    @Test
+    public void aFutureProgrammesMenuRemindsRecordsAndTellsAboutIt() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = openGuide(library);
+            long start = System.currentTimeMillis() / HOUR * HOUR + HOUR;
+            AppLauncher.act(c, "press World Report");
+            String screen = AppLauncher.act(c, "press About this show");
+            assertTrue(screen, screen.contains("node \"Stories from around the world.\""));
+            AppLauncher.act(c, "press Close");
+
+            // Reminded a minute ahead (the "Remind me" setting's first choice), then cancelled.
+            AppLauncher.act(c, "press World Report");
+            AppLauncher.act(c, "press Remind me at");
+            String key = "LIVE:" + state(c).library.getItems(unnamed.ContentType.LIVE, "").get(0).id() + "@" + start;
+            assertTrue(state(c).reminders.toString(), state(c).reminders.contains(key));
+            assertTrue(alarms().stream().anyMatch(alarm -> alarm.getTriggerAtMs() == start - 60_000L));
+            AppLauncher.act(c, "press World Report");
+            AppLauncher.act(c, "press Cancel reminder");
+            assertFalse(state(c).reminders.contains(key));
+            assertTrue(alarms().isEmpty());
+
+            // Recorded with the channel's M3U headers; its alarm is armed.
+            AppLauncher.act(c, "press World Report");
+            AppLauncher.act(c, "press Record at");
+            MediaItem recording = ours(library).get(0);
+            assertEquals("World Report", recording.title);
+            assertTrue(recording.headers, recording.headers.contains("User-Agent: PlotTest"));
+            assertTrue(recording.headers, recording.headers.contains("Referer: " + library.base));
+            assertEquals(1, alarms().size());
+        }
+    }
+
+    @Test
+    public void holdingAChannelOffersItsMenuAndEveryEpisodeFollowsTheRule() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = openGuide(library);
+            String screen = AppLauncher.act(c, "hold 1  News One");
+            assertTrue(screen, screen.contains("node \"Rename\""));
+            assertTrue(screen, screen.contains("node \"Hide channel\""));
+            AppLauncher.act(c, "press Record every episode");
+            List<MediaItem> recordings = ours(library);
+            List<String> rules = recordings.stream().map(r -> r.seriesRuleId).distinct().collect(Collectors.toList());
+            assertTrue(recordings.toString(), recordings.size() > 2);
+            assertEquals(recordings.toString(), 1, rules.size());
+            assertTrue(rules.get(0) != null);
+            assertTrue(recordings.stream().allMatch(r -> r.title.equals("Headlines")));
+        }
+    }
+}
