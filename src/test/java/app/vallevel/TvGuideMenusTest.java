@@ -6,18 +6,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import app.vallevel.data.RecordService;
 import unnamed.MediaItem;
 import unnamed.RecordingManager;
 import unnamed.UiState;
@@ -140,6 +146,31 @@ public class TvGuideMenusTest {
             assertEquals(recordings.toString(), 1, rules.size());
             assertTrue(rules.get(0) != null);
             assertTrue(recordings.stream().allMatch(r -> r.title.equals("Headlines")));
+        }
+    }
+
+    @Test
+    public void aRecordingIsFetchedWithItsHeadersAndItsNotificationStopsIt() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = openGuide(library);
+            AppLauncher.act(c, "hold 1  News One");
+            AppLauncher.act(c, "press Record every episode");
+            // The show on now starts at once: the recorder fetches it with the channel's M3U headers.
+            Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, start).create();
+            service.startCommand(0, 1);
+            String fetch = "GET /live/news1.ts ua=PlotTest referer=" + library.base + "/";
+            library.awaitRequest(fetch);
+            assertTrue(library.requests.toString(), library.requests.contains(fetch));
+
+            // The notification names what is recording and stops it.
+            Notification shown = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                    .getAllNotifications().get(0);
+            assertEquals("Headlines", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
+            assertEquals("Stop recording", String.valueOf(shown.actions[0].title));
+            shown.actions[0].actionIntent.send();
+            service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 2);
+            assertEquals("done", ours(library).get(0).status);
         }
     }
 }

@@ -10,6 +10,7 @@
 package app.vallevel.data
 
 import android.app.Notification
+import android.app.PendingIntent
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
@@ -77,6 +78,7 @@ class RecordService : Service() {
         RecordingManager.updateRecordings(this) { list ->
             list.map { if (it.guid == recordId) it.copy("recording", it.error, it.bytes, it.finishedAt) else it }
         }
+        updateNotification()
 
         // These are assigned only inside the run block, and the break after it guarantees they are
         // set before the copy loop reads them.
@@ -236,17 +238,19 @@ class RecordService : Service() {
         )
 
         // The text joins titles of cached recordings with status "recording" using ", ", falling
-        // back to the connecting message when none are active.
-        val n = Notification.Builder(this, "recordings")
+        // back to the connecting message when none are active; each of them can be stopped.
+        val active = RecordingManager.recordingsCache.value.filter { it.status == "recording" }
+        val builder = Notification.Builder(this, "recordings")
             .setSmallIcon(android.R.drawable.presence_video_online)
             .setContentTitle(Strings2.localize("Plot Player is recording"))
-            .setContentText(
-                RecordingManager.recordingsCache.value
-                    .filter { it.status == "recording" }
-                    .joinToString { it.title }.ifBlank { Strings2.localize("Connecting to the stream…") }
-            )
+            .setContentText(active.joinToString { it.title }.ifBlank { Strings2.localize("Connecting to the stream…") })
             .setOngoing(true)
-            .build()
+        for (recording in active) {
+            val stop = Intent(this, RecordService::class.java).setAction("app.vallevel.record.STOP").putExtra("id", recording.guid)
+            builder.addAction(Notification.Action.Builder(null, Strings2.localize("Stop recording"),
+                PendingIntent.getService(this, recording.guid.hashCode(), stop, PendingIntent.FLAG_IMMUTABLE)).build())
+        }
+        val n = builder.build()
 
         // Q and later use ForegroundNotifier; older versions call startForeground with
         // notification id 1.
