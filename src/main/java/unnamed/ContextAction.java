@@ -55,8 +55,8 @@ public final class ContextAction implements qm1, IconSupplier {
                 context.getSharedPreferences("device_local", Context.MODE_PRIVATE).edit()
                         .remove("smb_address").remove("smb_user").apply();
                 new TokenStore(context, "network_folder").put("password", "");
-                ((ActionCallback) second).b();
-                ((ActionCallback) third).b();
+                ((Callback0) second).b();
+                ((Callback0) third).b();
                 break;
             }
         }

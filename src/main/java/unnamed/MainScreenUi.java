@@ -783,7 +783,8 @@ public abstract class MainScreenUi {
             composer.endGroup(true);
             // A non-null prompt is a pair of title and option list and opens the options dialog.
             // The dismiss callback is stored once and closes it.
-            ValuePair prompt = (ValuePair) optionsPrompt.getValue();
+            // The group menus write their prompt as a gl3 pair.
+            Pair prompt = (Pair) optionsPrompt.getValue();
             MutableStateValue promptState;
             if (prompt == null) {
                 composer.startReplaceGroup(-1573635251);
@@ -805,7 +806,7 @@ public abstract class MainScreenUi {
             }
             // Back is intercepted only while neither the category picker nor the options prompt is
             // open. Otherwise those overlays receive the press.
-            boolean backEnabled = !(Boolean) showPicker.getValue() && (ValuePair) promptState.getValue() == null;
+            boolean backEnabled = !(Boolean) showPicker.getValue() && promptState.getValue() == null;
             Object backValue = composer.rememberedValue();
             MutableStateValue pickerState;
             if (backValue == empty) {
@@ -1895,7 +1896,8 @@ public abstract class MainScreenUi {
             }
             // 24576 marks the stored position as static for the list call.
             LazyLists.column(null, listPosition, contentPadding, spacing, null, null, false, null, (Callback1) listValue, composer, 24576, 489);
-            ValuePair prompt = (ValuePair) optionsPrompt.getValue();
+            // The group menus write their prompt as a gl3 pair.
+            Pair prompt = (Pair) optionsPrompt.getValue();
             if (prompt == null) {
                 composer.startReplaceGroup(456431124);
             } else {

@@ -68,7 +68,10 @@ public final class NetworkFolderContent implements gn1, hn1, ComposableBlock {
         }
         Text.button(locked ? Strings2.tr("Checking…") : Strings2.tr("Save"), locked ? null : new Save(this, folder, password),
                 ModifierCompanion.INSTANCE, true, null, null, composer, 0, 0);
-        Text.button(Strings2.tr("Cancel"), onDismiss, ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
+        // With a folder saved the second button turns it off (recordings go to this device again).
+        Text.button(saved != null ? Strings2.tr("Turn off") : Strings2.tr("Cancel"),
+                saved != null ? new ContextAction(context, onSaved, onDismiss, (byte) 24) : onDismiss,
+                ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 

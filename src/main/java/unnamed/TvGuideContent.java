@@ -7,7 +7,8 @@ import java.util.Set;
  * TvGuideScreen's content, composed under the tablet local: the header when there is one, the
  * category tabs (of bouquets, the categories MainScreenUi passes), the groups panel when there are
  * groups (with the playlists it can switch between), and one programme timeline per channel of
- * visibleCategories (MainScreenUi's channel list). Picking a category or group goes to pane,
+ * visibleCategories (MainScreenUi's channel list) under the time row, whose "Change day" opens a
+ * day picker that moves the grid. Picking a category or group goes to pane,
  * picking a playlist to onSelectId; a channel cell plays its channel through the guide's
  * callbacks (the channel playing now is marked).
  */
@@ -68,6 +69,19 @@ public final class TvGuideContent implements gn1, hn1 {
         ij1 tabsFocus = (ij1) (tabsValue == mf0.a ? NodeOutlines.rememberFocusRequester(c) : tabsValue);
         Object groupsValue = c.O();
         ij1 groupsFocus = (ij1) (groupsValue == mf0.a ? NodeOutlines.rememberFocusRequester(c) : groupsValue);
+        // The day the grid shows (0 today) and whether the day picker is open ("Change day").
+        Object dayValue = c.O();
+        if (dayValue == mf0.a) {
+            dayValue = SnapshotState.newState(0);
+            c.j0(dayValue);
+        }
+        MutableValueSource day = (MutableValueSource) dayValue;
+        Object pickerValue = c.O();
+        if (pickerValue == mf0.a) {
+            pickerValue = SnapshotState.newState(Boolean.FALSE);
+            c.j0(pickerValue);
+        }
+        MutableValueSource picking = (MutableValueSource) pickerValue;
         Boxes.emitNode(c, ModifierCompanion.INSTANCE, Columns.measurePolicy(Arrangements.top, Alignments.start, c, 0), (gn1) (inner, ch) -> {
             go1 ic = (go1) inner;
             ic.startReplaceGroup(header != null ? 1 : 0);
@@ -85,14 +99,26 @@ public final class TvGuideContent implements gn1, hn1 {
             }
             ic.endReplaceGroup();
             // MainScreenUi passes its channels third and its categories fifth: one timeline a channel,
-            // from half an hour ago.
+            // from half an hour before this time of the day shown, under the time row.
             long now = System.currentTimeMillis();
+            int shown = (Integer) day.getValue();
+            long start = now - 1800000L + shown * 86400000L;
+            CalendarKeyActions.TimelineRow(start, now, 0.005F, GuideUi.dayLabel(shown, start + 1800000L, true), null, true,
+                    (qm1) () -> {
+                        picking.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, ic, 0);
+            ic.startReplaceGroup((Boolean) picking.getValue() ? 1 : 0);
+            if ((Boolean) picking.getValue()) {
+                dayPicker(day, picking, now, ic);
+            }
+            ic.endReplaceGroup();
             for (Object element : visibleCategories) {
                 Account item = (Account) element;
                 ic.startReplaceGroup(item.key().hashCode());
                 boolean playing = channel != null && c92.v(channel.key(), item.key());
                 List programmes = progress == null ? x71.i : ((SegmentIndex) progress).programmesFor(item.epgId, item.name);
-                CalendarKeyActions.ProgrammeTimeline(item, programmes, now - 1800000L, 0.005F, now, false, false, null, playing,
+                CalendarKeyActions.ProgrammeTimeline(item, programmes, start, 0.005F, now, false, false, null, playing,
                         anchorIds.contains(item.key()), recentChannels, 0.0F, page, (qm1) () -> {
                             callbacks.watch(item);
                             return Unit.INSTANCE;
@@ -102,6 +128,37 @@ public final class TvGuideContent implements gn1, hn1 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The days the guide covers, as the TV guide's picker offers them: back as far as the guide
+     * starts and a channel keeps its shows, ahead up to a week; a day picked moves the grid.
+     */
+    void dayPicker(MutableValueSource day, MutableValueSource picking, long now, go1 c) {
+        TimeRange range = (TimeRange) new EpgStore((SegmentIndex) progress).rangeState.getValue();
+        int archive = 0;
+        for (Object element : visibleCategories) {
+            archive = Math.max(archive, ((Account) element).catchupDays);
+        }
+        int back = range == null ? 0 : Math.min(archive, (int) Math.max(0L, (now - range.start) / 86400000L));
+        int ahead = range == null ? 0 : (int) Math.min(7L, Math.max(0L, (range.end - 1L - now) / 86400000L));
+        Lambda0 close = () -> {
+            picking.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        GuideDialogs.picker(MediaUi.localize("Day"), close, 360.0F, false, (gn1) (pc, ch) -> {
+            for (int offset = -back; offset <= ahead; offset++) {
+                int picked = offset;
+                ((go1) pc).startReplaceGroup(offset);
+                ListContainers.row(GuideUi.dayLabel(offset, now + offset * 86400000L, false), null, offset == (Integer) day.getValue(),
+                        (qm1) () -> {
+                            day.setValue(picked);
+                            return close.invoke();
+                        }, null, null, (Composer) pc);
+                ((go1) pc).endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     @Override

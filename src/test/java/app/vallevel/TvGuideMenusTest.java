@@ -173,4 +173,26 @@ public class TvGuideMenusTest {
             assertEquals("done", ours(library).get(0).status);
         }
     }
+
+    @Test
+    public void aPhonesGuideChangesDayAndItsGroupsHaveMenus() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            library.serveWideGuide();
+            ActivityController<MainActivity> c = library.startBehindLicence();
+            AppLauncher.act(c, "press Live TV");
+            String screen = AppLauncher.act(c, "press Guide");
+            assertTrue(screen, screen.contains("node \"Change day\""));
+            screen = AppLauncher.act(c, "press Today");
+            assertTrue(screen, screen.contains("node \"Yesterday · ") && screen.contains("node \"Tomorrow · "));
+            screen = AppLauncher.act(c, "press Tomorrow");
+            assertFalse(screen, screen.contains("node \"Yesterday · "));
+            assertTrue(screen, screen.contains("node \"Tomorrow\""));
+
+            // Held in the Live page's group picker, a group offers its menu.
+            AppLauncher.act(c, "press List");
+            AppLauncher.act(c, "press Categories");
+            screen = AppLauncher.act(c, "hold News (2)");
+            assertTrue(screen, screen.contains("node \"Pin to the top\""));
+        }
+    }
 }
