@@ -195,4 +195,22 @@ public class TvGuideMenusTest {
             assertTrue(screen, screen.contains("node \"Pin to the top\""));
         }
     }
+
+    @Test
+    public void aSavedNetworkFolderTurnsOff() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = openGuide(library);
+            // A folder saved earlier (the dialog's Save checks a share first).
+            RuntimeEnvironment.getApplication().getSharedPreferences("device_local", Context.MODE_PRIVATE).edit()
+                    .putString("smb_address", "smb://127.0.0.1/rec").commit();
+            AppLauncher.act(c, "press My Plot");
+            AppLauncher.act(c, "press Settings");
+            AppLauncher.act(c, "press Reminders and recordings");
+            String screen = AppLauncher.act(c, "press Network folder");
+            assertTrue(screen, screen.contains("node \"Turn off\" [click]"));
+            screen = AppLauncher.act(c, "press Turn off");
+            assertTrue(screen, screen.contains("node \"Off\""));
+            assertFalse(screen, screen.contains("smb://127.0.0.1/rec"));
+        }
+    }
 }
