@@ -133,7 +133,7 @@ public class TvGuideMenusTest {
     }
 
     @Test
-    public void holdingAChannelOffersItsMenuAndEveryEpisodeFollowsTheRule() throws Exception {
+    public void holdingAChannelOffersItsMenuAndEveryEpisodeIsRecordedWithItsHeaders() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
             ActivityController<MainActivity> c = openGuide(library);
             String screen = AppLauncher.act(c, "hold 1  News One");
@@ -146,15 +146,7 @@ public class TvGuideMenusTest {
             assertEquals(recordings.toString(), 1, rules.size());
             assertTrue(rules.get(0) != null);
             assertTrue(recordings.stream().allMatch(r -> r.title.equals("Headlines")));
-        }
-    }
 
-    @Test
-    public void aRecordingIsFetchedWithItsHeadersAndItsNotificationStopsIt() throws Exception {
-        try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = openGuide(library);
-            AppLauncher.act(c, "hold 1  News One");
-            AppLauncher.act(c, "press Record every episode");
             // The show on now starts at once: the recorder fetches it with the channel's M3U headers.
             Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, start).create();
@@ -193,6 +185,8 @@ public class TvGuideMenusTest {
             AppLauncher.act(c, "press Categories");
             screen = AppLauncher.act(c, "hold News (2)");
             assertTrue(screen, screen.contains("node \"Pin to the top\""));
+            // The dock's page is kept for the process: the next start opens Home again.
+            AppLauncher.act(c, "press Home");
         }
     }
 
