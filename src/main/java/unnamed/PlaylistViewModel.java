@@ -902,7 +902,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public void planActions(String categoryId, String label) {
         StreamItem playlist = current().playlist;
         if (playlist != null) {
-            channelStore.getAccountPrefs(playlist.accountId).setCategoryLocked(categoryId, true);
+            // Under the playlist's id, where the parental screens read the locked groups.
+            channelStore.getAccountPrefs(playlist.id).setCategoryLocked(categoryId, true);
             signalRefresh();
             showMessage(Texts.localize("\u201c{0}\u201d locked", label));
         }

@@ -75,6 +75,11 @@ public class TvGuideMenusTest {
             screen = AppLauncher.act(c, "press Hide this group");
             assertFalse(screen, screen.contains("node \"News\""));
             assertTrue(screen, screen.contains("node \"Sports\""));
+            // Locked, the group is kept where the parental screens read it.
+            AppLauncher.act(c, "hold Sports");
+            AppLauncher.act(c, "press Lock with PIN");
+            assertTrue(c.get().getViewModel().channelStore.getAccountPrefs(state(c).playlist.id).getLockedCats()
+                    .contains("LIVE:Sports"));
         }
     }
 
