@@ -54,6 +54,9 @@ public final class BrowseSession implements FilterState {
         callbacks.onRemind = (channel, programme) -> toggleReminder.invoke(channel, programme);
         callbacks.onFavorite = (sm1) toggleFavorite;
         callbacks.onMultiview = (sm1) addToMultiview;
+        callbacks.onRecord = (channel, programme) -> programme == null ? Unit.INSTANCE
+                : scheduleRecording.invoke(channel, programme);
+        callbacks.onPin = (id, label) -> toggleFavoriteCategory.invoke(id, label);
         return callbacks;
     }
 

@@ -156,19 +156,47 @@ public final class TestLibrary implements AutoCloseable {
         server.stop(0);
     }
 
-    // ---- Issue 29: a playlist with an adult group ----
+    // ---- More data for the guide's menus and days, and the parental rules ----
 
     /** Keeps, in place of storePlaylist's list, this server's playlist with an "XXX Adults" group of one channel added. */
     public void storeAdultPlaylist() {
-        server.createContext("/adults.m3u", exchange -> {
-            byte[] body = (m3u() + "#EXTINF:-1 group-title=\"XXX Adults\",Late Channel\n" + base + "/live/late.ts\n")
-                    .getBytes(StandardCharsets.UTF_8);
+        serve("/adults.m3u", m3u() + "#EXTINF:-1 group-title=\"XXX Adults\",Late Channel\n" + base + "/live/late.ts\n");
+        new TokenStore(RuntimeEnvironment.getApplication(), "content").put("playlists",
+                "[{\"id\":1,\"name\":\"Home list\",\"kind\":\"m3u\",\"url\":\"" + base + "/adults.m3u\"}]");
+    }
+
+    /** Serves wideGuide() at the playlist's guide address in place of today's guide; call before the start. */
+    public void serveWideGuide() {
+        serve("/guide.xml", wideGuide());
+    }
+
+    /** From now on the server answers path with text. */
+    private void serve(String path, String text) {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        server.createContext(path, exchange -> {
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
         });
-        new TokenStore(RuntimeEnvironment.getApplication(), "content").put("playlists",
-                "[{\"id\":1,\"name\":\"Home list\",\"kind\":\"m3u\",\"url\":\"" + base + "/adults.m3u\"}]");
+    }
+
+    /** News One hour by hour from 48 hours back to 48 ahead: "Headlines" on now, then "World Report", and so on. */
+    public String wideGuide() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long hour = 3600_000L;
+        long start = System.currentTimeMillis() / hour * hour;
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n"
+                + "<channel id=\"news.1\"><display-name>News One</display-name></channel>\n");
+        for (int i = -48; i < 48; i++) {
+            boolean headlines = Math.floorMod(i, 2) == 0;
+            xml.append("<programme start=\"").append(format.format(new Date(start + i * hour))).append("\" stop=\"")
+                    .append(format.format(new Date(start + (i + 1) * hour))).append("\" channel=\"news.1\"><title>")
+                    .append(headlines ? "Headlines" : "World Report").append("</title><desc>")
+                    .append(headlines ? "The news in brief." : "Stories from around the world.")
+                    .append("</desc></programme>\n");
+        }
+        return xml.append("</tv>\n").toString();
     }
 }
