@@ -277,8 +277,9 @@ public class StringUtils {
         return text.replace(oldValue, newValue);
     }
 
+    /** Kotlin's substringBefore(delimiter, missing) under the name the settings' labels call it by. */
     public static String concat(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+        return substringBefore(String.valueOf(a), String.valueOf(b), (String) c);
     }
 
     /** Like Kotlin's equals(other, ignoreCase). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import app.vallevel.MainActivity;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,9 +15,9 @@ import java.util.List;
  * interests picker, the self-check's page, the settings screen or the playlists pages while such an
  * entry is on top of the back stack, else the page of any other entry over the root
  * (PlaybackScreens.PlayerContent), else the main tabs, with the PIN prompt over them while one is
- * asked for. Kinds 2 and 3 are settings callbacks that no function reference of the view model
- * holds; kind 4 is the gate's Try again, and kind 5 the gate's part under the problem (Try again
- * and the help).
+ * asked for, and the latest message over all. Kinds 2 and 3 are settings callbacks that no
+ * function reference of the view model holds; kind 4 is the gate's Try again, and kind 5 the
+ * gate's part under the problem (Try again and the help).
  */
 public final class MainContentFactory implements gn1, qm1 {
     public final boolean isTv;
@@ -158,6 +160,7 @@ public final class MainContentFactory implements gn1, qm1 {
                 composer.endReplaceGroup();
             }
             pinPrompt(vm, state.pinPrompt, composer);
+            toast(vm, state.toast, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,6 +183,25 @@ public final class MainContentFactory implements gn1, qm1 {
             };
             RecordingPermissionDialogs.PinEntryScreen(prompt.title, prompt.hint, check, new ProfileActionReference(vm, (byte) 23),
                     new ProfileActionReference(vm, (byte) 24), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The message of showMessage (UiState.toast) over the screen, in PlaybackHelper's banner; it
+     * goes after 5 s, as the notices do, through dismissToast (ProfileActionReference kind 26).
+     * Keyed by the text, so a new message shows its full time.
+     */
+    private static void toast(PlaylistViewModel vm, String toast, Composer composer) {
+        composer.startReplaceGroup(toast == null ? 1583307714 : 1583307715);
+        if (toast != null) {
+            PlaybackHelper.TextBanner(toast, null, (go1) composer, 0, 2);
+            Effects.disposableEffect(toast, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                Handler main = new Handler(Looper.getMainLooper());
+                Runnable dismiss = () -> new ProfileActionReference(vm, (byte) 26).invoke();
+                main.postDelayed(dismiss, 5000L);
+                return (Disposable) () -> main.removeCallbacks(dismiss);
+            }, composer);
         }
         composer.endReplaceGroup();
     }

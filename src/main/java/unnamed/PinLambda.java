@@ -20,7 +20,7 @@ public final class PinLambda implements qm1 {
     @Override
     public Object b() {
         if (parental.pinEnabled) {
-            confirm.setValue(new Pair(Strings2.tr("Change the PIN?"), actions.setPin));
+            confirm.setValue(new Pair(Strings2.tr("PIN"), actions.setPin));
         } else {
             actions.setPin.invoke();
         }

@@ -922,7 +922,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     /** A channel of the library as the player takes it. */
     public static ChannelEntry toEntry(SectionStore store, Account item, long position) {
-        return new ChannelEntry(item.id(), item.name, item.category, store.getLogo(item), item.streamUrl, item.headers,
+        // The entry's group is shown (the player, Continue Watching): the category's name, not its key.
+        String group = store.getCategoryName(item.section, item.category);
+        return new ChannelEntry(item.id(), item.name, group != null ? group : item.category, store.getLogo(item), item.streamUrl, item.headers,
                 item.getStreamId(), item.section, position, item.getTvgId(), item.num, item.getArchiveDays(),
                 item.languageCode);
     }

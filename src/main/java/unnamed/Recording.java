@@ -11,7 +11,8 @@ import org.json.JSONObject;
  * guide's start), where (path) and how it went (status scheduled, recording, done, failed or
  * missed; sizeBytes, error, finishedAt). Some files read the fields under other names (guid for
  * id, url for source, bytes for sizeBytes, channel for channelName) or under the letters a to o,
- * in constructor order; those hold the same values.
+ * in constructor order but for c (the channel) and d (the logo), as the vault's cards read them;
+ * those hold the same values.
  */
 public class Recording extends VaultItem {
     public final String title;
@@ -77,8 +78,8 @@ public class Recording extends VaultItem {
         this.channel = channelName;
         this.a = id;
         this.b = title;
-        this.c = subtitle;
-        this.d = description;
+        this.c = channelName;
+        this.d = logoUrl;
         this.e = source;
         this.f = logoUrl;
         this.g = startTime;

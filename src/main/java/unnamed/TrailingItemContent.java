@@ -18,7 +18,7 @@ public final class TrailingItemContent implements ComposableBlock {
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         go1 composer = (go1) composerArg;
         final WatchOption reminder = (WatchOption) reminders.get(((Number) indexArg).intValue());
-        RecordingComponents.renderActionRow((a42) RegistryValue.B0.getValue(), reminder.c,
+        RecordingComponents.renderActionRow((a42) RegistryValue.B0.getValue(), reminder.title,
                 reminder.channel + " \u00b7 " + PlaybackHelper.formatTime(reminder.start), () -> {
                     selected.setValue(reminder);
                     return iq5.a;

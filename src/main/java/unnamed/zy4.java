@@ -18,9 +18,9 @@ public final class zy4 implements qm1 {
     @Override
     public final Object b() {
         if (kind == 0) {
-            confirmState.setValue(new Pair(Strings2.translate("Clear watch history"), actions.clearHistory));
+            confirmState.setValue(new Pair(Strings2.translate("Clear watch history?"), actions.clearHistory));
         } else {
-            confirmState.setValue(new Pair(Strings2.translate("Reset interests"), actions.resetInterests));
+            confirmState.setValue(new Pair(Strings2.translate("Reset your interests?"), actions.resetInterests));
         }
         return iq5.a;
     }

@@ -85,6 +85,18 @@ public class CrashReportSenderTest {
     }
 
     @Test
+    public void aUrlsCredentialsAreNotSent() throws Exception {
+        server.enqueue(new MockResponse.Builder().code(204).build());
+        CrashReport report = report();
+        report.put(ReportField.STACK_TRACE, "java.io.IOException: http://user:secret@example.com/x\n\tat unnamed.Player.open(Player.java:1)\n");
+        new CrashReportSender((byte) 0).send(RuntimeEnvironment.getApplication(), report);
+
+        String stack = new JSONObject(server.takeRequest().getBody().utf8()).getString("stack");
+        assertTrue(stack, stack.startsWith("java.io.IOException: http://example.com/\u2026"));
+        assertFalse(stack, stack.contains("secret"));
+    }
+
+    @Test
     public void nothingIsSentWhenReportsAreOff() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("player_settings", 0).edit()

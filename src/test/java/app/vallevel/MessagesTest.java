@@ -1,0 +1,70 @@
+package app.vallevel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.PlaylistViewModel;
+import unnamed.SettingsRoute;
+
+/** What the screens say: the messages, the settings' labels and questions, the player's and the vault's texts. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+    private TestLibrary lib;
+    private ActivityController<MainActivity> c;
+    private PlaylistViewModel vm;
+
+    @Before
+    public void start() throws Exception {
+        lib = new TestLibrary();
+        System.setProperty("plot.device", "tablet");
+        try {
+            c = lib.startBehindLicence();
+        } finally {
+            System.clearProperty("plot.device");
+        }
+        vm = c.get().getViewModel();
+    }
+
+    @After
+    public void close() {
+        lib.close();
+    }
+
+    private String act(String line) {
+        String screen = AppLauncher.act(c, line);
+        assertFalse(screen, screen.startsWith("not found"));
+        return screen;
+    }
+
+    /** A message shows over the screen and goes; choice settings show their labels; questions' buttons read their actions. */
+    @Test
+    public void messageGoesAndSettingsReadRight() {
+        vm.navigate(SettingsRoute.INSTANCE);
+        act("press Who's watching");
+        act("press Add a profile");
+        act("type 0 Four");
+        assertTrue(act("press Save").contains("node \"\u201cFour\u201d added\""));
+        AppLauncher.waitFor(5500);
+        assertFalse(AppLauncher.screen(c).contains("added\""));
+        act("back");
+
+        String screen = act("press Appearance");
+        assertTrue(screen, screen.contains("node \"Text size\"") && screen.contains("node \"Medium\"\n"));
+        act("back");
+        vm.pinManager.setPin("1234");
+        act("press Parental controls");
+        assertTrue(act("press PIN").contains("node \"Change PIN\" [click]"));
+        act("press Cancel");
+        act("back");
+        act("press Devices and storage");
+        screen = act("press Clear watch history");
+        assertTrue(screen, screen.contains("node \"Clear watch history?\"") && screen.contains("node \"Yes\" [click]"));
+    }
+}
