@@ -223,6 +223,14 @@ public final class ComposeUiHelpers {
                         break;
                     }
                 default:
+                    if (!loaded && state.libraryError != null) {
+                        // The load failed: the phone's error screen, with its actions (MainScreenUi's type page).
+                        PlaylistErrorKind kind = state.libraryFailure == null ? PlaylistErrorKind.OTHER : state.libraryFailure;
+                        ErrorScreens.show(kind.toErrorInfo(state.libraryError), null, null, null, null,
+                                ComposableBlocks.remember(-629822122, new ErrorLambda(MainContentFactory.contentActions(vm), kind, (byte) 1), composer),
+                                composer, 196616, 26);
+                        break;
+                    }
                     Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize(tab.title));
                     if (state.playlist == null) {
                         Text.ActionButton(Strings2.localize("Add a playlist"), onAddPlaylist, null, true, null, null, composer, 0, 4);

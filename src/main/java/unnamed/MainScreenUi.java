@@ -2336,7 +2336,7 @@ public abstract class MainScreenUi {
                 PlaylistErrorKind errorKind = content.errorKind;
                 // A missing error kind is shown as OTHER.
                 ErrorScreens.show((errorKind == null ? PlaylistErrorKind.OTHER : errorKind).toErrorInfo(errorMessage), null, content.errorDetails, null, null,
-                        ComposableBlocks.remember(-629822122, new ErrorLambda(actions, (byte) 1), composer), composer, 196616, 26);
+                        ComposableBlocks.remember(-629822122, new ErrorLambda(actions, errorKind, (byte) 1), composer), composer, 196616, 26);
                 composer.endGroup(false);
             } else if (store != null && store.enabledSections.contains(type)) {
                 if (type == live) {

@@ -176,7 +176,8 @@ private class PlaylistLoadJob(
                 history.update {
                     it.copy(
                         playlistLoadError = loadError,
-                        loadErrorKind = PlaylistErrorKind.classifyError(error, NetworkDiagnostics.hasInternetAccess(ctx))
+                        loadErrorKind = PlaylistErrorKind.classifyError(error, NetworkDiagnostics.hasInternetAccess(ctx)),
+                        libraryLoading = false
                     )
                 }
             }

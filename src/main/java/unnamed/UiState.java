@@ -174,7 +174,8 @@ public final class UiState {
         this.route = playlist;
         this.guideItem = playlist;
         this.segmentIndex = guide;
-        this.tabLoading = libraryLoading;
+        // The tab shell hands it to the rail as its offline flag.
+        this.tabLoading = offline;
         this.wantsNotifications = notifyPrompt;
     }
 

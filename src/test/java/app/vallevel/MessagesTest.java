@@ -7,11 +7,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.PlaylistViewModel;
 import unnamed.SettingsRoute;
+import unnamed.TokenStore;
+import unnamed.UiState;
 
 /** What the screens say: the messages, the settings' labels and questions, the player's and the vault's texts. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,16 +24,20 @@ public class MessagesTest {
     private ActivityController<MainActivity> c;
     private PlaylistViewModel vm;
 
-    @Before
-    public void start() throws Exception {
-        lib = new TestLibrary();
-        System.setProperty("plot.device", "tablet");
+    /** Starts behind the licence as the device that plot.device names, with TestLibrary's playlist. */
+    private void start(String device) {
+        System.setProperty("plot.device", device);
         try {
             c = lib.startBehindLicence();
         } finally {
             System.clearProperty("plot.device");
         }
         vm = c.get().getViewModel();
+    }
+
+    @Before
+    public void serve() throws Exception {
+        lib = new TestLibrary();
     }
 
     @After
@@ -46,6 +54,7 @@ public class MessagesTest {
     /** A message shows over the screen and goes; choice settings show their labels; questions' buttons read their actions. */
     @Test
     public void messageGoesAndSettingsReadRight() {
+        start("tablet");
         vm.navigate(SettingsRoute.INSTANCE);
         act("press Who's watching");
         act("press Add a profile");
@@ -66,5 +75,29 @@ public class MessagesTest {
         act("press Devices and storage");
         screen = act("press Clear watch history");
         assertTrue(screen, screen.contains("node \"Clear watch history?\"") && screen.contains("node \"Yes\" [click]"));
+    }
+
+    /** A TV whose playlist link gives 404: the rail isn't "Offline" while it loads, then the error screen offers its actions. */
+    @Test
+    public void tvShowsTheLoadErrorWithItsActions() {
+        System.setProperty("plot.device", "tv");
+        try {
+            AppLauncher.prepareDevice();
+            new TokenStore(RuntimeEnvironment.getApplication(), "content").put("playlists",
+                    "[{\"id\":1,\"name\":\"Home list\",\"kind\":\"m3u\",\"url\":\"" + lib.base + "/gone.m3u\"}]");
+            c = Robolectric.buildActivity(MainActivity.class);
+            AppLauncher.startAndDump(c);
+        } finally {
+            System.clearProperty("plot.device");
+        }
+        vm = c.get().getViewModel();
+        TestLibrary.activate(vm);
+        assertFalse(AppLauncher.screen(c).contains("\"Offline\""));
+        String screen = AppLauncher.waitForScreen(c, "\"Address not found\"");
+        assertTrue(screen, screen.contains("node \"Edit details\" [click]") && screen.contains("node \"Try again\" [click]"));
+        assertFalse(screen, screen.contains("\"Offline\""));
+        assertFalse(((UiState) vm.uiState.getValue()).libraryLoading);
+        screen = act("press Edit details");
+        assertTrue(screen, screen.contains(lib.base + "/gone.m3u"));
     }
 }
