@@ -3,6 +3,11 @@ package app.vallevel;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -12,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.Account;
+import unnamed.ActionFunction2;
+import unnamed.ContentType;
 import unnamed.PlaylistViewModel;
 import unnamed.SettingsRoute;
 import unnamed.TokenStore;
@@ -75,6 +83,30 @@ public class MessagesTest {
         act("press Devices and storage");
         screen = act("press Clear watch history");
         assertTrue(screen, screen.contains("node \"Clear watch history?\"") && screen.contains("node \"Yes\" [click]"));
+    }
+
+    /** On a TV the player shows a channel's group by its name, and a recording's card in the vault its channel and time. */
+    @Test
+    public void playerAndVaultReadTheirTexts() throws Exception {
+        long start = System.currentTimeMillis() + 7200_000L;
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        Files.write(new File(files, "recordings.json").toPath(), ("[{\"id\":\"r1\",\"title\":\"Evening Report\",\"url\":\"" + lib.base
+                + "/live/news1.ts\",\"start\":" + start + ",\"end\":" + (start + 3600_000L) + ",\"path\":\"" + files + "/r1.ts\","
+                + "\"status\":\"scheduled\",\"channel\":\"News One\"}]").getBytes(StandardCharsets.UTF_8));
+        start("tv");
+        // As PlayerScreenTest opens a channel: the row callback (ActionFunction2 kind 5).
+        List<Account> live = ((UiState) vm.uiState.getValue()).library.getItems(ContentType.LIVE, "");
+        new ActionFunction2(vm, live, (byte) 5).invoke(live.stream().filter(item -> item.name.equals("Sport One")).findFirst().get());
+        AppLauncher.waitForScreen(c, "Sport One");
+        // OK shows the controls, with the channel's group.
+        String screen = act("key 23");
+        assertTrue(screen, screen.contains("\"Sports\"") && !screen.contains("LIVE:"));
+        while (!screen.contains("\"My Plot\"")) {
+            screen = act("back");
+        }
+        act("press My Plot");
+        screen = act("press Recordings");
+        assertTrue(screen, screen.contains("\"News One \u00b7 "));
     }
 
     /** A TV whose playlist link gives 404: the rail isn't "Offline" while it loads, then the error screen offers its actions. */
