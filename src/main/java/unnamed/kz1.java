@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The home list: the hero (art and details) over the rows, each row its title and its tiles.
+ * The home list: the hero (art and details) over the rows in compact layouts, each row its title
+ * and its tiles.
  * Channels get poster cards with their programme at now, continue items continue tiles (marked
  * while their removal is pending), posters media tiles. A tile's click plays or opens its item
  * through the callbacks with its row as the queue; its long press opens the row menu
@@ -76,7 +77,8 @@ public final class kz1 implements gn1 {
     public Object l(Object composerArg, Object changed) {
         go1 composer = (go1) composerArg;
         composer.startReplaceableGroup(1039801941);
-        if (hero.getValue() != null) {
+        // renderHomeContent draws the hero itself above the list but in compact layouts.
+        if (compact && hero.getValue() != null) {
             heroArt.h(ModifierCompanion.INSTANCE, Boolean.FALSE, composer, 0);
             heroContent.g(ModifierCompanion.INSTANCE, composer, 0);
         }

@@ -1,12 +1,14 @@
 package app.vallevel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +23,7 @@ import unnamed.Account;
 import unnamed.ActionFunction2;
 import unnamed.ContentType;
 import unnamed.PlaylistViewModel;
+import unnamed.RecordingManager;
 import unnamed.SettingsRoute;
 import unnamed.TokenStore;
 import unnamed.UiState;
@@ -51,6 +54,8 @@ public class MessagesTest {
     @After
     public void close() {
         lib.close();
+        // The vault is read again at the next start, so this test's recording stays here.
+        RecordingManager.loaded = false;
     }
 
     private String act(String line) {
@@ -85,15 +90,23 @@ public class MessagesTest {
         assertTrue(screen, screen.contains("node \"Clear watch history?\"") && screen.contains("node \"Yes\" [click]"));
     }
 
-    /** On a TV the player shows a channel's group by its name, and a recording's card in the vault its channel and time. */
+    /**
+     * On a TV Home shows its featured item once, the player a channel's group by its name, and a recording's card in
+     * the vault its channel and time.
+     */
     @Test
     public void playerAndVaultReadTheirTexts() throws Exception {
+        // A later show to record, kept as the vault keeps it (read again: another test may have read it).
         long start = System.currentTimeMillis() + 7200_000L;
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         Files.write(new File(files, "recordings.json").toPath(), ("[{\"id\":\"r1\",\"title\":\"Evening Report\",\"url\":\"" + lib.base
                 + "/live/news1.ts\",\"start\":" + start + ",\"end\":" + (start + 3600_000L) + ",\"path\":\"" + files + "/r1.ts\","
                 + "\"status\":\"scheduled\",\"channel\":\"News One\"}]").getBytes(StandardCharsets.UTF_8));
+        RecordingManager.loaded = false;
         start("tv");
+        // Home's featured item, once.
+        String home = AppLauncher.screen(c);
+        assertEquals(home, home.indexOf("node \"Play\" [click]"), home.lastIndexOf("node \"Play\" [click]"));
         // As PlayerScreenTest opens a channel: the row callback (ActionFunction2 kind 5).
         List<Account> live = ((UiState) vm.uiState.getValue()).library.getItems(ContentType.LIVE, "");
         new ActionFunction2(vm, live, (byte) 5).invoke(live.stream().filter(item -> item.name.equals("Sport One")).findFirst().get());
