@@ -29,13 +29,8 @@ public final class AspectRatioUtils {
         }
     }
 
-    /** The label the settings show for a size value; an unknown value is shown as it is. */
+    /** The short label the player's message shows for a size value (PictureModes'). */
     public static String getAspectRatioLabel(String size) {
-        for (Object option : AppSettings.ASPECT.choices) {
-            if (((SettingOption) option).value.equals(size)) {
-                return ((SettingOption) option).label;
-            }
-        }
-        return size;
+        return PictureModes.getAspectRatioLabel(size);
     }
 }
