@@ -91,8 +91,8 @@ public class MessagesTest {
     }
 
     /**
-     * On a TV Home shows its featured item once, the player a channel's group by its name and a picture size by its
-     * short label, and a recording's card in the vault its channel and time.
+     * On a TV Home shows its featured item once, the player a channel's group by its name, its Play/Pause as it is
+     * and a picture size by its short label, and a recording's card in the vault its channel and time.
      */
     @Test
     public void playerAndVaultReadTheirTexts() throws Exception {
@@ -114,6 +114,10 @@ public class MessagesTest {
         // OK shows the controls, with the channel's group.
         String screen = act("key 23");
         assertTrue(screen, screen.contains("\"Sports\"") && !screen.contains("LIVE:"));
+        // Play/Pause follows its press.
+        String label = screen.contains("node \"Play\"") ? "Play" : "Pause";
+        screen = act("press " + label);
+        assertTrue(screen, screen.contains("node \"" + (label.equals("Play") ? "Pause" : "Play") + "\""));
         // The remote's picture key names the size it picks, shortly.
         screen = act("key 255");
         assertTrue(screen, screen.contains("\"Picture: Fit\""));

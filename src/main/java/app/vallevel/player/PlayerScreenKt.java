@@ -150,7 +150,7 @@ public final class PlayerScreenKt {
         } else if (channel != null && ((Boolean) s.menuOpen.getValue() || !isLive && (Boolean) s.controlsVisible.getValue())) {
             // The controls: asked for, or a title's own while they show (a title starts with them).
             composer.startReplaceGroup(-1105931286);
-            new PlayerControlsContent(channel, now, next, s.settings, true, !s.player.getPlayWhenReady(), session, s.player,
+            new PlayerControlsContent(channel, now, next, s.settings, true, !(Boolean) s.playWhenReady.getValue(), session, s.player,
                     context, s.errorTimes, isLive, s.scope, s.player, null, null, null, s.focus, s.current, s.pauseHandle,
                     s.vlcPlayer, s.timeshiftTime, s.paused, s.message, s.messageToken, s.index, s.channels, s.failureCount,
                     s.ready, s.triedIds, s.stalled, s.avSyncDelay, s.pictureSize, s.error, s.buffering, s.badUrls, s.engineJob,
@@ -318,6 +318,8 @@ public final class PlayerScreenKt {
 
         PlayerStates(Context context, boolean isLive, PlaybackSession session, Exit onExit, ProgressReport onProgress) {
             this.player = PlayerPool.INSTANCE.acquire(context);
+            // The controller mirrors the player's flag from here on; the controls' Play/Pause reads it.
+            playWhenReady.setValue(player.getPlayWhenReady());
             this.settings = new SettingsStore(context);
             this.onExit = onExit;
             this.onProgress = onProgress;
