@@ -141,8 +141,13 @@ public class ProfilesAndRulesTest {
         return AppLauncher.screen(c);
     }
 
+    /** The search job's results for text, once they are in (up to 20 s). */
     private List<Account> search(String text) {
+        List before = state().results;
         vm.searchChannels(text);
+        for (int i = 0; i < 400 && state().results == before; i++) {
+            AppLauncher.waitFor(50);
+        }
         return state().results;
     }
 
@@ -217,7 +222,7 @@ public class ProfilesAndRulesTest {
         vm.navigate(SettingsRoute.INSTANCE);
         act("press Devices and storage");
         act("press Clear watch history");
-        act("press Delete");
+        act("press Yes");
         assertTrue(state().resume.isEmpty());
     }
 
