@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state holding a long (a time or a count); see SnapshotState. */
-public class ClockState extends SnapshotState implements ChannelClock {
+public class ClockState extends SnapshotState implements ChannelClock, LongState {
     public ClockState(long value) {
         super(value);
     }

@@ -21,6 +21,10 @@ public final class Scopes {
     public static Function2<CoroutineScope, Continuation<Object>, Object> body(Object block) {
         return (scope, continuation) -> {
             TaskScope receiver = TaskScope.of(scope);
+            if (block instanceof SuspendBlock) {
+                // The app's suspend lambdas are completed by a Resumable (PlayerTask casts to it).
+                return ((SuspendBlock) block).invoke(receiver, SuspendBlock.resumable(continuation));
+            }
             if (block instanceof Function2) {
                 return ((Function2<Object, Object, Object>) block).invoke(receiver, continuation);
             }

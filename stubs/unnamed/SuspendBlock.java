@@ -78,7 +78,35 @@ public class SuspendBlock extends ResumeWithBase implements Resumable, SuspendFu
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((SuspendBlock) create((Resumable) completion, value)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendBlock) create(resumable(completion), value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** A launch's kotlin continuation as the completion these blocks are built with. */
+    public static Resumable resumable(Object completion) {
+        if (completion instanceof Resumable || !(completion instanceof kotlin.coroutines.Continuation)) {
+            return (Resumable) completion;
+        }
+        kotlin.coroutines.Continuation<Object> continuation = (kotlin.coroutines.Continuation<Object>) completion;
+        return new KotlinCompletion(continuation);
+    }
+
+    /** A kotlin continuation under the Resumable name; resuming it resumes the kotlin one. */
+    static final class KotlinCompletion implements Resumable, kotlin.coroutines.Continuation<Object> {
+        final kotlin.coroutines.Continuation<Object> continuation;
+
+        KotlinCompletion(kotlin.coroutines.Continuation<Object> continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
     }
 
     public Object invokeSuspend(Object result) {

@@ -65,11 +65,11 @@ public final class MediaDetailContent implements hn1 {
             MovieDetailsUi.SpacerItem(composer, m35.f(modifier, 2.0f));
             String str = this.title;
             ChannelEntry channelEntry = this.media;
-            // With no title, the media's language name is shown instead, so media must not be
-            // null.
+            // With no episode title (a film), the media's name is shown instead, so media must not
+            // be null.
             if (str == null) {
                 LanguageNamer languageNamer = LanguageNames.namer;
-                str = LanguageNames.languageName(channelEntry.language);
+                str = channelEntry.name;
             }
             TvComponentsKt.StyledText(str, bj5.a(typography.a, 0L, y45.e(30), null, null, 0L, 0L, 0, 16777213), null, 0L, 1, 0, true, composer, 1597440, 44);
             if (this.isTvSeries) {

@@ -2259,8 +2259,8 @@ abstract public class PlaybackHelper {
             return;
         }
         TaskHandle currentJob = (TaskHandle) mutableValueSource.getValue();
-        // Remember the previous list and index unless a switch is still running.
-        if ((currentJob == null || !currentJob.isActive())
+        // Remember the previous list and index unless a switch is still running (or none played yet).
+        if ((currentJob == null || !currentJob.isActive()) && !((List) mutableValueSource2.getValue()).isEmpty()
                 && (newChannels != (List) mutableValueSource2.getValue() || i != counter.get())) {
             List previousChannels = (List) mutableValueSource2.getValue();
             Integer previousIndex = counter.get();

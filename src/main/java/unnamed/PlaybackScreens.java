@@ -129,8 +129,9 @@ public final class PlaybackScreens {
     /**
      * What the player is given from the playlist on screen: a channel's group (for its good
      * copies), the guide's programme now and next, and the channel commands (play another from
-     * the yellow key, add to the favourites). One playlist has no channel numbers of another, no
-     * second stream of a channel and no way back in time here, so those lookups answer nothing.
+     * the yellow key, add to the favourites), and a number's channel in the whole playlist. One
+     * playlist has no second stream of a channel and no way back in time here, so those lookups
+     * answer nothing.
      */
     public static PlaybackSession sessionFor(PlaylistViewModel vm, UiState state) {
         SectionStore store = state.library;
@@ -145,6 +146,13 @@ public final class PlaybackScreens {
         Lookup numbers = new Lookup((byte) 0) {
             @Override
             public Object invoke(Object number) {
+                // A number of another group: the playlist's channels, at the one with it.
+                List channels = store == null ? Collections.emptyList() : entriesOf(store, store.getItems(ContentType.LIVE, ""));
+                for (int i = 0; i < channels.size(); i++) {
+                    if (number.equals(((ChannelEntry) channels.get(i)).number)) {
+                        return new gl3(channels, i);
+                    }
+                }
                 return null;
             }
         };
@@ -169,8 +177,20 @@ public final class PlaybackScreens {
                 return Unit.INSTANCE;
             }
         };
+        // Record records what's on now on the channel's playlist item.
+        ListTransform record = new ListTransform() {
+            @Override
+            public Object invoke(Object channel) {
+                for (Account item : store.getItems(ContentType.LIVE, "")) {
+                    if (item.id().equals(((ChannelEntry) channel).id)) {
+                        return new SwitchTask(vm, item, (android.app.Application) vm.appContext, ((ChannelEntry) channel).url, (byte) 6).b();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        };
         return new PlaybackSession(state.playlist != null ? state.playlist.url : null, expiry, groups, numbers, copies,
-                programmes, null, played, new ChannelCommand(vm, store), null, null,
+                programmes, null, played, new ChannelCommand(vm, store), null, store == null ? null : record,
                 store == null ? null : new ChannelCommand(store, vm, (byte) 2), null);
     }
 

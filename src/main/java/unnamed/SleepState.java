@@ -1,17 +1,9 @@
 package unnamed;
 
-/** The sleep timer's state as the player shows it; SleepDone once the timer has paused playback. */
+/** The sleep timer's state as the player shows it: the player's overlay, SleepDone once the timer has paused playback. */
 public final class SleepState {
-    public static final SleepState SleepDone = new SleepState("SleepDone");
+    public static final OverlayType SleepDone = OverlayType.SleepDone;
 
-    public final String name;
-
-    private SleepState(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private SleepState() {
     }
 }

@@ -70,6 +70,8 @@ public class AppLauncher {
         } else if (device.equals("tablet")) {
             RuntimeEnvironment.setQualifiers("+sw600dp-w960dp-h600dp");
         }
+        // A device's free storage (Robolectric's StatFs reports none): 16 GB under every path.
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 1 << 22, 1 << 22, 1 << 22);
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

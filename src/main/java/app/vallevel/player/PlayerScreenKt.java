@@ -2,19 +2,29 @@ package app.vallevel.player;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import org.videolan.libvlc.MediaPlayer;
+
+import app.vallevel.MainActivity;
 
 import unnamed.*;
 
@@ -66,7 +76,10 @@ public final class PlayerScreenKt {
                         s.vlcListener, s.urlExtras, s.startUptime, channels, startIndex, true);
                 PlayerCleanupAction cleanup = new PlayerCleanupAction(s.player, s.controller, true,
                         context instanceof Activity ? (Activity) context : null);
+                // Leaving the app while a channel plays shrinks it into picture-in-picture.
+                PipState.pipEnabled = isLive;
                 return (Disposable) () -> {
+                    PipState.pipEnabled = false;
                     cleanup.a();
                     yq0.i(s.scope, null);
                 };
@@ -85,11 +98,14 @@ public final class PlayerScreenKt {
                 composer.updateRememberedValue(exit);
             }
             UiUtils.backHandler(true, exit, composer, 0, 0);
-            boolean covered = (Boolean) s.menuOpen.getValue() || s.overlay.getValue() != OverlayType.None;
+            boolean covered = (Boolean) s.menuOpen.getValue() || s.overlay.getValue() != OverlayType.None
+                || s.options.getValue() != null || s.subtitleQuery.getValue() != null;
             UiUtils.backHandler(covered, (qm1) () -> {
                 s.menuOpen.setValue(Boolean.FALSE);
                 s.controlsVisible.setValue(Boolean.FALSE);
                 s.overlay.setValue(OverlayType.None);
+                s.options.setValue(null);
+                s.subtitleQuery.setValue(null);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             timers(s, isLive, context, session, composer);
@@ -140,18 +156,33 @@ public final class PlayerScreenKt {
             SupportScreenKt.SupportHelpSection(error, (Boolean) composer.consume(ThemeLocals.isTv), ModifierCompanion.INSTANCE, (go1) composer, 0);
             // Try again starts the channel at the index over, as a fresh choice of it.
             Text.ActionButton(Strings2.localize("Try again"), (qm1) () -> {
-                PlaybackHelper.selectChannelAt(s.errorTimes, isLive, s.channels, s.failureCount, s.ready, context, session,
-                        s.triedIds, s.player, s.pauseHandle, s.paused, s.stalled, s.current, s.index, s.avSyncDelay,
-                        s.pictureSize, s.timeshiftTime, s.error, s.scope, s.buffering, s.badUrls, s.engineJob,
-                        s.engineOutput, s.vlcPlayer, s.vlcListener, s.urlExtras, s.startUptime, s.index.get());
+                restart(s, isLive, context, session);
                 return Unit.INSTANCE;
             }, null, true, null, null, composer, 0, 4);
+            // A title gone from its link: the steps say to reload the playlist for the current links.
+            if ("PLAY-404".equals(error.code) && context instanceof MainActivity) {
+                Text.ActionButton(Strings2.localize("Reload playlist"), (qm1) () -> {
+                    ((MainActivity) context).getViewModel().reloadPlaylist();
+                    return Unit.INSTANCE;
+                }, null, false, null, null, composer, 0, 4);
+            }
+            composer.endReplaceGroup();
+        } else if (channel != null && !isLive && ((Boolean) s.menuOpen.getValue() || (Boolean) s.controlsVisible.getValue())) {
+            // A title's own controls: its position and length, play, back 10 s and its tracks.
+            composer.startReplaceGroup(-1105931290);
+            Run playPause = new Run(() -> s.player.setPlayWhenReady(!s.player.getPlayWhenReady()));
+            PlayerComponents.showPlayerOverlay(channel, s.controller, Arrays.asList(trackAction(s, 1), trackAction(s, 3)),
+                    s.focus, playPause, new Run(() -> PlaybackHelper.seekRelative(s.player, -10000)), playPause,
+                    new Run(() -> s.options.setValue(optionsList(s, context))), false, null,
+                    (gn1) (event, unused) -> Boolean.FALSE, (go1) composer, 0);
             composer.endReplaceGroup();
         } else if (channel != null && ((Boolean) s.menuOpen.getValue() || !isLive && (Boolean) s.controlsVisible.getValue())) {
             // The controls: asked for, or a title's own while they show (a title starts with them).
             composer.startReplaceGroup(-1105931286);
             new PlayerControlsContent(channel, now, next, s.settings, true, !s.player.getPlayWhenReady(), session, s.player,
-                    context, s.errorTimes, isLive, s.scope, s.player, null, null, null, s.focus, s.current, s.pauseHandle,
+                    context, s.errorTimes, isLive, s.scope, s.player, trackAction(s, 1), trackAction(s, 3),
+                    action("Options", ValueRegistry.playerIcon, () -> s.options.setValue(optionsList(s, context))), s.focus,
+                    s.current, s.pauseHandle,
                     s.vlcPlayer, s.timeshiftTime, s.paused, s.message, s.messageToken, s.index, s.channels, s.failureCount,
                     s.ready, s.triedIds, s.stalled, s.avSyncDelay, s.pictureSize, s.error, s.buffering, s.badUrls, s.engineJob,
                     s.engineOutput, s.vlcListener, s.urlExtras, s.startUptime, s.controlsVisible, s.controlsIdle,
@@ -173,7 +204,20 @@ public final class PlayerScreenKt {
         }
         OverlayType overlay = (OverlayType) s.overlay.getValue();
         composer.startReplaceGroup(overlay.ordinal());
-        if (overlay == OverlayType.Channels) {
+        if (overlay == OverlayType.Info) {
+            // What the stream is: its picture, frame rate, bitrate and dropped frames.
+            for (Object row : (List) new ActionTask(s.player, s.vlcPlayer, (byte) 14).b()) {
+                Text.text(((gl3) row).i + ": " + ((gl3) row).T, null, null, 0L, 1, 0, false, composer, 0, 110);
+            }
+        } else if (overlay == OverlayType.SleepDone || overlay == OverlayType.StillWatching) {
+            // Paused by the sleep timer or after hours: the player leaves a minute later unless asked on.
+            Text.text(Strings2.localize("Still watching?"), null, null, 0L, 1, 0, false, composer, 0, 110);
+            Text.ActionButton(Strings2.localize("Continue watching"), (qm1) () -> {
+                s.overlay.setValue(OverlayType.None);
+                s.player.setPlayWhenReady(true);
+                return Unit.INSTANCE;
+            }, null, true, null, null, composer, 0, 4);
+        } else if (overlay == OverlayType.Channels) {
             // The channels to switch to; a choice plays that index of the list.
             PlaybackStateUpdater choose = new PlaybackStateUpdater(s.errorTimes, s.scope, s.overlay, s.channels, s.switchJob,
                     s.previous, s.seekJob, s.controlsVisible, s.bannerVisible, s.controlsIdle, s.ready, s.triedIds,
@@ -198,6 +242,42 @@ public final class PlayerScreenKt {
             Text.ActionButton(Strings2.localize("Next episode"), playNext, null, true, null, null, composer, 0, 4);
         }
         composer.endReplaceGroup();
+        // A search for subtitles online: a result chosen is downloaded and played with.
+        String query = (String) s.subtitleQuery.getValue();
+        composer.startReplaceGroup(query == null ? 0 : 1);
+        if (query != null) {
+            Effects.launchedEffect(new MediaSetupTask(query, query, s.settings.get(SettingsStore.SUBTITLE_LANG),
+                    s.subtitleResults, s.subtitleError, (byte) 2), composer, query);
+            SuspendFunction2 loaded = new SuspendFunction2() {
+                @Override
+                public Object invoke(Object file, Object language) {
+                    PlayerPool.mainHandler.post(() -> {
+                        ChannelEntry playing = currentChannel(s);
+                        HashMap extras = new HashMap((Map) s.urlExtras.getValue());
+                        extras.put(playing.url, Collections.singletonList(Uri.fromFile((File) file)));
+                        s.urlExtras.setValue(extras);
+                        s.subtitleQuery.setValue(null);
+                        // The source is built again with the file (not resumed as it plays).
+                        PlayerPool.currentUrl = null;
+                        restart(s, isLive, context, session);
+                    });
+                    return Unit.INSTANCE;
+                }
+            };
+            new SubtitleSearchContent(s.subtitleResults, s.subtitleDownloading, (np5) ((go1) composer).j(jj5.g), query,
+                    s.subtitleError, s.scope, context, loaded).h(null, s.focus, composer, 0);
+        }
+        composer.endReplaceGroup();
+        // The options (or one of their lists) asked for from the controls.
+        gl3 options = (gl3) s.options.getValue();
+        composer.startReplaceGroup(options == null ? 0 : 1);
+        if (options != null) {
+            PlayerComponents.showTrackList((String) options.i, (List) options.T, (qm1) () -> {
+                s.options.setValue(null);
+                return Unit.INSTANCE;
+            }, (go1) composer, 0);
+        }
+        composer.endReplaceGroup();
         String message = (String) s.message.getValue();
         composer.startReplaceGroup(message == null ? 0 : 1);
         if (message != null) {
@@ -213,7 +293,16 @@ public final class PlayerScreenKt {
      * plays 1.5 s after its last digit.
      */
     private static void timers(PlayerStates s, boolean isLive, Context context, PlaybackSession session, Composer composer) {
-        hideAfter(s.bannerToken.get(), 5000L, () -> s.bannerVisible.setValue(Boolean.FALSE), composer);
+        hideAfter(s.bannerToken.get(), Long.parseLong(s.settings.get(SettingsStore.BANNER)) * 1000L,
+                () -> s.bannerVisible.setValue(Boolean.FALSE), composer);
+        // Paused by the sleep timer (or asked whether still watching), the player leaves a minute later.
+        // The picture-in-picture parameters follow the stream (auto-enter while it plays without an error).
+        Effects.launchedEffect(new SuspendTask2(context, PipState.pipState.getValue(), s.player, s.ready, s.error, null),
+                composer, s.error.getValue());
+        SleepTimerJob sleep = new SleepTimerJob(s.overlay, s.focus, s.onExit, s.player, isLive, s.onProgress, s.channels,
+                s.index, s.current);
+        Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) ->
+                sleep.invoke((CoroutineScope) scope, (Continuation<? super kotlin.Unit>) continuation), composer, s.overlay.getValue());
         hideAfter(s.controlsToken.get(), 8000L, () -> {
             s.controlsVisible.setValue(Boolean.FALSE);
             s.controlsIdle.setValue(Boolean.TRUE);
@@ -231,6 +320,91 @@ public final class PlayerScreenKt {
                         s.startUptime, s.message, s.messageToken);
             }
         }, composer);
+    }
+
+    /** Starts the channel at the index over, as a fresh choice of it. */
+    private static void restart(PlayerStates s, boolean isLive, Context context, PlaybackSession session) {
+        PlaybackHelper.selectChannelAt(s.errorTimes, isLive, s.channels, s.failureCount, s.ready, context, session,
+                s.triedIds, s.player, s.pauseHandle, s.paused, s.stalled, s.current, s.index, s.avSyncDelay,
+                s.pictureSize, s.timeshiftTime, s.error, s.scope, s.buffering, s.badUrls, s.engineJob,
+                s.engineOutput, s.vlcPlayer, s.vlcListener, s.urlExtras, s.startUptime, s.index.get());
+    }
+
+    /** An audio (1) or subtitle (3) entry: the next track of the kind, as its key does. */
+    private static ControlAction trackAction(PlayerStates s, int type) {
+        return action(type == 1 ? "Audio" : "Subtitles", type == 1 ? ValueRegistry.audioIcon : ValueRegistry.captionsIcon,
+                () -> PlaybackHelper.showError(s.message, s.messageToken, PlaybackHelper.cycleTrackLabel(s.player, type)));
+    }
+
+    /** The options: the tracks, the picture size, the sleep timer and a search for subtitles. */
+    private static gl3 optionsList(PlayerStates s, Context context) {
+        List sizes = new ArrayList();
+        for (Object size : AspectRatioUtils.ASPECT_RATIOS) {
+            sizes.add(action(AspectRatioUtils.getAspectRatioLabel((String) size), ValueRegistry.ratioIcon, () -> {
+                // As the picture key does: kept for the channel playing.
+                s.pictureSize.setValue(size);
+                ChannelEntry channel = currentChannel(s);
+                if (channel != null) {
+                    AspectRatioUtils.savePictureSize(context, channel, (String) size);
+                }
+                s.options.setValue(null);
+                PlaybackHelper.showError(s.message, s.messageToken,
+                        Strings2.format("Picture: {0}", AspectRatioUtils.getAspectRatioLabel((String) size)));
+            }));
+        }
+        List timers = new ArrayList();
+        for (int minutes : SLEEP_MINUTES) {
+            timers.add(action(minutes == 0 ? "Off" : Strings2.localize("{0} min", minutes), ValueRegistry.timerIcon, () -> {
+                s.options.setValue(null);
+                new MultiLambda(s.sleepAt, s.message, s.messageToken, (byte) 21).invoke(minutes);
+                // The timer pauses at its time (PlayerTask 14); a new choice replaces the one running.
+                TaskHandle running = (TaskHandle) s.sleepJob.getValue();
+                if (running != null) {
+                    running.cancel(null);
+                }
+                s.sleepJob.setValue(CoroutineRunner.launch(s.scope, null,
+                        new PlayerTask(s.player, s.sleepAt, s.castPlayer, s.overlay, null, (byte) 14), 3));
+            }));
+        }
+        List options = new ArrayList();
+        options.add(trackAction(s, 1));
+        options.add(trackAction(s, 3));
+        options.add(action("Picture size", ValueRegistry.ratioIcon,
+                () -> s.options.setValue(new gl3(Strings2.localize("Picture size"), sizes))));
+        options.add(action("Sleep timer", ValueRegistry.timerIcon,
+                () -> s.options.setValue(new gl3(Strings2.localize("Sleep timer"), timers))));
+        options.add(action("Search subtitles", ValueRegistry.subtitlesIcon, () -> {
+            ChannelEntry channel = currentChannel(s);
+            s.options.setValue(null);
+            s.subtitleResults.setValue(null);
+            s.subtitleError.setValue(null);
+            s.subtitleDownloading.setValue(Boolean.FALSE);
+            s.subtitleQuery.setValue(channel == null ? null : channel.name);
+        }));
+        return new gl3(Strings2.localize("Options"), options);
+    }
+
+    /** The sleep timer's choices in minutes (0: off). */
+    private static final int[] SLEEP_MINUTES = {0, 1, 15, 30, 60, 90};
+
+    /** A control or option: its label, its icon and what it does. */
+    private static ControlAction action(String label, fe5 icon, Runnable run) {
+        return new ControlAction(new Run(run), (IconSpec) icon.getValue(), Strings2.localize(label));
+    }
+
+    /** A press's action, under both names the controls call it by. */
+    static final class Run implements IconSupplier, qm1 {
+        final Runnable action;
+
+        Run(Runnable action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object b() {
+            action.run();
+            return Unit.INSTANCE;
+        }
     }
 
     /** Runs action ms after this pass unless key changes (or the screen goes) first. */
@@ -296,6 +470,18 @@ public final class PlayerScreenKt {
         final vl3 startUptime = new vl3(0L);
 
         final SnapshotState overlay = new SnapshotState(OverlayType.None);
+        /** The options list showing (title, actions), if any. */
+        final SnapshotState options = new SnapshotState(null);
+        /** The subtitle search: its query (none: not searching), results, error and whether one downloads. */
+        final SnapshotState subtitleQuery = new SnapshotState(null);
+        final SnapshotState subtitleResults = new SnapshotState(null);
+        final SnapshotState subtitleError = new SnapshotState(null);
+        final SnapshotState subtitleDownloading = new SnapshotState(Boolean.FALSE);
+        /** When the sleep timer pauses (0: not set). */
+        final vl3 sleepAt = new vl3(0L);
+        final SnapshotState sleepJob = new SnapshotState(null);
+        /** A Cast player playing instead (none here). */
+        final SnapshotState castPlayer = new SnapshotState(null);
         final SnapshotState menuOpen = new SnapshotState(Boolean.FALSE);
         final SnapshotState userActivity = new SnapshotState(Boolean.FALSE);
         final SnapshotState pendingDialog = new SnapshotState(null);
