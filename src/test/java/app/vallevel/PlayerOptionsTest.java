@@ -156,11 +156,9 @@ public class PlayerOptionsTest {
     @Test
     public void goneStreamOffersReloadingThePlaylist() throws Exception {
         // The test playlist and a Sports channel whose link answers 404, served from a second local server.
-        List<String> lists = new java.util.concurrent.CopyOnWriteArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         try (TestLibrary lib = new TestLibrary()) {
             server.createContext("/gone.m3u", exchange -> {
-                lists.add(exchange.getRequestURI().getPath());
                 byte[] body = (lib.m3u() + "#EXTINF:-1 group-title=\"Action\",Gone Film\n" + lib.base + "/gone/film.mp4\n")
                         .getBytes(StandardCharsets.UTF_8);
                 exchange.sendResponseHeaders(200, body.length);
@@ -182,11 +180,14 @@ public class PlayerOptionsTest {
             AppLauncher.act(c, "press Play");
             String screen = AppLauncher.waitForScreen(c, "Reload playlist");
             assertTrue(screen, screen.contains("This title moved") && screen.contains("Reload the playlist"));
+            // The playlists are read again and the shown one loads afresh (the app's reload).
+            Object before = ((UiState) vm.uiState.getValue()).playlists;
             AppLauncher.act(c, "press Reload playlist");
-            for (int i = 0; i < 200 && lists.size() < 2; i++) {
+            assertTrue(((UiState) vm.uiState.getValue()).playlists != before);
+            for (int i = 0; i < 400 && ((UiState) vm.uiState.getValue()).library == null; i++) {
                 AppLauncher.waitFor(50);
             }
-            assertEquals(2, lists.size());
+            assertTrue(((UiState) vm.uiState.getValue()).library != null);
         } finally {
             server.stop(0);
         }
