@@ -34,6 +34,7 @@ import unnamed.pl1;
 import unnamed.ql1;
 import unnamed.SiteUtils;
 import unnamed.PlaylistViewModel;
+import unnamed.RecordingManager;
 import unnamed.TokenStore;
 import unnamed.UiState;
 
@@ -149,13 +150,16 @@ public class PlayerOptionsTest {
             for (int i = 0; i < 200 && lib.requests.stream().filter(line -> line.startsWith("GET /live/news1.ts")).count() < 2; i++) {
                 AppLauncher.waitFor(50);
             }
-            assertEquals(2, lib.requests.stream().filter(line -> line.startsWith("GET /live/news1.ts")).count());
+            long fetched = lib.requests.stream().filter(line -> line.startsWith("GET /live/news1.ts")).count();
+            // The recordings list is the process's: the recording goes, so later tests find none.
+            RecordingManager.INSTANCE.cancelRecording(c.get(), started.getStringExtra("id"));
+            assertEquals(2, fetched);
         }
     }
 
     @Test
     public void goneStreamOffersReloadingThePlaylist() throws Exception {
-        // The test playlist and a Sports channel whose link answers 404, served from a second local server.
+        // The test playlist and a film whose link answers 404, served from a second local server.
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         try (TestLibrary lib = new TestLibrary()) {
             server.createContext("/gone.m3u", exchange -> {
@@ -209,6 +213,9 @@ public class PlayerOptionsTest {
             }
         });
         service.start();
+        Object client = SiteUtils.getClient();
+        java.lang.reflect.Field value = LazyValue.class.getDeclaredField("value");
+        value.setAccessible(true);
         try (TestLibrary lib = new TestLibrary()) {
             ActivityController<MainActivity> c = open(lib, ContentType.LIVE, "LIVE:Sports", "Sport One");
             lib.awaitRequest("GET /live/sport1.ts");
@@ -219,8 +226,6 @@ public class PlayerOptionsTest {
                 return chain.proceed(!request.url().host().equals("api.opensubtitles.com") ? request
                         : request.newBuilder().url(request.url().toString().replace("https://api.opensubtitles.com", local)).build());
             });
-            java.lang.reflect.Field value = LazyValue.class.getDeclaredField("value");
-            value.setAccessible(true);
             value.set(SiteUtils.lazyClient$delegate, new NetworkClient(builder));
 
             AppLauncher.act(c, "key 23");
@@ -236,9 +241,7 @@ public class PlayerOptionsTest {
             assertEquals(2, lib.requests.stream().filter(line -> line.startsWith("GET /live/sport1.ts")).count());
         } finally {
             service.stop(0);
-            java.lang.reflect.Field value = LazyValue.class.getDeclaredField("value");
-            value.setAccessible(true);
-            value.set(SiteUtils.lazyClient$delegate, null);
+            value.set(SiteUtils.lazyClient$delegate, client);
         }
     }
 }

@@ -168,7 +168,8 @@ public final class PlayerScreenKt {
             }
             composer.endReplaceGroup();
         } else if (channel != null && !isLive && ((Boolean) s.menuOpen.getValue() || (Boolean) s.controlsVisible.getValue())) {
-            // A title's own controls: its position and length, play, back 10 s and its tracks.
+            // A title's own controls, asked for or while they show (a title starts with them): its
+            // position and length, play, back 10 s and its tracks.
             composer.startReplaceGroup(-1105931290);
             Run playPause = new Run(() -> s.player.setPlayWhenReady(!s.player.getPlayWhenReady()));
             PlayerComponents.showPlayerOverlay(channel, s.controller, Arrays.asList(trackAction(s, 1), trackAction(s, 3)),
@@ -176,8 +177,8 @@ public final class PlayerScreenKt {
                     new Run(() -> s.options.setValue(optionsList(s, context))), false, null,
                     (gn1) (event, unused) -> Boolean.FALSE, (go1) composer, 0);
             composer.endReplaceGroup();
-        } else if (channel != null && ((Boolean) s.menuOpen.getValue() || !isLive && (Boolean) s.controlsVisible.getValue())) {
-            // The controls: asked for, or a title's own while they show (a title starts with them).
+        } else if (channel != null && (Boolean) s.menuOpen.getValue()) {
+            // A channel's controls, asked for.
             composer.startReplaceGroup(-1105931286);
             new PlayerControlsContent(channel, now, next, s.settings, true, !s.player.getPlayWhenReady(), session, s.player,
                     context, s.errorTimes, isLive, s.scope, s.player, trackAction(s, 1), trackAction(s, 3),
