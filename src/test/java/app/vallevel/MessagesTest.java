@@ -23,7 +23,6 @@ import unnamed.Account;
 import unnamed.ActionFunction2;
 import unnamed.ContentType;
 import unnamed.PlaylistViewModel;
-import unnamed.RecordingManager;
 import unnamed.SettingsRoute;
 import unnamed.TokenStore;
 import unnamed.UiState;
@@ -54,8 +53,6 @@ public class MessagesTest {
     @After
     public void close() {
         lib.close();
-        // The vault is read again at the next start, so this test's recording stays here.
-        RecordingManager.loaded = false;
     }
 
     private String act(String line) {
@@ -102,7 +99,6 @@ public class MessagesTest {
         Files.write(new File(files, "recordings.json").toPath(), ("[{\"id\":\"r1\",\"title\":\"Evening Report\",\"url\":\"" + lib.base
                 + "/live/news1.ts\",\"start\":" + start + ",\"end\":" + (start + 3600_000L) + ",\"path\":\"" + files + "/r1.ts\","
                 + "\"status\":\"scheduled\",\"channel\":\"News One\"}]").getBytes(StandardCharsets.UTF_8));
-        RecordingManager.loaded = false;
         start("tv");
         // Home's featured item, once.
         String home = AppLauncher.screen(c);
