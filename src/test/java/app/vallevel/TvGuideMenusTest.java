@@ -107,6 +107,11 @@ public class TvGuideMenusTest {
 
     @Test
     public void aFutureProgrammesMenuRemindsRecordsAndTellsAboutIt() throws Exception {
+        // Within minutes of the hour the next programme's alarms would already be due: start past it.
+        long toHour = HOUR - System.currentTimeMillis() % HOUR;
+        if (toHour < 180_000L) {
+            Thread.sleep(toHour + 1000L);
+        }
         try (TestLibrary library = new TestLibrary()) {
             ActivityController<MainActivity> c = openGuide(library);
             long start = System.currentTimeMillis() / HOUR * HOUR + HOUR;
