@@ -110,7 +110,13 @@ public final class ChannelListContent implements gn1, hn1 {
     @Override
     public Object l(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Modifier2 modifier = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("focusRequester", listFocus));
+        Modifier2 modifier = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("focusRequester", listFocus))
+                .then(new Modifier2.Handler("key", new ListTransform() {
+                    @Override
+                    public Object invoke(Object event) {
+                        return key((KeyEventHolder) event);
+                    }
+                }));
         Boxes.emitNode(c, modifier, Columns.measurePolicy(Arrangements.top, Alignments.start, c, 0), (gn1) (inner, ch) -> {
             Composer ic = (Composer) inner;
             GuideCursor cursor = GuideUi.cursorOf(cursorState);
@@ -133,6 +139,39 @@ public final class ChannelListContent implements gn1, hn1 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         return l(composer, changed);
+    }
+
+    /**
+     * A key on the list, as the grid's KeyPressHandler takes it: a digit is added to the number shown
+     * in the toast (the screen's effect then moves to that channel), OK plays the channel under the
+     * cursor. Its other keys move a cursor of the handler's own grid, which this list doesn't keep.
+     */
+    Boolean key(KeyEventHolder event) {
+        int code = event.keyEvent.getKeyCode();
+        boolean digit = 7 <= code && code < 17 || 144 <= code && code < 154;
+        if (!digit && code != 23 && code != 66 && code != 160 || focusedChannel == null) {
+            return Boolean.FALSE;
+        }
+        if (digit && !((String) toastState.getValue()).matches("[0-9]*")) {
+            // A message in the toast gives way to the number being typed.
+            toastState.setValue("");
+        }
+        List items = new java.util.ArrayList();
+        for (Object channel : channels) {
+            items.add(controller.item((Channel) channel));
+        }
+        GuideActions actions = new GuideActions(null, new Callback1() {
+            @Override
+            public Object invoke(Object item) {
+                controller.play(focusedChannel);
+                return Unit.INSTANCE;
+            }
+        }, null, null);
+        MediaItem playing = playingChannel == null ? null : controller.item(playingChannel);
+        return (Boolean) new KeyPressHandler(null, null, (Account) controller.item(focusedChannel),
+                new GuideModel(items, null, now), null, false, false, longPressHandled, recordingKeys, null, now, null,
+                favoriteKeys, selectedProgrammeState, actions, null, false, null, optionsState, (Account) playing,
+                reminderKeys, null, null, null, toastState, null, null).invoke(event);
     }
 
     /** A click on the row at index: the cursor moves there, or the channel plays when it already has it. */

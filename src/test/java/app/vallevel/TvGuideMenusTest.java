@@ -84,6 +84,23 @@ public class TvGuideMenusTest {
     }
 
     @Test
+    public void aNumberTypedInTheGuideMovesToItsChannelAndOkPlaysIt() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = openGuide(library);
+            AppLauncher.act(c, "key 16"); // KEYCODE_9: no channel 9 in News
+            String screen = AppLauncher.act(c, "wait 1500");
+            assertTrue(screen, screen.contains("node \"No channel has the number 9\""));
+            AppLauncher.act(c, "key 9"); // KEYCODE_2
+            screen = AppLauncher.act(c, "wait 1500");
+            // The preview names the channel under the cursor.
+            assertTrue(screen, screen.contains("node \"News Two\"") && !screen.contains("node \"News One\""));
+            AppLauncher.act(c, "key 23");
+            library.awaitRequest("GET /live/news2.ts");
+            assertTrue(library.requests.toString(), library.requests.stream().anyMatch(r -> r.startsWith("GET /live/news2.ts")));
+        }
+    }
+
+    @Test
     public void dayPickerMovesTheGridAndAnEndedProgrammeReplays() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
             ActivityController<MainActivity> c = openGuide(library);
