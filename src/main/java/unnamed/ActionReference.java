@@ -9,7 +9,7 @@ import java.util.List;
  * Runs one of the view model's actions, chosen by actionId. Any id outside 0 to 28, including
  * negative bytes, falls to the default branch, which toggles the adult-categories flag.
  */
-public final class ActionReference extends FunctionReferenceBase implements ActionCallback, sm1 {
+public final class ActionReference extends FunctionReferenceBase implements ActionCallback, sm1, qm1 {
     public final byte actionId;
 
     public ActionReference(int arity, Object callbackOwner, Class ownerClass, String functionName, String signature,
@@ -86,6 +86,12 @@ public final class ActionReference extends FunctionReferenceBase implements Acti
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** As a qm1 (a settings row's click, ComposeLambda3 kind 12): the same action. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Content blocks of the settings sections and of the TV rail's page; kind picks which. Kind 0 is
  * the page beside (or under) the rail: one box holding the tab's content. Kind 11 lists the
- * finished recordings by size, kind 12 the space used and the folder button, kind 13 the row
+ * finished recordings by size, kind 12 the other saved data (ComposeLambda3 kind 12), kind 13 the row
  * that manages the subscription.
  */
 public final class ContentLambda implements gn1, hn1 {
@@ -104,17 +104,9 @@ public final class ContentLambda implements gn1, hn1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                SpaceStats stats = (SpaceStats) ((MutableValueSource) first).getValue();
-                // Read so a new scan (the counter moves) recomposes this section.
-                ((Counter) fourth).intValue();
-                String description = stats.scannedAt == 0L ? null
-                        : Strings2.tr("{0} free of {1}", size(stats.free),
-                                size(stats.total));
-                SettingsUi.settingItem((IconSpec) IconRegistry.storageIcon.getValue(), Strings2.tr("Recording folder"), description,
-                        null, 0L, true, false, null, null, (Callback0) second, composer, 0, 0, 1016);
-                return Unit.INSTANCE;
-            }
+            case 12:
+                // ComposeLambda3 kind 12's rows: saved pictures (cleared after the page's question) and lists, with their sizes.
+                return new ComposeLambda3((byte) 12, (q93) first, third, second, fourth).l(composer, changed);
             default: {
                 SettingsUi.settingItem((IconSpec) IconRegistry.activationIcon.getValue(), Strings2.tr("Manage your subscription"),
                         null, null, 0L, true, false, null, (FocusRequesterValidator) third, (Callback0) fourth, composer, 0, 0, 1016);

@@ -1,16 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import java.io.File;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * The storage page's scan effect: sizes every recording's file and reads the recording folder's
- * total and free space into the stats state that the usage bar reads.
+ * total and free space, the saved pictures and the lists into the stats state the page reads.
  */
-public final class StorageScanLambda implements Callback2 {
+public final class StorageScanLambda implements Callback2, SuspendFunction2 {
     public final FileWithName target;
     public final StateValue recordings;
     public final Context context;
@@ -27,24 +23,22 @@ public final class StorageScanLambda implements Callback2 {
         this.kind = kind;
     }
 
+    /** As the page's effect runs it (with its scope and continuation). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        onEvent(null);
+        return Unit.INSTANCE;
+    }
+
+    /** The scan itself is LibraryCacheTask kind 11: the recordings' sizes, the folder's volume, the pictures and the lists. */
     @Override
     public void onEvent(EventPayload event) {
-        Map<String, Long> sizes = new LinkedHashMap<>();
+        RecordingSizes found = (RecordingSizes) new LibraryCacheTask(target, recordings, context, null, (byte) 11).invokeSuspend(Unit.INSTANCE);
         long recorded = 0L;
-        List items = (List) recordings.getValue();
-        for (Object item : items) {
-            MediaItem media = (MediaItem) item;
-            if (media.path == null) {
-                continue;
-            }
-            File file = new File(media.path);
-            long length = file.isFile() ? file.length() : 0L;
-            sizes.put(media.id, length);
-            recorded += length;
+        for (Object length : found.sizes.values()) {
+            recorded += (Long) length;
         }
-        File folder = target.file;
-        long total = folder != null ? folder.getTotalSpace() : 0L;
-        long free = folder != null ? folder.getUsableSpace() : 0L;
-        stats.setValue(new SpaceStats(sizes, total, free, recorded, System.currentTimeMillis()));
+        stats.setValue(new SpaceStats(found.sizes, found.totalBytes, found.availableBytes, recorded, System.currentTimeMillis(),
+                found.imageCacheBytes, found.dataBytes));
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Row clicks with three captured values. Kind 7: removes a continue-watching item; the removal
  * waits in the removal state (after committing any earlier one) so the tile can show "Removed"
- * until the list leaves. Kind 22: clears the saved pictures through the clear action (given the
- * refresh counter and onDone). Kind 23: asks before deleting a profile (the settings' confirm
+ * until the list leaves. Kind 22: asks "Clear saved pictures?" through the confirm action; its Yes
+ * clears them and moves the refresh counter. Kind 23: asks before deleting a profile (the settings' confirm
  * state; its Delete button deletes it, and the page closes once the profile is gone). Kind 28: opens a
  * recording (onOpen with the context and the item).
  */
@@ -30,9 +30,20 @@ public final class xt implements qm1 {
                 removed.setValue(first);
                 break;
             }
-            case 22:
-                ((gn1) first).l(third, second);
+            case 22: {
+                // Asks first; Yes clears the saved pictures (second) and moves the refresh counter, so the page scans again.
+                Callback0 clear = (Callback0) second;
+                Counter refresh = (Counter) third;
+                ((gn1) first).l(Strings2.tr("Clear saved pictures?"), new Callback0() {
+                    @Override
+                    public Object invoke() {
+                        clear.invoke();
+                        refresh.set(refresh.get() + 1);
+                        return Unit.INSTANCE;
+                    }
+                });
                 break;
+            }
             case 23: {
                 Profile profile = (Profile) first;
                 Action delete = ((SettingsActions) second).deleteProfile;
