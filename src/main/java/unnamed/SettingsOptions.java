@@ -13,6 +13,8 @@ public class SettingsOptions extends SettingsUi2 {
     public final Callback0 onPlaylists;
     /** The guide link typed for a playlist: (playlist id, link). */
     public final gn1 onGuideUrl;
+    /** A playlist's reload from its page (refreshPlaylist, PlaylistFunctionRef kind 22), given the playlist's id. */
+    public Action onReload;
 
     public SettingsOptions(Callback0 onActivate, Callback0 onManage, Callback0 onBack) {
         this(onActivate, onManage, onBack, null, null);

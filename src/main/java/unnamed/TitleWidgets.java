@@ -34,14 +34,14 @@ public final class TitleWidgets {
 
     /**
      * A playlist's details (name, kind, address and guide address) in a dialog, with the manage
-     * action and a close button.
+     * and reload actions and a close button.
      */
     public static void playlistEditor(StreamItem playlist, PlaylistOptions options, SettingsOptions settingsOptions, Callback0 onClose,
             Composer composer, int changed) {
         composer.startReplaceGroup(1617449406);
         String[] lines = {playlist.name, playlist.kind, playlist.url, playlist.epgUrl};
         PlayerFactory.dialog(playlist.name, onClose, 520.0F, false,
-                ComposeCompanion.composableLambda(-1413722330, new Details(lines, settingsOptions, onClose), composer), composer, 24576, 8);
+                ComposeCompanion.composableLambda(-1413722330, new Details(lines, settingsOptions, onClose, playlist.id), composer), composer, 24576, 8);
         composer.endGroup(false);
     }
 
@@ -76,11 +76,13 @@ public final class TitleWidgets {
         final String[] lines;
         final SettingsOptions options;
         final Callback0 onClose;
+        final long playlistId;
 
-        Details(String[] lines, SettingsOptions options, Callback0 onClose) {
+        Details(String[] lines, SettingsOptions options, Callback0 onClose, long playlistId) {
             this.lines = lines;
             this.options = options;
             this.onClose = onClose;
+            this.playlistId = playlistId;
         }
 
         @Override
@@ -93,6 +95,10 @@ public final class TitleWidgets {
             }
             if (options != null && options.onManage != null) {
                 Text.button(Strings2.tr("Manage"), options.onManage, ModifierCompanion.INSTANCE, false, null, null, composer, 0, 0);
+            }
+            if (options != null && options.onReload != null) {
+                Text.button(Strings2.tr("Reload the playlist"), new SubscriptionUiKt.Invoke(options.onReload, playlistId), ModifierCompanion.INSTANCE,
+                        false, null, null, composer, 0, 0);
             }
             Text.button(Strings2.tr("Close"), onClose, ModifierCompanion.INSTANCE, true, null, null, composer, 0, 0);
             return Unit.INSTANCE;

@@ -79,6 +79,27 @@ public class PlaylistUpkeepTest {
         }
     }
 
+    /** Settings > Playlists: a playlist's page reloads it, saying so, then "Playlist up to date". */
+    @Test
+    public void aPlaylistsPageReloadsIt() throws Exception {
+        try (TestLibrary lib = new TestLibrary()) {
+            list = "#EXTM3U\n" + channel(lib, "News One", "news1.ts");
+            ActivityController<MainActivity> c = start(lib, "tablet", "[" + stored(lib, 1, "Mine") + "]");
+            list += channel(lib, "News Three", "news3.ts");
+            AppLauncher.act(c, "press My Plot");
+            AppLauncher.act(c, "press Settings");
+            AppLauncher.act(c, "press Playlists");
+            AppLauncher.act(c, "press " + lib.base + "/mine.m3u");
+            AppLauncher.act(c, "press Reload the playlist");
+            assertEquals("Getting the latest from the playlist server\u2026", state(c).toast);
+            for (int i = 0; i < 400 && !"Playlist up to date".equals(state(c).toast); i++) {
+                AppLauncher.waitFor(50);
+            }
+            assertEquals("Playlist up to date", state(c).toast);
+            assertEquals(2, state(c).library.countItems(ContentType.LIVE));
+        }
+    }
+
     @Test
     public void enterACodeSaysWhatIsWrong() throws Exception {
         try (TestLibrary lib = new TestLibrary()) {
