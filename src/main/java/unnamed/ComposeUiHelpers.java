@@ -167,6 +167,7 @@ public final class ComposeUiHelpers {
                         return Unit.INSTANCE;
                     });
             options.onReload = new PlaylistFunctionRef(vm, (byte) 22);
+            options.addError = state.addError;
             long playlistId = state.playlist != null ? state.playlist.id : -1L;
             // With no playlist yet the screen opens on the playlists group, where one is added.
             SettingsUi.settingsContent(status, state.playlists, new PlaylistOptions(playlistId), MainContentFactory.parentalState(vm),

@@ -209,7 +209,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public void navigate(Object entry) {
         List stack = new ArrayList(current().stack);
         stack.add(entry);
-        set(STACK, stack);
+        // A new playlist form starts without the last save's answer (addError, field 32).
+        set(PlaylistsPage.isPlaylistsEntry(entry) ? new Object[]{STACK, stack, 32, null} : new Object[]{STACK, stack});
     }
 
     /** The top entry, while it is still entry, gives way to what it opens (a launch request to its screen). */

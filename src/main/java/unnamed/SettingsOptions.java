@@ -15,6 +15,8 @@ public class SettingsOptions extends SettingsUi2 {
     public final gn1 onGuideUrl;
     /** A playlist's reload from its page (refreshPlaylist, PlaylistFunctionRef kind 22), given the playlist's id. */
     public Action onReload;
+    /** The backend's answer to the playlists page's last save (UiState.addError), shown on that page. */
+    public String addError;
 
     public SettingsOptions(Callback0 onActivate, Callback0 onManage, Callback0 onBack) {
         this(onActivate, onManage, onBack, null, null);

@@ -47,6 +47,10 @@ public final class SubscriptionUiKt {
         if (streams.isEmpty()) {
             Text.text(Strings2.tr("Add your first playlist"), null, null, 0L, 1, 0, false, composer, 0, 110);
         }
+        // The answer to a save here (a guide link's), until a new form opens.
+        if (options != null && options.addError != null) {
+            Text.text(options.addError, null, null, 0L, 1, 0, false, composer, 0, 110);
+        }
         if (options != null && options.onPlaylists != null) {
             SettingsUi.settingItem((IconSpec) ValueRegistry.addIcon.getValue(), Strings2.tr("Manage playlists"), null, null, 0L, true, false, null,
                     null, options.onPlaylists, composer, 0, 0, 0x1dc);

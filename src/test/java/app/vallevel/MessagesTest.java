@@ -91,6 +91,35 @@ public class MessagesTest {
     }
 
     /**
+     * Settings' other saved data shows the saved pictures and the lists with their sizes and asks before clearing; the
+     * playlists page shows the answer to a guide link's save, which a new form doesn't.
+     */
+    @Test
+    public void storageAndPlaylistsPagesSayWhatTheyDo() {
+        start("tablet");
+        act("press My Plot");
+        act("press Settings");
+        act("press Devices and storage");
+        String screen = act("press Space used");
+        assertTrue(screen, screen.matches("(?s).*\"Saved pictures\"\n.*\n *node \"[0-9.]+ [KMG]?B\"\n.*\"Playlists and TV guides\"\n.*\n *node \"[0-9.]+ [KMG]?B\"\n.*"));
+        screen = act("press Saved pictures");
+        assertTrue(screen, screen.contains("node \"Clear saved pictures?\""));
+        act("press Yes");
+        assertEquals("Cache cleared", ((UiState) vm.uiState.getValue()).toast);
+
+        act("back");
+        act("back");
+        act("press Playlists");
+        act("press TV guide link");
+        act("type 0 " + lib.base + "/guide.xml");
+        act("press Save");
+        screen = AppLauncher.waitForScreen(c, "\"Not registered\"");
+        assertTrue(screen, screen.contains("\"Not registered\""));
+        screen = act("press Manage playlists");
+        assertFalse(screen, screen.contains("Not registered"));
+    }
+
+    /**
      * On a TV Home shows its featured item once, the player a channel's group by its name, its Play/Pause as it is
      * and a picture size by its short label, and a recording's card in the vault its channel and time.
      */
