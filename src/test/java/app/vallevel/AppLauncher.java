@@ -64,8 +64,8 @@ public class AppLauncher {
         unnamed.NavigationState.currentScreen.setValue(unnamed.DockScreen.Home);
         unnamed.RecordingManager.loaded = false;
         Context app = RuntimeEnvironment.getApplication();
-        // A device has a native library folder (the backup engine's check reads it); Robolectric leaves it unset.
-        app.getApplicationInfo().nativeLibraryDir = new File(app.getFilesDir(), "lib").getPath();
+        // A device has a native library folder named by its ABI (the backup engine's check reads it); Robolectric leaves it unset.
+        app.getApplicationInfo().nativeLibraryDir = new File(app.getFilesDir(), "lib/arm64").getPath();
         // A device has free storage (8 of 16 GB); Robolectric's StatFs reports none.
         org.robolectric.shadows.ShadowStatFs.registerStats("/", 4 << 20, 2 << 20, 2 << 20);
         String device = System.getProperty("plot.device", "phone");

@@ -245,4 +245,27 @@ public class PlayerOptionsTest {
             value.set(SiteUtils.lazyClient$delegate, client);
         }
     }
+
+    @Test
+    public void failedStreamOffersTheBackupPlayerWhoseDownloadCantBeReached() throws Exception {
+        try (TestLibrary lib = new TestLibrary()) {
+            // The playlist with a channel whose link answers 404.
+            byte[] list = (lib.m3u() + "#EXTINF:-1 group-title=\"Sports\",Sport Gone\n" + lib.base + "/gone/sport.ts\n")
+                    .getBytes(StandardCharsets.UTF_8);
+            lib.server.createContext("/list.m3u", exchange -> {
+                exchange.sendResponseHeaders(200, list.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(list);
+                }
+            });
+            ActivityController<MainActivity> c = open(lib, ContentType.LIVE, "LIVE:Sports", "Sport Gone");
+            AppLauncher.waitForScreen(c, "Backup player");
+            AppLauncher.act(c, "press Backup player");
+            // The engine's fixed https host can't be reached: the download gives up after 90 s without progress.
+            AppLauncher.waitFor(90000);
+            String screen = AppLauncher.waitForScreen(c, "The backup player didn't download");
+            assertTrue(screen, screen.contains("The backup player didn't download")
+                    && screen.contains("The backup player download keeps stopping"));
+        }
+    }
 }

@@ -166,6 +166,17 @@ public final class PlayerScreenKt {
                     return Unit.INSTANCE;
                 }, null, false, null, null, composer, 0, 4);
             }
+            // The backup player, kept for this channel in the "engine" prefs that startPlayback reads
+            // (by the listed entry's key, else the name), then the channel starts over on it.
+            ChannelEntry listed = (ChannelEntry) ListOps.getOrNull(s.index.get(), (List) s.channels.getValue());
+            if (listed != null && VlcLibraryLoader.isSupported(context)) {
+                Text.ActionButton(Strings2.localize("Backup player"), (qm1) () -> {
+                    context.getSharedPreferences("engine", 0).edit()
+                            .putBoolean(listed.channelKey != null ? listed.channelKey : listed.name, true).apply();
+                    restart(s, isLive, context, session);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, composer, 0, 4);
+            }
             composer.endReplaceGroup();
         } else if (channel != null && !isLive && ((Boolean) s.menuOpen.getValue() || (Boolean) s.controlsVisible.getValue())) {
             // A title's own controls, asked for or while they show (a title starts with them): its
