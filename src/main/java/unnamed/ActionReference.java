@@ -68,7 +68,7 @@ public final class ActionReference extends FunctionReferenceBase implements Acti
         }
     }
 
-    /** The references of one argument that the guide's menus call: addToMultiview, message and toggleFavorite. */
+    /** The references of one argument that the guide's menus call: addToMultiview, message, toggleRecordNow, toggleFavorite and openReplay. */
     @Override
     public final Object a(Object arg) {
         PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
@@ -79,8 +79,14 @@ public final class ActionReference extends FunctionReferenceBase implements Acti
             case 7:
                 viewModel.showMessage((String) arg);
                 break;
+            case 8:
+                viewModel.toggleRecordNow((Account) arg);
+                break;
             case 9:
                 viewModel.toggleFavorite((Account) arg);
+                break;
+            case 10:
+                viewModel.openReplay((Account) arg);
                 break;
             default:
                 break;

@@ -48,13 +48,14 @@ public final class BrowseSession implements FilterState {
         LanguageNamer callbacks = new LanguageNamer();
         callbacks.onPlay = play;
         callbacks.onSwitch = open;
-        callbacks.onReplay = (channel, programme) -> playReplay.invoke(channel, programme);
+        callbacks.onReplay = (channel, programme) -> programme == null ? ((sm1) openReplay).a(channel)
+                : playReplay.invoke(channel, programme);
         callbacks.onSeriesToggle = (gn1) (channel, programme) -> toggleSeriesRecording.invoke(channel, programme);
         callbacks.onMessage = (sm1) message;
         callbacks.onRemind = (channel, programme) -> toggleReminder.invoke(channel, programme);
         callbacks.onFavorite = (sm1) toggleFavorite;
         callbacks.onMultiview = (sm1) addToMultiview;
-        callbacks.onRecord = (channel, programme) -> programme == null ? Unit.INSTANCE
+        callbacks.onRecord = (channel, programme) -> programme == null ? ((sm1) toggleRecordNow).a(channel)
                 : scheduleRecording.invoke(channel, programme);
         callbacks.onPin = (id, label) -> toggleFavoriteCategory.invoke(id, label);
         return callbacks;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The guide's dialogs: the options list a long press opens, and the titled picker the day
  * choice is shown in. A dialog is one node holding its title and rows; Back (the dialog's
- * dismiss handler, kept on its node) closes it.
+ * dismiss handler, joined to the back dispatcher) closes it.
  */
 public final class GuideDialogs {
     /**
@@ -23,6 +23,7 @@ public final class GuideDialogs {
      */
     public static void options(String title, List items, Lambda0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-2061740231);
+        UiUtils.backHandler(true, onDismiss, composer, 0, 0);
         Modifier2 modifier = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("dismiss", onDismiss));
         Boxes.emitNode(composer, modifier, Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0),
                 (gn1) (c, ch) -> {
@@ -48,6 +49,7 @@ public final class GuideDialogs {
     public static void picker(String title, Lambda0 onDismiss, float width, boolean scrollable, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1289664317);
+        UiUtils.backHandler(true, onDismiss, composer, 0, 0);
         Modifier2 modifier = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("dismiss", onDismiss));
         Boxes.emitNode(composer, modifier, Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0),
                 (gn1) (c, ch) -> {

@@ -170,6 +170,7 @@ public abstract class GuideUi extends TvGuideUi {
     public static void programmeDialog(Channel channel, Programme programme, long now, boolean hasReminder, boolean isFavorite,
             boolean canPlay, GuideController controller, Lambda0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1950436452);
+        UiUtils.backHandler(true, onDismiss, composer, 0, 0);
         Modifier2 modifier = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("dismiss", onDismiss));
         Boxes.emitNode(composer, modifier, Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0),
                 (gn1) (c, ch) -> {

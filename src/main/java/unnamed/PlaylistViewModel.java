@@ -640,6 +640,31 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         }
     }
 
+    /** "Replay past shows" from a channel's menu: the channel's catch-up, from the start of what is on now. */
+    public void openReplay(Account item) {
+        startCatchup(ContentType.LIVE, item.id(), item.name);
+    }
+
+    /**
+     * "Record what's on now": until the guide's programme ends (two hours without one), or stops
+     * the channel's recording in progress (RecordService's STOP with its id).
+     */
+    public void toggleRecordNow(Account item) {
+        for (Object element : (List) RecordingManager.recordings.getValue()) {
+            Recording recording = (Recording) element;
+            if ("recording".equals(recording.status) && item.name.equals(recording.channelName)) {
+                application.startService(new android.content.Intent(application, app.vallevel.data.RecordService.class)
+                        .setAction("app.vallevel.record.STOP").putExtra("id", recording.id));
+                return;
+            }
+        }
+        long now = System.currentTimeMillis();
+        SegmentIndex guide = current().guide;
+        EpgEntry on = guide == null ? null : guide.findSegment(now, item.epgId, item.name);
+        record(item, new Programme(now, on != null ? on.end : now + 7200000L, on != null ? on.title : item.name,
+                on != null ? on.description : null), null);
+    }
+
     /** The other channels of the channel's category. */
     public ArrayList relatedItems(SectionStore store, Account item) {
         ArrayList related = new ArrayList();
@@ -987,7 +1012,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     // ---- more browse and play ----
 
     private static String keyOf(MediaItem item) {
-        return item instanceof Account ? ((Account) item).id() : item.id;
+        return item.key();
     }
 
     /** A programme picked (a search's show hit): watched as playOrReplay does, live or back in time. */

@@ -260,9 +260,9 @@ public final class SectionStore implements GuideOptions {
      * 6, so the section name must be 6 characters long and the id is "42". A separator at 0 or
      * missing gives null.
      */
-    /** The live channel with this playlist id (series rules keep it), or null. */
+    /** The live channel with this key ("LIVE:" and its id, as series rules and favourites keep it), or null. */
     public final Channel findChannel(String channelId) {
-        Account item = channelId == null ? null : findItem(ContentType.LIVE.name() + ":" + channelId);
+        Account item = channelId == null ? null : findItem(channelId);
         return item == null ? null : Channel.of(item);
     }
 

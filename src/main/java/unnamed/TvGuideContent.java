@@ -11,7 +11,8 @@ import java.util.Set;
  * day picker that moves the grid. Picking a category or group goes to pane,
  * picking a playlist to onSelectId; a channel cell plays its channel through the guide's
  * callbacks (the channel playing now is marked). A programme's tap and a hold on a channel open
- * their menus (CalendarKeyActions.onProgrammeClick, populateProgrammeMenu) as an options dialog.
+ * their menus (CalendarKeyActions.onProgrammeClick, populateProgrammeMenu) as an options dialog, and
+ * a menu's "About this show" the programme's dialog (GuideUi.programmeDialog).
  */
 public final class TvGuideContent implements gn1, hn1 {
     public final List visibleCategories;
@@ -163,6 +164,19 @@ public final class TvGuideContent implements gn1, hn1 {
                     menu.setValue(null);
                     return Unit.INSTANCE;
                 }, ic, 0);
+            }
+            ic.endReplaceGroup();
+            // "About this show" picked: the TV guide's programme dialog.
+            ValuePair about = (ValuePair) details.getValue();
+            ic.startReplaceGroup(about != null ? 1 : 0);
+            if (about != null) {
+                MediaItem aboutChannel = (MediaItem) about.first;
+                Progress show = (Progress) about.second;
+                GuideUi.programmeDialog(Channel.of((Account) aboutChannel), show, now, recentChannels.contains(aboutChannel.key() + "@" + show.start),
+                        anchorIds.contains(aboutChannel.key()), show.isAiring(now) || guide.canReplay(aboutChannel, show), null, (Lambda0) () -> {
+                            details.setValue(null);
+                            return Unit.INSTANCE;
+                        }, ic, 0);
             }
             ic.endReplaceGroup();
             return Unit.INSTANCE;

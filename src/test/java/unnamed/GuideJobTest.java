@@ -77,7 +77,7 @@ public class GuideJobTest {
         StreamItem account = repository.playlists().get(0);
         SectionStore loaded = (SectionStore) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, completion) -> repository.loadSession(account, false, ProgressTracker.INSTANCE, completion));
-        String channelId = loaded.channels(ContentType.LIVE, "").get(0).id;
+        String channelId = loaded.channels(ContentType.LIVE, "").get(0).key();
         repository.getSessionCache().remove(account.id).getSource().close();
         // Room for the recording: Robolectric's file system reports no free space by default.
         ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);

@@ -34,6 +34,9 @@ public class GuideGridAndVaultTest {
             // A later programme's tap opens its menu; one on now plays its channel.
             String later = AppLauncher.act(c, "press Evening Report");
             assertTrue(later, later.contains("\"Remind me at ") && later.contains("\"Record at ") && later.contains("\"About this show\""));
+            String about = AppLauncher.act(c, "press About this show");
+            assertTrue(about, about.contains("node \"News One  ") && about.contains("node \"Close\""));
+            assertFalse(AppLauncher.act(c, "back").contains("node \"Close\""));
             String channel = AppLauncher.act(c, "hold News One");
             assertTrue(channel, channel.contains("\"Add to Favorites\"") && channel.contains("\"Watch in Multiview\""));
             assertTrue(channel, channel.contains("\"Record every episode of \u201cMorning Report\u201d\""));

@@ -151,6 +151,9 @@ public class TvGuideMenusTest {
             assertEquals(recordings.toString(), 1, rules.size());
             assertTrue(rules.get(0) != null);
             assertTrue(recordings.stream().allMatch(r -> r.title.equals("Headlines")));
+            // The rule set, the channel's menu offers to stop it; back closes the menu.
+            assertTrue(AppLauncher.act(c, "hold 1  News One").contains("\"Stop recording every episode of \u201cHeadlines\u201d\""));
+            assertFalse(AppLauncher.act(c, "back").contains("node \"Rename\""));
 
             // The show on now starts at once: the recorder fetches it with the channel's M3U headers.
             Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -166,6 +169,32 @@ public class TvGuideMenusTest {
             assertEquals("Headlines", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
             assertEquals("Stop recording", String.valueOf(shown.actions[0].title));
             shown.actions[0].actionIntent.send();
+            service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 2);
+            assertEquals("done", ours(library).get(0).status);
+        }
+    }
+
+    @Test
+    public void aChannelsMenuReplaysPastShowsAndRecordsWhatIsOnNow() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = openGuide(library);
+            AppLauncher.act(c, "hold 1  News One");
+            AppLauncher.act(c, "press Replay past shows");
+            library.awaitRequest("GET /live/news1.ts?utc=");
+            assertTrue(library.requests.toString(), library.requests.stream().anyMatch(r -> r.startsWith("GET /live/news1.ts?utc=")));
+            AppLauncher.act(c, "back");
+
+            // Recorded at once, then stopped from the same menu.
+            AppLauncher.act(c, "hold 1  News One");
+            AppLauncher.act(c, "press Record what's on now");
+            assertEquals("Headlines", ours(library).get(0).title);
+            Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, start).create();
+            service.startCommand(0, 1);
+            library.awaitRequest("GET /live/news1.ts ua=PlotTest");
+            assertTrue(library.requests.toString(), library.requests.stream().anyMatch(r -> r.startsWith("GET /live/news1.ts ua=PlotTest")));
+            AppLauncher.act(c, "hold 1  News One");
+            AppLauncher.act(c, "press Stop recording");
             service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 2);
             assertEquals("done", ours(library).get(0).status);
         }
