@@ -295,6 +295,15 @@ public final class ComposeUiHelpers {
                 title = info.label;
             }
         }
+        // A locked group stays listed while the locks are shut; opening it asks for the PIN (select).
+        if (!ParentalControl.checked && state.playlist != null && vm.loadedIndex != null && !(state.profile != null && state.profile.kids)) {
+            for (Object id : vm.channelStore.getAccountPrefs(state.playlist.id).getLockedCats()) {
+                String name = vm.loadedIndex.getCategoryName(ContentType.LIVE, (String) id);
+                if (name != null && !hidden.contains(id)) {
+                    categories.add(new Category((String) id, name, ContentType.LIVE, 0));
+                }
+            }
+        }
         List channels = new ArrayList();
         for (Object item : vm.channelsForSection(state.categoryId)) {
             channels.add(Channel.of((Account) item));
@@ -338,6 +347,50 @@ public final class ComposeUiHelpers {
                 null, null, title, recordingKeys, state.favorites, (List) new ActionReference(vm, (byte) 18).invoke(), null,
                 new PlaylistFunctionRef(vm, (byte) 16)).invoke(composer, 0);
         composer.endProviders();
+        channelMenuDialogs(vm, (ChannelMenuBuilder) menu, composer);
+    }
+
+    /**
+     * What the channel and group menus' entries open (the menu builder's states): the rename
+     * prompt, the user's groups a channel is copied to, and the hide and lock steps. Each closes
+     * through the builder's reset (ProfileActionReference 1 to 4).
+     */
+    static void channelMenuDialogs(PlaylistViewModel vm, ChannelMenuBuilder menu, Composer composer) {
+        Object renamed = menu.renameState.getValue();
+        composer.startReplaceGroup(renamed instanceof Account ? 2 : renamed != null ? 1 : 0);
+        if (renamed != null) {
+            String name = renamed instanceof Account ? ((Account) renamed).name : (String) renamed;
+            Callback1 save = renamed instanceof Account ? new Callback1() {
+                @Override
+                public Object invoke(Object text) {
+                    vm.saveChannelEdits(Localizer.format("Renamed"), new MultiLambda(renamed, text, name, (byte) 16));
+                    return Unit.INSTANCE;
+                }
+            } : new MultiLambda(vm, renamed, menu, (byte) 3);
+            SettingsUi.textInputRow(Strings2.translate("Rename"), name, name, 1, save,
+                    new ProfileActionReference(0, menu, ChannelMenuBuilder.class, "perform", "perform()V", 0, (byte) 1), composer, 0);
+        }
+        composer.endReplaceGroup();
+        Object copied = menu.groupState.getValue();
+        composer.startReplaceGroup(copied instanceof Account ? 1 : 0);
+        if (copied instanceof Account) {
+            List groups = new ArrayList();
+            for (Object group : vm.currentPlaylistInfo().groups) {
+                groups.add(new gl3(((ChannelGroup) group).name, new SwitchTask(vm, copied, group, menu, (byte) 1)));
+            }
+            GuideDialogs.options(Strings2.translate("Copy to group…"), groups,
+                    new ProfileActionReference(0, menu, ChannelMenuBuilder.class, "perform", "perform()V", 0, (byte) 2)::invoke, composer, 0);
+        }
+        composer.endReplaceGroup();
+        Account hidden = (Account) menu.hideState.getValue();
+        composer.startReplaceGroup(hidden != null ? 1 : 0);
+        if (hidden != null) {
+            GuideDialogs.options(hidden.name, Collections.singletonList(new gl3(Strings2.translate("Hide channel"), (qm1) () -> {
+                vm.hideChannel(hidden);
+                return Unit.INSTANCE;
+            })), new ProfileActionReference(0, menu, ChannelMenuBuilder.class, "perform", "perform()V", 0, (byte) 3)::invoke, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /**
@@ -355,6 +408,12 @@ public final class ComposeUiHelpers {
             @Override
             public void select(Category category) {
                 vm.setSection(category.id);
+                // A locked group's channels show once the PIN opens the locks.
+                StreamItem playlist = ((UiState) vm.uiState.getValue()).playlist;
+                if (!ParentalControl.checked && vm.pinManager.hasPin() && playlist != null
+                        && vm.channelStore.getAccountPrefs(playlist.id).getLockedCats().contains(category.id)) {
+                    vm.requestPin(Strings2.localize("Enter PIN"), Strings2.localize("To open the locks for now."), null);
+                }
             }
 
             @Override

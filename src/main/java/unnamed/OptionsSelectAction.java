@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The guide's options dialog closing: the dialog's state is cleared, the channel menu is reset
- * when there is one, and focus goes back to the categories when they are open, else to the list.
+ * The guide's options dialog closing: the dialog's state is cleared (the dialog an entry opened
+ * from the channel menu stays, closed by the menu's reset), and focus goes back to the categories
+ * when they are open, else to the list.
  */
 public final class OptionsSelectAction implements Lambda0 {
     public final ChannelMenuBuilder channelMenu;
@@ -23,9 +24,6 @@ public final class OptionsSelectAction implements Lambda0 {
     @Override
     public Object invoke() {
         optionsState.setValue(null);
-        if (channelMenu != null) {
-            channelMenu.reset();
-        }
         FocusEffect.request(categoriesOpen ? categoriesFocus : listFocus);
         return Unit.INSTANCE;
     }

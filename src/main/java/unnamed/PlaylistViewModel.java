@@ -423,15 +423,21 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         boolean hideAdult = kids || !pinManager.prefs.getBoolean("adult_shown", false);
         ItemQuery query = new ItemQuery(excluded, hideAdult, loadedIndex.options.sourceName);
         MultiFunction2 leftOut = new MultiFunction2(excluded, hideAdult);
+        // The channel edits of the playlist: hidden channels leave the lists, renamed ones show their name.
+        ChannelEdits edits = currentPlaylistInfo();
         HashMap<ContentType, ListTransform> filters = new HashMap<>();
         for (Object type : loadedIndex.items.keySet()) {
+            boolean live = type == ContentType.LIVE;
             filters.put((ContentType) type, new ListTransform() {
                 @Override
                 public Object invoke(Object items) {
                     List kept = new ArrayList();
                     for (Object item : (List) items) {
-                        if (!Boolean.TRUE.equals(leftOut.apply(item))) {
-                            kept.add(item);
+                        Account a = (Account) item;
+                        String name = live ? (String) edits.names.get(a.id()) : null;
+                        if (!Boolean.TRUE.equals(leftOut.apply(item)) && !(live && edits.hidden.contains(a.id()))) {
+                            kept.add(name == null ? item : new Account(a.id, name, a.section, a.category, a.logo, a.url,
+                                    a.series, a.ext, a.epgId, a.num, a.ratingText, a.catchupDays, a.catchupSource, a.headers));
                         }
                     }
                     return kept;
@@ -870,7 +876,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         UserPrefsStore store = channelStore.getAccountPrefs(playlist.accountId);
         ChannelEdits edits = (ChannelEdits) edit.invoke(store.loadChannelEdits());
         store.userPrefs.edit().putString("channel_edits", toJson(edits).toString()).apply();
-        set(PARENTAL_VERSION, current().parentalVersion + 1);
+        signalRefresh();
         if (message != null) {
             showMessage(message);
         }
