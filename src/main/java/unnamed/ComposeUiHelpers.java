@@ -391,6 +391,15 @@ public final class ComposeUiHelpers {
             })), new ProfileActionReference(0, menu, ChannelMenuBuilder.class, "perform", "perform()V", 0, (byte) 3)::invoke, composer, 0);
         }
         composer.endReplaceGroup();
+        Account locked = (Account) menu.pinState.getValue();
+        composer.startReplaceGroup(locked != null ? 1 : 0);
+        if (locked != null) {
+            GuideDialogs.options(locked.name, Collections.singletonList(new gl3(Strings2.translate("Lock channel with PIN"), (qm1) () -> {
+                vm.planActions(locked.key(), locked.name);
+                return Unit.INSTANCE;
+            })), new ProfileActionReference(0, menu, ChannelMenuBuilder.class, "perform", "perform()V", 0, (byte) 4)::invoke, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /**

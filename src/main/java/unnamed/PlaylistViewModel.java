@@ -423,7 +423,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         boolean hideAdult = kids || !pinManager.prefs.getBoolean("adult_shown", false);
         ItemQuery query = new ItemQuery(excluded, hideAdult, loadedIndex.options.sourceName);
         MultiFunction2 leftOut = new MultiFunction2(excluded, hideAdult);
-        // The channel edits of the playlist: hidden channels leave the lists, renamed ones show their name.
+        // The channel edits of the playlist: hidden channels leave the lists, renamed ones show their name;
+        // a locked channel (its key among the locked groups) leaves them as its group would.
         ChannelEdits edits = currentPlaylistInfo();
         HashMap<ContentType, ListTransform> filters = new HashMap<>();
         for (Object type : loadedIndex.items.keySet()) {
@@ -435,7 +436,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                     for (Object item : (List) items) {
                         Account a = (Account) item;
                         String name = live ? (String) edits.names.get(a.id()) : null;
-                        if (!Boolean.TRUE.equals(leftOut.apply(item)) && !(live && edits.hidden.contains(a.id()))) {
+                        if (!Boolean.TRUE.equals(leftOut.apply(item)) && !(live && edits.hidden.contains(a.id())) && !excluded.contains(a.key())) {
                             kept.add(name == null ? item : new Account(a.id, name, a.section, a.category, a.logo, a.url,
                                     a.series, a.ext, a.epgId, a.num, a.ratingText, a.catchupDays, a.catchupSource, a.headers));
                         }

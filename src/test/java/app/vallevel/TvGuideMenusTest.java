@@ -183,18 +183,18 @@ public class TvGuideMenusTest {
             AppLauncher.act(c, "type 0 N1");
             String screen = AppLauncher.act(c, "press Save");
             assertTrue(screen, screen.contains("node \"1  N1\"") && !screen.contains("News One\""));
-            AppLauncher.act(c, "hold 2  News Two");
+            AppLauncher.act(c, "hold 1  N1");
             AppLauncher.act(c, "press Hide channel");
             screen = AppLauncher.act(c, "press Hide channel");
-            assertFalse(screen, screen.contains("News Two\""));
+            assertTrue(screen, screen.contains("node \"2  News Two\"") && !screen.contains("N1\""));
 
             // Locked, Sports asks for the PIN before its channels show.
-            c.get().getViewModel().pinManager.setPin("1357");
+            c.get().getViewModel().pinManager.setPin("3579");
             AppLauncher.act(c, "hold Sports");
             AppLauncher.act(c, "press Lock with PIN");
             screen = AppLauncher.act(c, "press Sports");
             assertTrue(screen, screen.contains("node \"Enter PIN\"") && !screen.contains("Sport One\""));
-            for (char digit : "1357".toCharArray()) {
+            for (char digit : "3579".toCharArray()) {
                 screen = AppLauncher.act(c, "press " + digit);
             }
             assertTrue(screen, screen.contains("Sport One\""));
