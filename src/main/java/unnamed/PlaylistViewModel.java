@@ -424,15 +424,22 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         boolean hideAdult = kids || !pinManager.prefs.getBoolean("adult_shown", false);
         ItemQuery query = new ItemQuery(excluded, hideAdult, loadedIndex.options.sourceName);
         MultiFunction2 leftOut = new MultiFunction2(excluded, hideAdult);
+        // The channel edits of the playlist: hidden channels leave the lists, renamed ones show their name;
+        // a locked channel (its key among the locked groups) leaves them as its group would.
+        ChannelEdits edits = currentPlaylistInfo();
         HashMap<ContentType, ListTransform> filters = new HashMap<>();
         for (Object type : loadedIndex.items.keySet()) {
+            boolean live = type == ContentType.LIVE;
             filters.put((ContentType) type, new ListTransform() {
                 @Override
                 public Object invoke(Object items) {
                     List kept = new ArrayList();
                     for (Object item : (List) items) {
-                        if (!Boolean.TRUE.equals(leftOut.apply(item))) {
-                            kept.add(item);
+                        Account a = (Account) item;
+                        String name = live ? (String) edits.names.get(a.id()) : null;
+                        if (!Boolean.TRUE.equals(leftOut.apply(item)) && !(live && edits.hidden.contains(a.id())) && !excluded.contains(a.key())) {
+                            kept.add(name == null ? item : new Account(a.id, name, a.section, a.category, a.logo, a.url,
+                                    a.series, a.ext, a.epgId, a.num, a.ratingText, a.catchupDays, a.catchupSource, a.headers));
                         }
                     }
                     return kept;
@@ -641,6 +648,31 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         }
     }
 
+    /** "Replay past shows" from a channel's menu: the channel's catch-up, from the start of what is on now. */
+    public void openReplay(Account item) {
+        startCatchup(ContentType.LIVE, item.id(), item.name);
+    }
+
+    /**
+     * "Record what's on now": until the guide's programme ends (two hours without one), or stops
+     * the channel's recording in progress (RecordService's STOP with its id).
+     */
+    public void toggleRecordNow(Account item) {
+        for (Object element : (List) RecordingManager.recordings.getValue()) {
+            Recording recording = (Recording) element;
+            if ("recording".equals(recording.status) && item.name.equals(recording.channelName)) {
+                application.startService(new android.content.Intent(application, app.vallevel.data.RecordService.class)
+                        .setAction("app.vallevel.record.STOP").putExtra("id", recording.id));
+                return;
+            }
+        }
+        long now = System.currentTimeMillis();
+        SegmentIndex guide = current().guide;
+        EpgEntry on = guide == null ? null : guide.findSegment(now, item.epgId, item.name);
+        record(item, new Programme(now, on != null ? on.end : now + 7200000L, on != null ? on.title : item.name,
+                on != null ? on.description : null), null);
+    }
+
     /** The other channels of the channel's category. */
     public ArrayList relatedItems(SectionStore store, Account item) {
         ArrayList related = new ArrayList();
@@ -846,7 +878,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         UserPrefsStore store = channelStore.getAccountPrefs(playlist.accountId);
         ChannelEdits edits = (ChannelEdits) edit.invoke(store.loadChannelEdits());
         store.userPrefs.edit().putString("channel_edits", toJson(edits).toString()).apply();
-        set(PARENTAL_VERSION, current().parentalVersion + 1);
+        signalRefresh();
         if (message != null) {
             showMessage(message);
         }
@@ -988,7 +1020,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     // ---- more browse and play ----
 
     private static String keyOf(MediaItem item) {
-        return item instanceof Account ? ((Account) item).id() : item.id;
+        return item.key();
     }
 
     /** A programme picked (a search's show hit): watched as playOrReplay does, live or back in time. */
