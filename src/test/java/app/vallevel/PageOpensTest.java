@@ -7,7 +7,6 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -62,9 +61,7 @@ public class PageOpensTest {
             new TokenStore(RuntimeEnvironment.getApplication(), "content").put("playlists",
                     "[{\"id\":1,\"name\":\"Home list\",\"kind\":\"m3u\",\"url\":\"" + library.base + "/list.m3u\"},"
                     + "{\"id\":2,\"name\":\"Second list\",\"kind\":\"m3u\",\"url\":\"" + library.base + "/list.m3u\"}]");
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
-            AppLauncher.startAndDump(c);
-            TestLibrary.activateAndLoad(c.get().getViewModel());
+            ActivityController<MainActivity> c = TestLibrary.startStored();
             AppLauncher.act(c, "press Live TV");
             // The page's title shows the playlist's name too: the header's is the one a press takes.
             String picker = AppLauncher.act(c, "press Home list");

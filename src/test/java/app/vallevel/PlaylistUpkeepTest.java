@@ -40,11 +40,7 @@ public class PlaylistUpkeepTest {
         new TokenStore(RuntimeEnvironment.getApplication(), "content").put("playlists", playlists);
         System.setProperty("plot.device", device);
         try {
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
-            AppLauncher.startAndDump(c);
-            TestLibrary.activateAndLoad(c.get().getViewModel());
-            AppLauncher.screen(c);
-            return c;
+            return TestLibrary.startStored();
         } finally {
             System.clearProperty("plot.device");
         }

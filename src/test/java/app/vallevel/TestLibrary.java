@@ -125,6 +125,11 @@ public final class TestLibrary implements AutoCloseable {
     public ActivityController<MainActivity> startBehindLicence() {
         AppLauncher.prepareDevice();
         storePlaylist();
+        return startStored();
+    }
+
+    /** The start behind the licence with the playlist list already stored, on the device plot.device names. */
+    public static ActivityController<MainActivity> startStored() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         AppLauncher.startAndDump(controller);
         activateAndLoad(controller.get().getViewModel());

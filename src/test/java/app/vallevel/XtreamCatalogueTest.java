@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -36,11 +35,7 @@ public class XtreamCatalogueTest {
                 "[{\"id\":7,\"name\":\"Panel\",\"kind\":\"xtream\",\"url\":\"" + lib.base + "\",\"username\":\"u\",\"password\":\"p\"}]");
         System.setProperty("plot.device", device);
         try {
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
-            AppLauncher.startAndDump(c);
-            TestLibrary.activateAndLoad(c.get().getViewModel());
-            AppLauncher.screen(c);
-            return c;
+            return TestLibrary.startStored();
         } finally {
             System.clearProperty("plot.device");
         }
