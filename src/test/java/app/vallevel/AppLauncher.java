@@ -111,6 +111,15 @@ public class AppLauncher {
         return null;
     }
 
+    /** act, for a test: an action that finds nothing to act on fails the test. */
+    static String mustAct(ActivityController<MainActivity> controller, String line) {
+        String screen = act(controller, line);
+        if (screen.startsWith("not found")) {
+            throw new AssertionError(screen);
+        }
+        return screen;
+    }
+
     /**
      * One user action, as a line of the launcher's input: press TEXT, hold TEXT, type N TEXT, key
      * CODE, back, pick PATH, wait MS. Returns the screen after it, or a line saying why it could

@@ -56,9 +56,7 @@ public class MessagesTest {
     }
 
     private String act(String line) {
-        String screen = AppLauncher.act(c, line);
-        assertFalse(screen, screen.startsWith("not found"));
-        return screen;
+        return AppLauncher.mustAct(c, line);
     }
 
     /** A message shows over the screen and goes; choice settings show their labels; questions' buttons read their actions. */

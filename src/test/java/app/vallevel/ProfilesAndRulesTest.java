@@ -66,9 +66,7 @@ public class ProfilesAndRulesTest {
     }
 
     private String act(String line) {
-        String screen = AppLauncher.act(c, line);
-        assertFalse(screen, screen.startsWith("not found"));
-        return screen;
+        return AppLauncher.mustAct(c, line);
     }
 
     private UiState state() {

@@ -57,9 +57,7 @@ public class SettingsActionsTest {
     }
 
     private String act(String line) {
-        String screen = AppLauncher.act(c, line);
-        assertFalse(screen, screen.startsWith("not found"));
-        return screen;
+        return AppLauncher.mustAct(c, line);
     }
 
     private String pin(String digits) {
