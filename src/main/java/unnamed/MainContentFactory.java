@@ -164,7 +164,16 @@ public final class MainContentFactory implements gn1, qm1 {
                 if (shownTab != ComposerEmpty.EMPTY && shownTab != NavigationState.current()) {
                     vm.updateBackState();
                 }
+                // The Live page's channel and group menus read the shell's menu builder, as the TV guide's do.
+                Object menu = composer.rememberedValue();
+                if (menu == ComposerEmpty.EMPTY) {
+                    menu = new ChannelMenuBuilder(vm);
+                    composer.updateRememberedValue(menu);
+                }
+                composer.startProviders(new Object[]{MenuLocals.channelMenu.a(menu)});
                 MainScreenUi.renderHomeScaffold(contentState(state), contentActions(vm), new DockPages(vm, state), null, (UiComposer) composer, 0);
+                composer.endProviders();
+                ComposeUiHelpers.channelMenuDialogs(vm, (ChannelMenuBuilder) menu, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1283451012);

@@ -84,6 +84,7 @@ public final class TvGuideContent implements gn1, hn1 {
             c.j0(detailsValue);
         }
         q93 details = (q93) detailsValue;
+        ChannelMenuBuilder channelMenu = (ChannelMenuBuilder) c.consume(MenuLocals.channelMenu);
         u85 seriesRules = (u85) h55.d(SeriesRuleStore.e, c);
         // The day the grid shows (0 today) and whether the day picker is open ("Change day").
         Object dayValue = c.O();
@@ -151,7 +152,7 @@ public final class TvGuideContent implements gn1, hn1 {
                             return Unit.INSTANCE;
                         }, onProgramme, (qm1) () -> {
                             CalendarKeyActions.populateProgrammeMenu(item, anchorIds, null, guide, now,
-                                    (q93) i55.i(new CalendarState(row, now, now, true)), markedKeys, null, details, callbacks, seriesRules,
+                                    (q93) i55.i(new CalendarState(row, now, now, true)), markedKeys, channelMenu, details, callbacks, seriesRules,
                                     false, null, menu, item);
                             return Unit.INSTANCE;
                         }, playing, false, pane, false, ic, 0);
