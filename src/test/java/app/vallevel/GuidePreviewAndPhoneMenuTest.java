@@ -3,12 +3,18 @@ package app.vallevel;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The phone's channel menu in the Live page's guide grid, and its group menu in the categories. */
+import unnamed.ChannelGroup;
+import unnamed.PlayerPool;
+import unnamed.UiState;
+
+/** The TV guide's preview of the channel played last; the phone's channel menu in the Live page's guide grid, and its group menu in the categories. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidePreviewAndPhoneMenuTest {
     @Test
@@ -30,6 +36,34 @@ public class GuidePreviewAndPhoneMenuTest {
             AppLauncher.mustAct(c, "press Categories");
             String group = AppLauncher.mustAct(c, "hold Sports (2)");
             assertTrue(group, group.contains("node \"Pin to the top\"") && group.contains("node \"Rename\""));
+        }
+    }
+
+    @Test
+    public void tvGuidePreviewKeepsThePlayedChannelPlaying() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            library.serveWideGuide();
+            System.setProperty("plot.device", "tv");
+            ActivityController<MainActivity> c;
+            try {
+                c = library.startBehindLicence();
+            } finally {
+                System.clearProperty("plot.device");
+            }
+            String guide = AppLauncher.mustAct(c, "press TV Guide");
+            assertTrue(guide, guide.contains("node \"Pick a channel to preview it here\""));
+            // The channel under the cursor plays full screen; back shows it in the guide's preview, marked.
+            AppLauncher.mustAct(c, "press 1  News One");
+            AppLauncher.mustAct(c, "wait 1000");
+            List stack = ((UiState) c.get().getViewModel().uiState.getValue()).stack;
+            assertTrue(stack.toString(), stack.get(stack.size() - 1) instanceof ChannelGroup);
+            String back = AppLauncher.mustAct(c, "back");
+            assertFalse(back, back.contains("Pick a channel to preview it here"));
+            assertTrue(back, back.contains("node \"1  News One  \u25b6\""));
+            // The preview holds the player past its release, still playing the channel.
+            AppLauncher.mustAct(c, "wait 5000");
+            assertTrue(PlayerPool.currentUrl, PlayerPool.player != null && PlayerPool.player.getPlayWhenReady()
+                    && PlayerPool.currentUrl.startsWith(library.base + "/live/news1.ts"));
         }
     }
 }
