@@ -342,16 +342,17 @@ public final class ComposeUiHelpers {
             };
             composer.updateRememberedValue(onGroupsOpen);
         }
-        // The guide's channel and group menus read the screen's menu builder.
         // The channel the pooled player still plays (the last one watched, until the player is freed) is
         // the preview's and is marked.
         Account last = state.recent.isEmpty() || state.library == null ? null : state.library.findItem((String) state.recent.get(0));
         Channel playing = last != null && PlayerPool.currentUrl != null
                 && PlayerPool.currentUrl.equals(PlaylistViewModel.toEntry(state.library, last, 0L).url) ? Channel.of(last) : null;
+        // The guide's channel and group menus read the screen's menu builder.
         composer.startProviders(new Object[]{MenuLocals.channelMenu.a(menu)});
         new GuideScreen(channels, new EpgStore(state.guide), state.categoryId, state.groupsOpen, (GuideController) controller,
                 state.guideLoading, (Lambda1) onGroupsOpen, false, categories, state.focusItemId, categories, null, state.reminders,
-                PlaybackScreens.sessionFor(vm, state), playing, title, recordingKeys, state.favorites, (List) new ActionReference(vm, (byte) 18).invoke(), null,
+                PlaybackScreens.sessionFor(vm, state), playing, title, recordingKeys, state.favorites,
+                (List) new ActionReference(vm, (byte) 18).invoke(), null,
                 new PlaylistFunctionRef(vm, (byte) 16)).invoke(composer, 0);
         composer.endProviders();
         channelMenuDialogs(vm, (ChannelMenuBuilder) menu, composer);
