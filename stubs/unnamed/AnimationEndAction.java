@@ -28,8 +28,9 @@ import okhttp3.ResponseBody;
 /**
  * The roles, picked by the constructor: kind 0, a data source's request properties (entries, with
  * cachedView, the unmodifiable view handed out last); kind 10, the default data-source factory
- * (file, content and http URIs); kind 1, the HTTP data-source factory, which sends its
- * HttpSourceFactory's user agent and request properties through its call factory; kind 2, a
+ * (file, content and http URIs); kind 1, the default data-source factory over an HTTP one, which
+ * sends its HttpSourceFactory's user agent and request properties through its call factory and
+ * reads file and content URIs (a bare path is a file) itself; kind 2, a
  * progress bar's tile helper; kind 3, a view's content-capture session. The text-field roles (an
  * edit processor that applies commands to its current value, a selection holder) and the route
  * callbacks read the public fields.
@@ -86,7 +87,7 @@ public class AnimationEndAction extends DataSourceFactory {
     @Override
     public DataSource createDataSource() {
         if (kind == 1) {
-            return new HttpDataSource(httpFactory);
+            return new HttpDataSource(httpFactory, new StreamDataSource(context));
         }
         return new StreamDataSource(context);
     }
@@ -140,9 +141,12 @@ public class AnimationEndAction extends DataSourceFactory {
         private Uri uri;
         private Response response;
         private InputStream input;
+        private final DataSource local;
+        private boolean isLocal;
 
-        HttpDataSource(HttpSourceFactory factory) {
+        HttpDataSource(HttpSourceFactory factory, DataSource local) {
             this.factory = factory;
+            this.local = local;
         }
 
         @Override
@@ -153,6 +157,11 @@ public class AnimationEndAction extends DataSourceFactory {
         @Override
         public long open(BrushSource dataSpec) throws IOException {
             uri = dataSpec.uri;
+            String scheme = uri.getScheme();
+            isLocal = scheme == null || !scheme.equalsIgnoreCase("http") && !scheme.equalsIgnoreCase("https");
+            if (isLocal) {
+                return local.open(dataSpec);
+            }
             Request.Builder request = new Request.Builder().url(uri.toString());
             for (Map.Entry header : (Iterable<Map.Entry>) ((AnimationEndAction) factory.requestProperties).snapshot().entrySet()) {
                 request.header((String) header.getKey(), (String) header.getValue());
@@ -173,6 +182,9 @@ public class AnimationEndAction extends DataSourceFactory {
 
         @Override
         public int read(byte[] buffer, int offset, int length) throws IOException {
+            if (isLocal) {
+                return local.read(buffer, offset, length);
+            }
             if (length == 0) {
                 return 0;
             }
@@ -192,6 +204,10 @@ public class AnimationEndAction extends DataSourceFactory {
 
         @Override
         public void close() throws IOException {
+            if (isLocal) {
+                local.close();
+                return;
+            }
             try {
                 if (input != null) {
                     input.close();

@@ -18,8 +18,11 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.Account;
 import unnamed.ChannelGroup;
 import unnamed.ListTransform;
+import unnamed.PlayerBase;
+import unnamed.PlayerPool;
 import unnamed.Recording;
 import unnamed.RecordingManager;
+import unnamed.StreamSource;
 import unnamed.UiState;
 
 /** A phone behind the licence: the guide grid's programme tap and channel hold, and the vault's finished recording. */
@@ -75,8 +78,15 @@ public class GuideGridAndVaultTest {
             });
             AppLauncher.act(c, "press My List");
             assertTrue(AppLauncher.act(c, "press Recordings").contains("node \"Old News\""));
-            // A press plays it (and marks it seen); a hold opens its options.
+            // A press plays its file (and marks it seen); a hold opens its options.
             AppLauncher.act(c, "press Old News");
+            // The player reads the recorded file (its start, off the main thread) and gets ready on it.
+            PlayerBase player = (PlayerBase) PlayerPool.player;
+            for (int i = 0; i < 200 && player.getPlaybackState() != PlayerBase.STATE_READY; i++) {
+                AppLauncher.waitFor(50);
+            }
+            assertEquals(file.getPath(), ((StreamSource) player.sources.get(0)).getUri().getPath());
+            assertEquals(PlayerBase.STATE_READY, player.getPlaybackState());
             assertTrue(c.get().getSharedPreferences("vault", 0).getStringSet("seen", null).contains("r1"));
             AppLauncher.act(c, "back");
             String options = AppLauncher.act(c, "hold Old News");
