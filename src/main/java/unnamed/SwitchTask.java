@@ -139,7 +139,7 @@ public final class SwitchTask implements qm1 {
                 PatternReplacer patternReplacer3 = NameParserKt.DEFAULT;
                 String normalize2 = NameParserKt.normalize(key);
                 // Without a guide entry the recording ends two hours from now
-                PlaylistViewModel.showMessage(viewModel, RecordingManager.INSTANCE.scheduleRecording(application, str, normalize2, account.title, logo, account.logo, account.keyHash(), currentTimeMillis, entry != null ? entry.end : currentTimeMillis + 7200000, null));
+                PlaylistViewModel.showMessage(viewModel, RecordingManager.INSTANCE.scheduleRecording(application, str, normalize2, account.title, logo, account.logo, account.keyHash(), currentTimeMillis, entry != null ? entry.end : currentTimeMillis + 7200000, null, account.headers));
                 Events.INSTANCE.emit(unit);
                 String str2 = entry != null ? entry.title : null;
                 if (str2 == null) {

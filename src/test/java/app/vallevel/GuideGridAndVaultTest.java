@@ -3,6 +3,9 @@ package app.vallevel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -12,11 +15,15 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.vallevel.data.RecordService;
 import unnamed.Account;
 import unnamed.ChannelGroup;
+import unnamed.ContentType;
 import unnamed.ListTransform;
 import unnamed.PlayerBase;
 import unnamed.PlayerPool;
@@ -25,7 +32,10 @@ import unnamed.RecordingManager;
 import unnamed.StreamSource;
 import unnamed.UiState;
 
-/** A phone behind the licence: the guide grid's programme tap and channel hold, and the vault's finished recording. */
+/**
+ * A phone behind the licence: the guide grid's programme tap and channel hold, the vault's finished recording, and
+ * the player's Record.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GuideGridAndVaultTest {
     @Test
@@ -94,6 +104,23 @@ public class GuideGridAndVaultTest {
             String deleted = AppLauncher.act(c, "press Delete");
             assertFalse(deleted, deleted.contains("\"Old News\""));
             assertFalse(file.exists());
+        }
+    }
+
+    @Test
+    public void thePlayersRecordFetchesTheChannelWithItsHeaders() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = PlayerOptionsTest.open(library, ContentType.LIVE, "LIVE:Sports", "Sport One");
+            AppLauncher.act(c, "key 23");
+            AppLauncher.act(c, "press Record");
+            // What is on now records at once, fetched with Sport One's M3U headers as the player fetched it.
+            Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            Robolectric.buildService(RecordService.class, start).create().startCommand(0, 1);
+            String fetch = "GET /live/sport1.ts ua=SportTest referer=" + library.base + "/sport/";
+            for (int i = 0; i < 200 && library.requests.stream().filter(fetch::equals).count() < 2; i++) {
+                AppLauncher.waitFor(50);
+            }
+            assertEquals(library.requests.toString(), 2, library.requests.stream().filter(fetch::equals).count());
         }
     }
 

@@ -75,6 +75,8 @@ public final class TestLibrary implements AutoCloseable {
                 + "#EXTINF:-1 group-title=\"News\",News Two\n"
                 + base + "/live/news2.ts\n"
                 + "#EXTINF:-1 group-title=\"Sports\",Sport One\n"
+                + "#EXTVLCOPT:http-user-agent=SportTest\n"
+                + "#EXTVLCOPT:http-referrer=" + base + "/sport/\n"
                 + base + "/live/sport1.ts\n"
                 + "#EXTINF:-1 group-title=\"Sports\",Sport Two\n"
                 + base + "/live/sport2.ts\n"
