@@ -90,13 +90,18 @@ public class GuideGridAndVaultTest {
             assertTrue(AppLauncher.act(c, "press Recordings").contains("node \"Old News\""));
             // A press plays its file (and marks it seen); a hold opens its options.
             AppLauncher.act(c, "press Old News");
-            // The player reads the recorded file (its start, off the main thread) and gets ready on it.
-            PlayerBase player = (PlayerBase) PlayerPool.player;
-            for (int i = 0; i < 200 && player.getPlaybackState() != PlayerBase.STATE_READY; i++) {
+            // The pool's player (maybe still on an earlier test's channel) reads the recorded file's start and gets ready.
+            String played = null;
+            int state = 0;
+            for (int i = 0; i < 200 && !(file.getPath().equals(played) && state == PlayerBase.STATE_READY); i++) {
                 AppLauncher.waitFor(50);
+                PlayerBase player = (PlayerBase) PlayerPool.player;
+                Object source = player.sources.isEmpty() ? null : player.sources.get(0);
+                played = source instanceof StreamSource ? ((StreamSource) source).getUri().getPath() : null;
+                state = player.getPlaybackState();
             }
-            assertEquals(file.getPath(), ((StreamSource) player.sources.get(0)).getUri().getPath());
-            assertEquals(PlayerBase.STATE_READY, player.getPlaybackState());
+            assertEquals(file.getPath(), played);
+            assertEquals(PlayerBase.STATE_READY, state);
             assertTrue(c.get().getSharedPreferences("vault", 0).getStringSet("seen", null).contains("r1"));
             AppLauncher.act(c, "back");
             String options = AppLauncher.act(c, "hold Old News");
