@@ -2,15 +2,17 @@ package unnamed;
 
 /**
  * Where the TV guide's focus is: the channel row, the start of the visible time window, the
- * focused time, and whether the focus follows what airs now.
+ * focused time, and whether the focus follows what airs now: the key handler's CalendarState
+ * (row, aligned time, time, live) under the screen's names.
  */
-public final class GuideCursor {
+public final class GuideCursor extends CalendarState {
     public final int channelIndex;
     public final long viewStart;
     public final long selectedTime;
     public final boolean followLive;
 
     public GuideCursor(int channelIndex, long viewStart, long selectedTime, boolean followLive) {
+        super(channelIndex, selectedTime, viewStart, followLive);
         this.channelIndex = channelIndex;
         this.viewStart = viewStart;
         this.selectedTime = selectedTime;

@@ -249,9 +249,10 @@ public final class GuideScreen implements Lambda2 {
             boolean isTv = (Boolean) composer.consume(ThemeLocals.isTv);
             Channel menuChannel;
             // The channel menu local may be absent; menuChannel is then null instead of the menu's
-            // selected channel.
+            // selected channel (the playlist item its Move holds).
             if (channelMenu != null) {
-                menuChannel = (Channel) channelMenu.errorState.getValue();
+                Object moving = channelMenu.errorState.getValue();
+                menuChannel = moving instanceof Account ? Channel.of((Account) moving) : (Channel) moving;
             } else {
                 menuChannel = null;
             }

@@ -5,10 +5,12 @@ import java.util.Set;
 
 /**
  * The TV guide grid's channel row (LazyListAction's item content, one per channel): the channel
- * cell with its marks, then the programmes that run in the shown window from startTime, the one
- * under the cursor marked. A click on the channel plays it; a click on a programme plays the
- * channel when the programme can be played and otherwise opens its details; a long click on the
- * channel opens the details of what runs now.
+ * cell with its number, name and marks, then the programmes that run in the shown window from
+ * windowStart, the one under the cursor marked. A click on the channel moves the cursor to it, or
+ * plays it when the cursor is there; a click on a programme goes through the calendar's
+ * onProgrammeClick (play, replay, or a future programme's menu); a hold on the channel or a
+ * programme opens the calendar's programme menu with the channel menu's entries. The fields are
+ * named as KeyPressHandler names the same arguments of TextFieldContent.
  */
 public final class LazyItemSpec implements ComposableBlock {
     public final List channels;
@@ -16,73 +18,73 @@ public final class LazyItemSpec implements ComposableBlock {
     public final int itemIndex;
     public final boolean active;
     public final EpgEntry selectedEntry;
-    public final Set markedIds;
-    public final Set reminderIds;
+    public final Set favoriteIds;
+    public final Set recordingIds;
     public final boolean compact;
     public final Account menuChannel;
     public final ChannelMenuBuilder channelMenu;
-    public final long currentTime;
+    public final long windowStart;
     public final float hourWidth;
-    public final long startTime;
-    public final Set recordingIds;
+    public final long currentTime;
+    public final Set reminderIds;
     public final float rowHeight;
-    public final MutableValueSource menuState;
+    public final MutableValueSource cursorState;
     public final am0 scope;
     public final PageState pageState;
     public final GuideModel guide;
     public final boolean showProgress;
-    public final boolean showDetails;
-    public final Account focusedChannel;
-    public final GuideActions actions;
+    public final boolean headerDisabled;
     public final Account playingChannel;
-    public final Checkable checkable;
-    public final boolean autoFocus;
-    public final boolean highlightLive;
-    public final MutableValueSource cursorState;
+    public final GuideActions actions;
+    public final Account focusedChannel;
+    public final Checkable seriesRules;
+    public final boolean showExtras;
+    public final boolean blockRight;
+    public final MutableValueSource shadowState;
     public final String label;
-    public final FocusRequesterValidator focusRequester;
+    public final FocusRequesterValidator menuFocus;
+    public final MutableValueSource menuState;
     public final MutableValueSource pendingEntry;
-    public final MutableValueSource holdState;
 
     public LazyItemSpec(List channels, SegmentIndex segmentIndex, int itemIndex, boolean active, EpgEntry selectedEntry,
-            Set markedIds, Set reminderIds, boolean compact, Account menuChannel, ChannelMenuBuilder channelMenu,
-            long currentTime, float hourWidth, long startTime, Set recordingIds, float rowHeight, MutableValueSource menuState,
-            am0 scope, PageState pageState, GuideModel guide, boolean showProgress, boolean showDetails, Account focusedChannel,
-            GuideActions actions, Account playingChannel, Checkable checkable, boolean autoFocus, boolean highlightLive,
-            MutableValueSource cursorState, String label, FocusRequesterValidator focusRequester, MutableValueSource pendingEntry,
-            MutableValueSource holdState) {
+            Set favoriteIds, Set recordingIds, boolean compact, Account menuChannel, ChannelMenuBuilder channelMenu,
+            long windowStart, float hourWidth, long currentTime, Set reminderIds, float rowHeight, MutableValueSource cursorState,
+            am0 scope, PageState pageState, GuideModel guide, boolean showProgress, boolean headerDisabled, Account playingChannel,
+            GuideActions actions, Account focusedChannel, Checkable seriesRules, boolean showExtras, boolean blockRight,
+            MutableValueSource shadowState, String label, FocusRequesterValidator menuFocus, MutableValueSource menuState,
+            MutableValueSource pendingEntry) {
         this.channels = channels;
         this.segmentIndex = segmentIndex;
         this.itemIndex = itemIndex;
         this.active = active;
         this.selectedEntry = selectedEntry;
-        this.markedIds = markedIds;
-        this.reminderIds = reminderIds;
+        this.favoriteIds = favoriteIds;
+        this.recordingIds = recordingIds;
         this.compact = compact;
         this.menuChannel = menuChannel;
         this.channelMenu = channelMenu;
-        this.currentTime = currentTime;
+        this.windowStart = windowStart;
         this.hourWidth = hourWidth;
-        this.startTime = startTime;
-        this.recordingIds = recordingIds;
+        this.currentTime = currentTime;
+        this.reminderIds = reminderIds;
         this.rowHeight = rowHeight;
-        this.menuState = menuState;
+        this.cursorState = cursorState;
         this.scope = scope;
         this.pageState = pageState;
         this.guide = guide;
         this.showProgress = showProgress;
-        this.showDetails = showDetails;
-        this.focusedChannel = focusedChannel;
-        this.actions = actions;
+        this.headerDisabled = headerDisabled;
         this.playingChannel = playingChannel;
-        this.checkable = checkable;
-        this.autoFocus = autoFocus;
-        this.highlightLive = highlightLive;
-        this.cursorState = cursorState;
+        this.actions = actions;
+        this.focusedChannel = focusedChannel;
+        this.seriesRules = seriesRules;
+        this.showExtras = showExtras;
+        this.blockRight = blockRight;
+        this.shadowState = shadowState;
         this.label = label;
-        this.focusRequester = focusRequester;
+        this.menuFocus = menuFocus;
+        this.menuState = menuState;
         this.pendingEntry = pendingEntry;
-        this.holdState = holdState;
     }
 
     @Override
@@ -90,29 +92,34 @@ public final class LazyItemSpec implements ComposableBlock {
         int index = ((Number) value).intValue();
         Account channel = (Account) channels.get(index);
         go1 c = (go1) composer;
-        long windowEnd = startTime + CalendarKeyActions.visibleSpanMs(c);
+        long windowEnd = windowStart + CalendarKeyActions.visibleSpanMs(c);
         Boxes.emitNode(c, ModifierCompanion.INSTANCE, Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, c, 0),
                 (gn1) (inner, ch) -> {
                     Composer ic = (Composer) inner;
-                    StringBuilder name = new StringBuilder(NameParserKt.cleanName(channel.name));
+                    StringBuilder name = new StringBuilder(channel.num > 0 ? channel.num + "  " : "").append(channel.name);
                     if (channel.equals(playingChannel)) {
                         name.append("  \u25b6");
+                    }
+                    if (favoriteIds.contains(channel.key())) {
+                        name.append("  \u2605");
                     }
                     if (recordingIds.contains(channel.key())) {
                         name.append("  \u25cf");
                     }
                     ListContainers.row(name.toString(), null, channel.equals(focusedChannel), (qm1) () -> {
-                        actions.onPlay.invoke(channel);
-                        return Unit.INSTANCE;
-                    }, (qm1) () -> {
-                        EpgEntry now = guide.programmeAt(channel, currentTime);
-                        if (now != null) {
-                            pendingEntry.setValue(new ValuePair(channel, now));
+                        CalendarState cursor = (CalendarState) cursorState.getValue();
+                        if (cursor.row == index) {
+                            actions.onPlay.invoke(channel);
+                        } else {
+                            TvGuideUi.selectItem(scope, cursorState, pageState, guide.snap(CalendarState.copy(cursor, index, 0L, 0L, false, 14)));
                         }
                         return Unit.INSTANCE;
+                    }, (qm1) () -> {
+                        CalendarState cursor = (CalendarState) cursorState.getValue();
+                        return hold(channel, guide.programmeAt(channel, cursor.live ? currentTime : cursor.time));
                     }, null, ic);
                     // Walks the window programme by programme; a gap moves on by one slot.
-                    long time = startTime;
+                    long time = windowStart;
                     while (time < windowEnd) {
                         EpgEntry programme = guide.programmeAt(channel, time);
                         if (programme == null) {
@@ -124,18 +131,22 @@ public final class LazyItemSpec implements ComposableBlock {
                                 : programme.title;
                         ListContainers.row(title, null, programme.equals(selectedEntry) && channel.equals(focusedChannel),
                                 (qm1) () -> {
-                                    if (guide.isPlayable(channel, programme)) {
-                                        actions.onPlay.invoke(channel);
-                                    } else {
-                                        pendingEntry.setValue(new ValuePair(channel, programme));
-                                    }
+                                    TvGuideUi.onProgrammeClick(channel, programme, currentTime, false, playingChannel, actions, guide,
+                                            reminderIds, seriesRules, pendingEntry, menuState);
                                     return Unit.INSTANCE;
-                                }, null, null, ic);
+                                }, (qm1) () -> hold(channel, programme), null, ic);
                         ic.endReplaceGroup();
                         time = Math.max(programme.end, time + 1);
                     }
                     return Unit.INSTANCE;
                 });
+        return Unit.INSTANCE;
+    }
+
+    /** A hold on the channel (with what runs under the cursor, or nothing) or on one of its programmes: the programme menu. */
+    Object hold(Account channel, EpgEntry programme) {
+        TvGuideUi.populateProgrammeMenu(channel, favoriteIds, programme, guide, currentTime, cursorState, recordingIds, channelMenu,
+                pendingEntry, actions, seriesRules, showExtras, menuFocus, menuState, channel);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TextFieldContent implements Function3 {
     public final Set enabledKeys;
     public final float velocityX;
     public final GuideActions indicatorType;
-    public final InteractionState interactionSource;
+    public final Checkable interactionSource;
     public final long timeoutMillis;
     public final boolean singleLine;
     public final float cursorWidth;
@@ -57,7 +57,7 @@ public final class TextFieldContent implements Function3 {
     public final StateHolder pressedBrush;
     public final Density density;
 
-    public TextFieldContent(boolean isActive, boolean hasBorder, float borderWidth, StateHolder borderBrush, BorderStyle borderStyle, FocusRequesterValidator contentModifier, Action clickHandler, boolean isClickable, MediaItem onTap, UserMenuBuilder dragBehavior, MediaItem onLongPress, Set enabledKeys, Progress textStyle, long timeoutMillis, GuideActions indicatorType, Set draggableKeys, InteractionState interactionSource, boolean isEnabledInput, MediaItem onValueChange, Set allowedKeys, boolean isReadOnly, CoroutineScope coroutineScope, PageState scrollState, List items, int maxLines, boolean singleLine, ProgressProvider layoutHelper, boolean isAnimated, String label, long lastUpdateTime, float velocityX, float velocityY, Density density, StateHolder shadowBrush, StateHolder pressedBrush, StateHolder errorBrush, StateHolder disabledBrush, StateHolder focusedBrush, StateHolder highlightBrush, StateHolder hoverBrush, FocusRequesterValidator cursorModifier, float cursorWidth) {
+    public TextFieldContent(boolean isActive, boolean hasBorder, float borderWidth, StateHolder borderBrush, BorderStyle borderStyle, FocusRequesterValidator contentModifier, Action clickHandler, boolean isClickable, MediaItem onTap, UserMenuBuilder dragBehavior, MediaItem onLongPress, Set enabledKeys, Progress textStyle, long timeoutMillis, GuideActions indicatorType, Set draggableKeys, Checkable interactionSource, boolean isEnabledInput, MediaItem onValueChange, Set allowedKeys, boolean isReadOnly, CoroutineScope coroutineScope, PageState scrollState, List items, int maxLines, boolean singleLine, ProgressProvider layoutHelper, boolean isAnimated, String label, long lastUpdateTime, float velocityX, float velocityY, Density density, StateHolder shadowBrush, StateHolder pressedBrush, StateHolder errorBrush, StateHolder disabledBrush, StateHolder focusedBrush, StateHolder highlightBrush, StateHolder hoverBrush, FocusRequesterValidator cursorModifier, float cursorWidth) {
         this.isActive = isActive;
         this.hasBorder = hasBorder;
         this.borderWidth = borderWidth;
@@ -224,7 +224,7 @@ public final class TextFieldContent implements Function3 {
             keyChanged |= composer.f(indicatorType);
             Set draggableKeys = this.draggableKeys;
             keyChanged |= composer.h(draggableKeys);
-            InteractionState interactionSource = this.interactionSource;
+            Checkable interactionSource = this.interactionSource;
             keyChanged |= composer.f(interactionSource);
             boolean isEnabledInput = this.isEnabledInput;
             keyChanged |= composer.g(isEnabledInput) | composer.g(isActive);
@@ -244,11 +244,11 @@ public final class TextFieldContent implements Function3 {
             StateHolder errorBrush = this.errorBrush;
             StateHolder disabledBrush = this.disabledBrush;
             if (keyChanged || keyHandler == empty) {
-                keyHandler = new KeyPressHandler((Account) onTap, (ChannelMenuBuilder) dragBehavior, (Account) onLongPress, (GuideModel) borderStyle, clickHandler, isReadOnly, isActive, (MutableValueSource) this.pressedBrush, enabledKeys, (EpgEntry) textStyle, timeoutMillis, (MutableValueSource) borderBrush, draggableKeys, (MutableValueSource) errorBrush, indicatorType, (Checkable) interactionSource, isEnabledInput, contentModifier, (MutableValueSource) disabledBrush, (Account) onValueChange, allowedKeys, (MutableValueSource) this.focusedBrush, (MutableValueSource) this.highlightBrush, (am0) coroutineScope, (MutableValueSource) this.hoverBrush, this.cursorModifier, scrollState);
+                keyHandler = new KeyPressHandler((Account) onTap, (ChannelMenuBuilder) dragBehavior, (Account) onLongPress, (GuideModel) borderStyle, clickHandler, isReadOnly, isActive, (MutableValueSource) this.pressedBrush, enabledKeys, (EpgEntry) textStyle, timeoutMillis, (MutableValueSource) borderBrush, draggableKeys, (MutableValueSource) errorBrush, indicatorType, interactionSource, isEnabledInput, contentModifier, (MutableValueSource) disabledBrush, (Account) onValueChange, allowedKeys, (MutableValueSource) this.focusedBrush, (MutableValueSource) this.highlightBrush, (am0) coroutineScope, (MutableValueSource) this.hoverBrush, this.cursorModifier, scrollState);
                 composer.j0(keyHandler);
             }
 
-            Modifier2 keyModifier = CloseablesKt.onKeyEvent(drawnModifier, (Action)keyHandler);
+            Modifier2 keyModifier = CloseablesKt.onKeyEvent(drawnModifier, (ListTransform)keyHandler);
             List items = this.items;
             boolean placementChanged = composer.h(items);
             int maxLines = this.maxLines;
@@ -292,11 +292,11 @@ public final class TextFieldContent implements Function3 {
             contentChanged |= composer.c(velocityY) | composer.f(borderBrush) | composer.h(coroutineScope) | composer.f(scrollState) | composer.h(borderStyle) | composer.g(isActive) | composer.h(onValueChange) | composer.f(indicatorType) | composer.h(onLongPress) | composer.f(interactionSource) | composer.g(isEnabledInput) | composer.g(isReadOnly);
             Object listContent = composer.O();
             if (contentChanged || listContent == empty) {
-                listContent = new ListItemsContent(items, layoutHelper, maxLines, singleLine, textStyle, enabledKeys, draggableKeys, isAnimated, onTap, dragBehavior, lastUpdateTime, velocityX, timeoutMillis, allowedKeys, velocityY, borderBrush, coroutineScope, scrollState, borderStyle, hasBorder, isActive, onValueChange, indicatorType, onLongPress, interactionSource, isEnabledInput, isReadOnly, shadowBrush, label, contentModifier, disabledBrush, errorBrush);
+                listContent = new LazyListAction(items, (SegmentIndex) layoutHelper, maxLines, singleLine, (EpgEntry) textStyle, enabledKeys, draggableKeys, isAnimated, (Account) onTap, (ChannelMenuBuilder) dragBehavior, lastUpdateTime, velocityX, timeoutMillis, allowedKeys, velocityY, (MutableValueSource) borderBrush, (am0) coroutineScope, scrollState, (GuideModel) borderStyle, hasBorder, isActive, (Account) onValueChange, indicatorType, (Account) onLongPress, interactionSource, isEnabledInput, isReadOnly, (MutableValueSource) shadowBrush, label, contentModifier, (MutableValueSource) disabledBrush, (MutableValueSource) errorBrush);
                 composer.j0(listContent);
             }
 
-            LazyLists.column(focusModifier, scrollState, contentPadding, null, null, null, hasBorder, null, (Action)listContent, composer, 0, 376);
+            LazyLists.column(focusModifier, scrollState, contentPadding, null, null, null, hasBorder, null, (ListTransform)listContent, composer, 0, 376);
             // horizontal position of the current-time marker
             float markerOffset = (timeoutMillis - lastUpdateTime) * velocityX;
             // The marker is drawn only when the field is not read-only and the offset lies between
