@@ -8,8 +8,8 @@ import java.util.Set;
  * cell with its number, name and marks, then the programmes that run in the shown window from
  * windowStart, the one under the cursor marked. A click on the channel moves the cursor to it, or
  * plays it when the cursor is there; a click on a programme goes through the calendar's
- * onProgrammeClick (play, replay, or a future programme's menu); a hold on the channel or a
- * programme opens the calendar's programme menu with the channel menu's entries. The fields are
+ * onProgrammeClick (play, replay, or a future programme's menu); a hold on the channel (the
+ * cursor comes to it) or a programme opens the calendar's programme menu with the channel menu's entries. The fields are
  * named as KeyPressHandler names the same arguments of TextFieldContent.
  */
 public final class LazyItemSpec implements ComposableBlock {
@@ -115,7 +115,11 @@ public final class LazyItemSpec implements ComposableBlock {
                         }
                         return Unit.INSTANCE;
                     }, (qm1) () -> {
+                        // The cursor comes to the held channel first: without a programme the menu reads the cursor's row.
                         CalendarState cursor = (CalendarState) cursorState.getValue();
+                        if (cursor.row != index) {
+                            TvGuideUi.selectItem(scope, cursorState, pageState, cursor = guide.snap(CalendarState.copy(cursor, index, 0L, 0L, false, 14)));
+                        }
                         return hold(channel, guide.programmeAt(channel, cursor.live ? currentTime : cursor.time));
                     }, null, ic);
                     // Walks the window programme by programme; a gap moves on by one slot.

@@ -84,7 +84,7 @@ public class TvGuideMenusTest {
     }
 
     @Test
-    public void aNumberTypedInTheGuideMovesToItsChannelAndOkPlaysIt() throws Exception {
+    public void numbersAndArrowsMoveTheCursorAndOkAndMenuActOnItsChannel() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
             ActivityController<MainActivity> c = openGuide(library);
             AppLauncher.act(c, "key 16"); // KEYCODE_9: no channel 9 in News
@@ -94,6 +94,16 @@ public class TvGuideMenusTest {
             screen = AppLauncher.act(c, "wait 1500");
             // The preview names the channel under the cursor.
             assertTrue(screen, screen.contains("node \"News Two\"") && !screen.contains("node \"News One\""));
+            // News Two, without a programme, still offers the channel's menu.
+            screen = AppLauncher.mustAct(c, "hold 2  News Two");
+            assertTrue(screen, screen.contains("node \"Hide channel\"") && !screen.contains("node \"About this show\""));
+            AppLauncher.act(c, "back");
+            // Up, then Menu: the menu of News One, with its show on now.
+            AppLauncher.act(c, "key 19");
+            screen = AppLauncher.act(c, "key 82");
+            assertTrue(screen, screen.contains("node \"About this show\"") && screen.contains("node \"Rename\""));
+            AppLauncher.act(c, "back");
+            AppLauncher.act(c, "key 20");
             AppLauncher.act(c, "key 23");
             library.awaitRequest("GET /live/news2.ts");
             assertTrue(library.requests.toString(), library.requests.stream().anyMatch(r -> r.startsWith("GET /live/news2.ts")));
