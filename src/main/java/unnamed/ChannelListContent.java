@@ -185,6 +185,6 @@ public final class ChannelListContent implements gn1, hn1 {
                 focusedEntry, now, actions, recordingKeys, (Checkable) seriesRules, false, playing, reminderKeys, false, null,
                 (PageState) listState, items, channelIndex, followLive, epgStore == null ? null : epgStore.index, false, null,
                 viewStart, pxPerMs, CalendarKeyActions.getLocalRowHeight(c), density, null, longPressHandled, selectedProgrammeState,
-                optionsState, lastKeyTime, numberEntryActive, toastState, null, CalendarKeyActions.getWindowDuration(c) * pxPerMs);
+                optionsState, numberEntryActive, lastKeyTime, toastState, null, CalendarKeyActions.getWindowDuration(c) * pxPerMs);
     }
 }

@@ -48,9 +48,10 @@ public abstract class GuideUi extends TvGuideUi {
         return (GuideCursor) cursorState.getValue();
     }
 
-    /** The channel and programme waiting for the details dialog, or null. */
+    /** The channel and programme waiting for the details dialog, or null (the guide's INFO key writes the pair as a gl3). */
     public static ValuePair pendingProgramme(MutableValueSource selection) {
-        return (ValuePair) selection.getValue();
+        Object pair = selection.getValue();
+        return pair == null || pair instanceof ValuePair ? (ValuePair) pair : new ValuePair(((gl3) pair).first, ((gl3) pair).second);
     }
 
     /**

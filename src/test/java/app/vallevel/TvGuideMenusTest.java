@@ -98,8 +98,11 @@ public class TvGuideMenusTest {
             screen = AppLauncher.mustAct(c, "hold 2  News Two");
             assertTrue(screen, screen.contains("node \"Hide channel\"") && !screen.contains("node \"About this show\""));
             AppLauncher.act(c, "back");
-            // Up, then Menu: the menu of News One, with its show on now.
+            // Up, then Info and Menu: the details and the menu of News One, with its show on now.
             AppLauncher.act(c, "key 19");
+            screen = AppLauncher.act(c, "key 165");
+            assertTrue(screen, screen.contains("node \"News One  ") && screen.contains("node \"Close\""));
+            AppLauncher.act(c, "back");
             screen = AppLauncher.act(c, "key 82");
             assertTrue(screen, screen.contains("node \"About this show\"") && screen.contains("node \"Rename\""));
             AppLauncher.act(c, "back");
