@@ -158,13 +158,15 @@ public final class ChannelListContent implements gn1, hn1 {
         }
         GuideModel guide = new GuideModel(items, epgStore == null ? null : epgStore.index, now);
         LanguageNamer callbacks = controller.callbacks();
-        GuideActions actions = new GuideActions(null, new Callback1() {
+        Callback1 play = new Callback1() {
             @Override
             public Object invoke(Object item) {
                 controller.play(Channel.of((Account) item));
                 return Unit.INSTANCE;
             }
-        }, (item, programme) -> callbacks.onRecord.l(item, programme), new Callback1() {
+        };
+        // The green key selects the channel, as the player's green key does (its session's onSelect plays).
+        GuideActions actions = new GuideActions(play, play, (item, programme) -> callbacks.onRecord.l(item, programme), new Callback1() {
             @Override
             public Object invoke(Object item) {
                 return callbacks.onRecord.l(item, null);
