@@ -43,13 +43,7 @@ public class GuidePreviewAndPhoneMenuTest {
     public void tvGuidePreviewKeepsThePlayedChannelPlaying() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
             library.serveWideGuide();
-            System.setProperty("plot.device", "tv");
-            ActivityController<MainActivity> c;
-            try {
-                c = library.startBehindLicence();
-            } finally {
-                System.clearProperty("plot.device");
-            }
+            ActivityController<MainActivity> c = library.startBehindLicence("tv");
             String guide = AppLauncher.mustAct(c, "press TV Guide");
             assertTrue(guide, guide.contains("node \"Pick a channel to preview it here\""));
             // The channel under the cursor plays full screen; back shows it in the guide's preview, marked.

@@ -36,12 +36,7 @@ public class MessagesTest {
 
     /** Starts behind the licence as the device that plot.device names, with TestLibrary's playlist. */
     private void start(String device) {
-        System.setProperty("plot.device", device);
-        try {
-            c = lib.startBehindLicence();
-        } finally {
-            System.clearProperty("plot.device");
-        }
+        c = lib.startBehindLicence(device);
         vm = c.get().getViewModel();
     }
 

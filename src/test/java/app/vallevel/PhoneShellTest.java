@@ -92,15 +92,12 @@ public class PhoneShellTest {
 
     @Test
     public void tabletRailShowsTheMoviesTab() throws Exception {
-        System.setProperty("plot.device", "tablet");
         try (TestLibrary library = new TestLibrary()) {
-            ActivityController<MainActivity> c = library.startBehindLicence();
+            ActivityController<MainActivity> c = library.startBehindLicence("tablet");
             String movies = AppLauncher.act(c, "press Movies");
             assertTrue(movies, movies.contains("node \"TV Guide\""));
             int action = movies.indexOf("\"Action\"");
             assertTrue(movies, action > 0 && action < movies.indexOf("\"Fast Film\""));
-        } finally {
-            System.clearProperty("plot.device");
         }
     }
 

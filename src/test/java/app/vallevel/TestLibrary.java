@@ -130,6 +130,16 @@ public final class TestLibrary implements AutoCloseable {
         return startStored();
     }
 
+    /** The usual start behind the licence on a device of the kind given (tv, tablet), as AppLauncher reads plot.device. */
+    public ActivityController<MainActivity> startBehindLicence(String device) {
+        System.setProperty("plot.device", device);
+        try {
+            return startBehindLicence();
+        } finally {
+            System.clearProperty("plot.device");
+        }
+    }
+
     /** The start behind the licence with the playlist list already stored, on the device plot.device names. */
     public static ActivityController<MainActivity> startStored() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);

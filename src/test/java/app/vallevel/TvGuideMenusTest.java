@@ -36,14 +36,9 @@ public class TvGuideMenusTest {
     /** Starts on a TV with the wide guide and opens the TV Guide tab. */
     private static ActivityController<MainActivity> openGuide(TestLibrary library) {
         library.serveWideGuide();
-        System.setProperty("plot.device", "tv");
-        try {
-            ActivityController<MainActivity> c = library.startBehindLicence();
-            AppLauncher.act(c, "press TV Guide");
-            return c;
-        } finally {
-            System.clearProperty("plot.device");
-        }
+        ActivityController<MainActivity> c = library.startBehindLicence("tv");
+        AppLauncher.act(c, "press TV Guide");
+        return c;
     }
 
     private static UiState state(ActivityController<MainActivity> c) {
