@@ -62,7 +62,7 @@ public final class StorageLambda implements gn1 {
         boolean several = targets.size() > 1;
         // The folder row only opens the target picker when there is something to pick.
         SettingsUi.settingItem(folderIcon, Strings2.tr("Recording folder"), target.file.getPath(), Strings2.tr(target.label), 0L, several, false,
-                null, focus, several ? onChooseTarget : null, composer, 0, 0, 0xd0 | (focus == null ? 0x100 : 0));
+                null, focus, several ? onChooseTarget : null, composer, 0, 0, 0xd0);
         Setting lowSpace = SettingsStore.LOW_SPACE_POLICY;
         java.util.ArrayList values = new java.util.ArrayList<>();
         for (Object choice : lowSpace.choices) {
@@ -77,7 +77,7 @@ public final class StorageLambda implements gn1 {
             }
             composer.startMovableGroup(-1146602393, media.id);
             SettingsUi.settingItem((IconSpec) ValueRegistry.playIcon(), media.title, media.channelName, null, 0L, true, false, null, null,
-                    new Open(onOpenRecording, media), composer, 0, 0, 0x1d8 | (media.channelName == null ? 4 : 0));
+                    new Open(onOpenRecording, media), composer, 0, 0, 0x1d8);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

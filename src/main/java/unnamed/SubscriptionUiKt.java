@@ -37,10 +37,9 @@ public final class SubscriptionUiKt {
             composer.startMovableGroup(1530185012, stream.id);
             boolean inUse = current != null && current.playlistId == stream.id;
             SettingsUi.settingItem(listIcon, stream.name, stream.url, inUse ? Strings2.tr("In use") : null, 0L, true, false, null,
-                    first ? focus : null, new Invoke(onEdit, stream), composer, 0, 0, 0xd0 | (stream.url == null ? 4 : 0) | (inUse ? 0 : 8)
-                            | (first && focus != null ? 0 : 0x100));
+                    first ? focus : null, new Invoke(onEdit, stream), composer, 0, 0, 0xd0);
             SettingsUi.settingItem(ValueRegistry.guideIcon(), Strings2.tr("TV guide link"), stream.epgUrl, null, 0L, true, false, null, null,
-                    new Invoke(onPrompt, new Pair("guide", stream.id)), composer, 0, 0, 0x1d8 | (stream.epgUrl == null ? 4 : 0));
+                    new Invoke(onPrompt, new Pair("guide", stream.id)), composer, 0, 0, 0x1d8);
             composer.endGroup(false);
             first = false;
         }
@@ -109,8 +108,11 @@ public final class SubscriptionUiKt {
     public static void metaRow(IconSpec icon, String title, String body, Object color, Object trailing, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1519457735);
         long tint = color instanceof Color ? ((Color) color).value : AppColors.TEXT;
+        // The defaults mask stays the same on every pass (an empty body is passed as null): settingItem
+        // reads a slot per argument its mask leaves given, so a mask that changed with the body would
+        // shift the slots that the row remembered on the pass before.
         SettingsUi.settingItem(icon, title, body == null || body.isEmpty() ? null : body, null, tint, false, false, null, null, null, composer, 0, 0,
-                0x1e8 | (body == null || body.isEmpty() ? 4 : 0));
+                0x1e8);
         if (trailing != null) {
             ComposableContent.invokeBlock(trailing, composer, 0);
         }
