@@ -346,7 +346,7 @@ public final class ComposeUiHelpers {
         // the preview's and is marked.
         Account last = state.recent.isEmpty() || state.library == null ? null : state.library.findItem((String) state.recent.get(0));
         Channel playing = last != null && PlayerPool.currentUrl != null
-                && PlayerPool.currentUrl.equals(PlaylistViewModel.toEntry(state.library, last, 0L).url) ? Channel.of(last) : null;
+                && PlayerPool.currentUrl.equals(state.library.getLogo(last)) ? Channel.of(last) : null;
         // The guide's channel and group menus read the screen's menu builder.
         composer.startProviders(new Object[]{MenuLocals.channelMenu.a(menu)});
         new GuideScreen(channels, new EpgStore(state.guide), state.categoryId, state.groupsOpen, (GuideController) controller,

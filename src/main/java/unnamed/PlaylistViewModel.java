@@ -40,7 +40,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             CATEGORY_ID = 15, FOCUS_ITEM_ID = 16, FAVORITES = 17, FAVORITE_CATEGORIES = 18, RESUME = 19, RECENT = 20,
             PIN_PROMPT = 24, CHECKS = 34, CHECKS_RUNNING = 35, PARENTAL_VERSION = 36, PROFILES = 37, PROFILE = 38, CHOOSE_PROFILE = 39,
             DETAILS_KEY = 41, DETAILS = 42, QUERY = 43, RESULTS = 44, SEARCH_HISTORY = 45, HOME_HIDDEN = 46, HOME_ORDER = 47,
-            REMINDERS = 49, SEARCHING = 51, TOAST = 52, STACK = 53, TAB = 54, GROUPS_OPEN = 55;
+            REMINDERS = 49, MULTIVIEW = 50, SEARCHING = 51, TOAST = 52, STACK = 53, TAB = 54, GROUPS_OPEN = 55;
 
     public final Application application;
     public final Context appContext;
@@ -751,9 +751,6 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         set(FAVORITES, favorites);
     }
 
-    /** UiState's position of the channels to watch together. */
-    static final int MULTIVIEW = 50;
-
     /** Adds the channel to the channels to watch together (Multiview). */
     public void addToMultiview(Account item) {
         List multiview = new ArrayList(current().multiview);
@@ -1018,10 +1015,6 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     // ---- more browse and play ----
-
-    private static String keyOf(MediaItem item) {
-        return item.key();
-    }
 
     /** A programme picked (a search's show hit): watched as playOrReplay does, live or back in time. */
     public void openShow(MediaItem item, Programme programme) {
@@ -1295,7 +1288,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public void toggleSeriesRecording(MediaItem item, Programme programme) {
         StreamItem playlist = current().playlist;
         long sourceId = playlist == null ? 0L : playlist.id;
-        String channelId = keyOf(item);
+        String channelId = item.key();
         SeriesRule existing = RecordingManager.INSTANCE.findSeriesRule(application, sourceId, channelId, programme.title);
         if (existing != null) {
             RecordingManager.INSTANCE.cancelSeries(application, existing.id);

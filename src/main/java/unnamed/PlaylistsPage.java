@@ -197,8 +197,8 @@ public final class PlaylistsPage implements IconSupplier, Callback1 {
             android.view.KeyEvent event = ((KeyEventHolder) arg).keyEvent;
             int code = event.getKeyCode();
             boolean up = code == android.view.KeyEvent.KEYCODE_DPAD_UP;
-            if (!up && code != android.view.KeyEvent.KEYCODE_DPAD_DOWN && code != android.view.KeyEvent.KEYCODE_DPAD_CENTER
-                    && code != android.view.KeyEvent.KEYCODE_ENTER) {
+            boolean move = up || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+            if (!move && code != android.view.KeyEvent.KEYCODE_DPAD_CENTER && code != android.view.KeyEvent.KEYCODE_ENTER) {
                 return Boolean.FALSE;
             }
             if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
@@ -208,7 +208,7 @@ public final class PlaylistsPage implements IconSupplier, Callback1 {
                 }
                 int from = ids.indexOf(editing.id);
                 int to = up ? from - 1 : from + 1;
-                if (code != android.view.KeyEvent.KEYCODE_DPAD_UP && code != android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
+                if (!move) {
                     ((MutableValueSource) target).setValue(null);
                 } else if (from >= 0 && to >= 0 && to < ids.size()) {
                     java.util.Collections.swap(ids, from, to);

@@ -105,6 +105,16 @@ public class ProfilesAndRulesTest {
         assertTrue(help, help.contains("\"Version 0.27.0 is available\""));
     }
 
+    /** Adds a profile from Settings > Who's watching and opens its page. */
+    private void openNewProfile(String name) {
+        vm.navigate(SettingsRoute.INSTANCE);
+        act("press Who's watching");
+        act("press Add a profile");
+        act("type 0 " + name);
+        act("press Save");
+        act("press " + name);
+    }
+
     private String pin(String digits) {
         String screen = null;
         for (char digit : digits.toCharArray()) {
@@ -116,12 +126,7 @@ public class ProfilesAndRulesTest {
     @Test
     public void profileWithAPinAsksForItAndAWrongPinKeepsTheCurrentOne() {
         start(false);
-        vm.navigate(SettingsRoute.INSTANCE);
-        act("press Who's watching");
-        act("press Add a profile");
-        act("type 0 Kid");
-        act("press Save");
-        act("press Kid");
+        openNewProfile("Kid");
         act("press PIN");
         pin("1234");
         String screen = act("press Watch as Kid");
@@ -162,12 +167,7 @@ public class ProfilesAndRulesTest {
         assertEquals(1, search("Late").size());
 
         // A kids profile hides them again.
-        vm.navigate(SettingsRoute.INSTANCE);
-        act("press Who's watching");
-        act("press Add a profile");
-        act("type 0 Kid");
-        act("press Save");
-        act("press Kid");
+        openNewProfile("Kid");
         act("press Kids profile");
         pin("1234");
         act("press Watch as Kid");

@@ -307,10 +307,10 @@ public final class PlayerScreenKt {
     private static void timers(PlayerStates s, boolean isLive, Context context, PlaybackSession session, Composer composer) {
         hideAfter(s.bannerToken.get(), Long.parseLong(s.settings.get(SettingsStore.BANNER)) * 1000L,
                 () -> s.bannerVisible.setValue(Boolean.FALSE), composer);
-        // Paused by the sleep timer (or asked whether still watching), the player leaves a minute later.
         // The picture-in-picture parameters follow the stream (auto-enter while it plays without an error).
         Effects.launchedEffect(new SuspendTask2(context, PipState.pipState.getValue(), s.player, s.ready, s.error, null),
                 composer, s.error.getValue());
+        // Paused by the sleep timer (or asked whether still watching), the player leaves a minute later.
         SleepTimerJob sleep = new SleepTimerJob(s.overlay, s.focus, s.onExit, s.player, isLive, s.onProgress, s.channels,
                 s.index, s.current);
         Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) ->
