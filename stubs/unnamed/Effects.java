@@ -111,7 +111,8 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(new LogFailure()));
+            // As the composition's effects do, it runs on the main thread, and resumes there after a suspension.
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatchers.dispatcher.getImmediate().plus(new LogFailure()));
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (runScope, continuation) -> ComposableContent.invokeBlock(block, runScope, continuation));
         }

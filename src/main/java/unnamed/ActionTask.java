@@ -870,7 +870,7 @@ public final class ActionTask implements qm1 {
          return iq5.a;
       }
       case 25: {
-         ListItem item = (ListItem)this.first;
+         GuideSource item = (GuideSource)this.first;
          q93 itemsState = (q93)this.second;
          // A null item leaves the list unchanged. Otherwise the list becomes just that item.
          if (item != null) {

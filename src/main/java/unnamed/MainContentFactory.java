@@ -112,6 +112,24 @@ public final class MainContentFactory implements gn1, qm1 {
             if (state.status != null && lockedPage && !SessionFlags.settingsUnlocked && vm.settingsLock.hasPin()
                     && vm.settingsLock.prefs.getBoolean("lock_settings", false)) {
                 composer.startReplaceGroup(-1283560212);
+                // The prompt cancelled (Cancel or back) leaves the page as back does, and the page
+                // asks again when it is next opened.
+                Object asked = composer.rememberedValue();
+                if (asked == ComposerEmpty.EMPTY) {
+                    asked = new boolean[1];
+                    composer.updateRememberedValue(asked);
+                }
+                boolean[] prompted = (boolean[]) asked;
+                if (state.pinPrompt != null) {
+                    prompted[0] = true;
+                } else if (prompted[0]) {
+                    prompted[0] = false;
+                    if (state.stack.size() > 1) {
+                        vm.popBackStack();
+                    } else {
+                        vm.selectTab(NavigationBarKt.pinnedTabs.contains(state.tab) ? Screen.MY_PLOT : Screen.HOME);
+                    }
+                }
                 Effects.disposableEffect(top, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     if (vm.current().pinPrompt == null) {
                         vm.requestPin(Strings2.localize("Enter PIN"), Strings2.localize("Require PIN for Settings and Playlists"), null);

@@ -1,5 +1,6 @@
 package app.vallevel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
@@ -11,7 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.EpgEntry;
 import unnamed.TokenStore;
+import unnamed.UiState;
 
 /**
  * Pages that crashed when they opened, and the phone's ways into Settings, Search and a Home row's
@@ -31,6 +34,22 @@ public class PageOpensTest {
             AppLauncher.act(c, "back");
             String guide = AppLauncher.act(c, "press TV guide");
             assertTrue(guide, guide.contains("node \"Live TV and the guide\"") && guide.contains("node \"Picture size\""));
+            // Guide times: 90 minutes later, kept for the playlist, and the guide's programmes move by them.
+            AppLauncher.act(c, "press Guide times");
+            AppLauncher.act(c, "press Later");
+            AppLauncher.act(c, "press Later");
+            AppLauncher.act(c, "press Later");
+            assertTrue(AppLauncher.act(c, "press Save").contains("\"+1:30\""));
+            long hour = 3600_000L;
+            long shifted = System.currentTimeMillis() / hour * hour + 100 * 60_000L;
+            String title = null;
+            for (int i = 0; i < 200 && !"Morning Report".equals(title); i++) {
+                AppLauncher.waitFor(50);
+                UiState state = (UiState) c.get().getViewModel().uiState.getValue();
+                EpgEntry on = state.guide == null ? null : state.guide.findSegment(shifted, "news.1", "News One");
+                title = on == null ? null : on.title;
+            }
+            assertEquals("Morning Report", title);
         }
     }
 

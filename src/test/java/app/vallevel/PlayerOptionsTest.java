@@ -2,6 +2,7 @@ package app.vallevel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import app.vallevel.data.RecordService;
 import unnamed.Account;
@@ -101,6 +103,35 @@ public class PlayerOptionsTest {
             assertFalse(PlayerPool.player.getPlayWhenReady());
             AppLauncher.act(c, "press Continue watching");
             assertTrue(PlayerPool.player.getPlayWhenReady());
+        }
+    }
+
+    @Test
+    public void stillWatchingUnansweredClosesThePlayer() throws Exception {
+        try (TestLibrary lib = new TestLibrary()) {
+            ActivityController<MainActivity> c = open(lib, ContentType.LIVE, "LIVE:Sports", "Sport One");
+            AppLauncher.act(c, "key 23");
+            AppLauncher.act(c, "press Options");
+            AppLauncher.act(c, "press Sleep timer");
+            AppLauncher.act(c, "press 1 min");
+            AppLauncher.waitFor(60000);
+            AppLauncher.waitForScreen(c, "Still watching?");
+            AppLauncher.waitFor(61000);
+            String screen = AppLauncher.screen(c);
+            assertFalse(screen, screen.contains("Still watching?"));
+            assertEquals(1, ((UiState) c.get().getViewModel().uiState.getValue()).stack.size());
+            assertFalse(PlayerPool.player.getPlayWhenReady());
+            assertFalse(ShadowLog.getLogsForTag("Effects").stream()
+                    .anyMatch(l -> android.util.Log.getStackTraceString(l.throwable).contains("SleepTimerJob")));
+            // Closed, the player is released as a left player is.
+            AppLauncher.waitFor(4500);
+            assertNull(PlayerPool.player);
+            // The channel opened again plays on a new player.
+            PlaylistViewModel vm = c.get().getViewModel();
+            List<Account> items = ((UiState) vm.uiState.getValue()).library.getItems(ContentType.LIVE, "LIVE:Sports");
+            new ActionFunction2(vm, items, (byte) 5).invoke(items.stream().filter(i -> i.name.equals("Sport One")).findFirst().get());
+            AppLauncher.waitFor(1000);
+            assertEquals(2, lib.requests.stream().filter(r -> r.startsWith("GET /live/sport1.ts")).count());
         }
     }
 

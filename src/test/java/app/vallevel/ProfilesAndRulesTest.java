@@ -257,8 +257,16 @@ public class ProfilesAndRulesTest {
 
         c.pause().stop();
         c.restart().start().resume();
+        // Cancel, or back, on the prompt returns where the user came from, with the rail.
         vm.navigate(SettingsRoute.INSTANCE);
-        String screen = AppLauncher.screen(c);
+        act("press Cancel");
+        assertEquals(1, state().stack.size());
+        vm.selectTab(Screen.SETTINGS);
+        assertTrue(AppLauncher.screen(c).contains("\"Enter PIN\""));
+        String screen = act("back");
+        assertTrue(screen, state().tab == Screen.MY_PLOT && screen.contains("\"Home\"") && !screen.contains("\"Enter PIN\""));
+        vm.navigate(SettingsRoute.INSTANCE);
+        screen = AppLauncher.screen(c);
         assertTrue(screen, screen.contains("\"Enter PIN\"") && !screen.contains("\"Parental controls\""));
         screen = pin("1234");
         assertTrue(screen, screen.contains("\"Parental controls\"") && !screen.contains("\"Enter PIN\""));

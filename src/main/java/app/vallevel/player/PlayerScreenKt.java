@@ -312,7 +312,7 @@ public final class PlayerScreenKt {
                 composer, s.error.getValue());
         // Paused by the sleep timer (or asked whether still watching), the player leaves a minute later.
         SleepTimerJob sleep = new SleepTimerJob(s.overlay, s.focus, s.onExit, s.player, isLive, s.onProgress, s.channels,
-                s.index, s.current);
+                s.index, s.vlcPlayer);
         Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) ->
                 sleep.invoke((CoroutineScope) scope, (Continuation<? super kotlin.Unit>) continuation), composer, s.overlay.getValue());
         hideAfter(s.controlsToken.get(), 8000L, () -> {
