@@ -8,8 +8,8 @@ import android.view.KeyEvent;
  * <li>(onFocus, focused, 0): a card's focus change: the focused flag is stored and onFocus hears it;</li>
  * <li>(guard, group, 0 / 1): a group menu's "Hide this group" / "Lock with PIN": the guard gets
  * the group and whether it is to be locked (rather than hidden);</li>
- * <li>(onBack, playPause, seekBack, 1): the player's play button keys: play/pause and rewind keys
- * run their actions, Left goes to seek back;</li>
+ * <li>(onBack, seekBack, seekForward, 1): the player's play button keys: Left and rewind seek back,
+ * Right and fast forward seek forward (the overlay's back and forward 10 s);</li>
  * <li>(23): the dock's select: a new screen becomes current, the current one picked again
  * counts a reselect (its list scrolls back to the top).</li>
  * </ul>
@@ -21,8 +21,8 @@ public final class ActionLambda implements ListTransform, qm1 {
     public final GroupGuard guard;
     public final CategoryInfo group;
     public final gn1 onBack;
-    public final qm1 playPause;
     public final qm1 seekBack;
+    public final qm1 seekForward;
 
     public ActionLambda(ListTransform onFocus, MutableValueSource focused, byte kind) {
         this(kind, onFocus, focused, null, null, null, null, null);
@@ -32,8 +32,8 @@ public final class ActionLambda implements ListTransform, qm1 {
         this(kind, null, null, guard, group, null, null, null);
     }
 
-    public ActionLambda(gn1 onBack, qm1 playPause, qm1 seekBack, byte kind) {
-        this(kind, null, null, null, null, onBack, playPause, seekBack);
+    public ActionLambda(gn1 onBack, qm1 seekBack, qm1 seekForward, byte kind) {
+        this(kind, null, null, null, null, onBack, seekBack, seekForward);
     }
 
     public ActionLambda(byte kind) {
@@ -41,15 +41,15 @@ public final class ActionLambda implements ListTransform, qm1 {
     }
 
     private ActionLambda(byte kind, ListTransform onFocus, MutableValueSource focused, GroupGuard guard, CategoryInfo group,
-            gn1 onBack, qm1 playPause, qm1 seekBack) {
+            gn1 onBack, qm1 seekBack, qm1 seekForward) {
         this.kind = kind;
         this.onFocus = onFocus;
         this.focused = focused;
         this.guard = guard;
         this.group = group;
         this.onBack = onBack;
-        this.playPause = playPause;
         this.seekBack = seekBack;
+        this.seekForward = seekForward;
     }
 
     /** The menu-entry form (no argument): the group actions. */
@@ -74,20 +74,19 @@ public final class ActionLambda implements ListTransform, qm1 {
             }
             return Unit.INSTANCE;
         }
-        if (playPause != null) {
+        if (seekBack != null) {
             KeyEvent event = ((KeyEventHolder) arg).keyEvent;
             if (event.getAction() != KeyEvent.ACTION_DOWN) {
                 return Boolean.FALSE;
             }
             switch (event.getKeyCode()) {
-                case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-                case KeyEvent.KEYCODE_MEDIA_PLAY:
-                case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                    playPause.b();
-                    return Boolean.TRUE;
                 case KeyEvent.KEYCODE_MEDIA_REWIND:
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                     seekBack.b();
+                    return Boolean.TRUE;
+                case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    seekForward.b();
                     return Boolean.TRUE;
                 default:
                     return Boolean.FALSE;

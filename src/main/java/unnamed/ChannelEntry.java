@@ -69,7 +69,9 @@ public final class ChannelEntry {
         this.url = streamUrl;
         this.title = name;
         this.label = language;
-        this.subtitle = group;
+        // A series' entry: the player reads subtitle as the episode's own line (its title, season
+        // and episode), which the entry doesn't have, so the episode shows under its name.
+        this.subtitle = type == ContentType.SERIES ? null : group;
         this.description = null;
         this.quality = name;
         this.kind = type;

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -126,6 +127,16 @@ public final class PlayerScreenKt {
         }
     }
 
+    /** Plays the index of the list it is given (the channel list's choice, a title's next episode). */
+    private static PlaybackStateUpdater chooser(PlayerStates s, boolean isLive, Context context, PlaybackSession session) {
+        return new PlaybackStateUpdater(s.errorTimes, s.scope, s.overlay, s.channels, s.switchJob,
+                s.previous, s.seekJob, s.controlsVisible, s.bannerVisible, s.controlsIdle, s.ready, s.triedIds,
+                s.pauseHandle, s.paused, s.stalled, s.current, s.pictureSize, s.error, s.buffering, s.badUrls, s.engineJob,
+                s.engineOutput, s.vlcPlayer, s.urlExtras, s.index, s.bannerToken, s.controlsToken, s.failureCount,
+                s.avSyncDelay, s.seekTarget, s.lastActivity, s.lastSwitch, s.timeshiftTime, s.startUptime, session,
+                s.vlcListener, context, s.player, isLive);
+    }
+
     /** The remote's keys for this pass (the handler holds the flags it is built with). */
     private static RemoteKeyHandler keyHandler(PlayerStates s, boolean isLive, Context context, PlaybackSession session) {
         ChannelEntry channel = currentChannel(s);
@@ -180,12 +191,17 @@ public final class PlayerScreenKt {
             composer.endReplaceGroup();
         } else if (channel != null && !isLive && ((Boolean) s.menuOpen.getValue() || (Boolean) s.controlsVisible.getValue())) {
             // A title's own controls, asked for or while they show (a title starts with them): its
-            // position and length, play, back 10 s and its tracks.
+            // position and length, back 10 s, play, forward 10 s, its tracks and options, and an
+            // episode with one after it (as checkNextUp offers it) its next episode.
             composer.startReplaceGroup(-1105931290);
-            Run playPause = new Run(() -> s.player.setPlayWhenReady(!s.player.getPlayWhenReady()));
-            PlayerComponents.showPlayerOverlay(channel, s.controller, Arrays.asList(trackAction(s, 1), trackAction(s, 3)),
-                    s.focus, playPause, new Run(() -> PlaybackHelper.seekRelative(s.player, -10000)), playPause,
-                    new Run(() -> s.options.setValue(optionsList(s, context))), false, null,
+            boolean nextUp = channel.type == ContentType.SERIES
+                    && ListOps.getOrNull(s.index.get() + 1, (List) s.channels.getValue()) != null;
+            PlayerComponents.showPlayerOverlay(channel, s.controller, Arrays.asList(trackAction(s, 1), trackAction(s, 3),
+                    action("Options", ValueRegistry.playerIcon, () -> s.options.setValue(optionsList(s, context)))),
+                    s.focus, new Run(() -> PlaybackHelper.seekRelative(s.player, -10000)),
+                    new Run(() -> PlaybackHelper.seekRelative(s.player, 10000)),
+                    new Run(() -> s.player.setPlayWhenReady(!s.player.getPlayWhenReady())),
+                    nextUp ? new Run(() -> chooser(s, isLive, context, session).apply(s.index.get() + 1)) : null, false, null,
                     (gn1) (event, unused) -> Boolean.FALSE, (go1) composer, 0);
             composer.endReplaceGroup();
         } else if (channel != null && (Boolean) s.menuOpen.getValue()) {
@@ -231,12 +247,7 @@ public final class PlayerScreenKt {
             }, null, true, null, null, composer, 0, 4);
         } else if (overlay == OverlayType.Channels) {
             // The channels to switch to; a choice plays that index of the list.
-            PlaybackStateUpdater choose = new PlaybackStateUpdater(s.errorTimes, s.scope, s.overlay, s.channels, s.switchJob,
-                    s.previous, s.seekJob, s.controlsVisible, s.bannerVisible, s.controlsIdle, s.ready, s.triedIds,
-                    s.pauseHandle, s.paused, s.stalled, s.current, s.pictureSize, s.error, s.buffering, s.badUrls, s.engineJob,
-                    s.engineOutput, s.vlcPlayer, s.urlExtras, s.index, s.bannerToken, s.controlsToken, s.failureCount,
-                    s.avSyncDelay, s.seekTarget, s.lastActivity, s.lastSwitch, s.timeshiftTime, s.startUptime, session,
-                    s.vlcListener, context, s.player, isLive);
+            PlaybackStateUpdater choose = chooser(s, isLive, context, session);
             List list = (List) s.channels.getValue();
             for (int i = 0; i < list.size(); i++) {
                 int index = i;
@@ -258,7 +269,10 @@ public final class PlayerScreenKt {
         String query = (String) s.subtitleQuery.getValue();
         composer.startReplaceGroup(query == null ? 0 : 1);
         if (query != null) {
-            Effects.launchedEffect(new MediaSetupTask(query, query, s.settings.get(SettingsStore.SUBTITLE_LANG),
+            // The setting's "device" is the device's language, as PlayerFactory reads it.
+            String language = s.settings.get(SettingsStore.SUBTITLE_LANG);
+            Effects.launchedEffect(new MediaSetupTask(query, query,
+                    "device".equals(language) ? Locale.getDefault().getLanguage() : language,
                     s.subtitleResults, s.subtitleError, (byte) 2), composer, query);
             SuspendFunction2 loaded = new SuspendFunction2() {
                 @Override
