@@ -132,7 +132,35 @@ public class PlayerOptionsTest {
             // The title's own controls: its position and length, not the live card.
             assertTrue(screen, screen.contains("Fast Film") && screen.contains("Back 10 seconds")
                     && screen.split("\"0:00\"", -1).length == 3);
-            assertFalse(screen, screen.contains("LIVE") || screen.contains("Back to live"));
+            assertFalse(screen, screen.contains("LIVE") || screen.contains("Back to live") || screen.contains("Next episode"));
+            // Each button runs its own action: the position asked of the player (the stand-in decodes nothing).
+            PlayerPool.player.seekTo(3000);
+            AppLauncher.act(c, "press Forward 10 seconds");
+            assertEquals(13000, PlayerPool.player.getCurrentPosition());
+            PlayerPool.player.seekTo(3000);
+            AppLauncher.act(c, "press Back 10 seconds");
+            assertEquals(0, PlayerPool.player.getCurrentPosition());
+            boolean playing = PlayerPool.player.getPlayWhenReady();
+            AppLauncher.act(c, screen.contains("\"Pause\"") ? "press Pause" : "press Play");
+            assertEquals(!playing, PlayerPool.player.getPlayWhenReady());
+            screen = AppLauncher.act(c, "press Options");
+            assertTrue(screen, screen.contains("Picture size"));
+        }
+    }
+
+    @Test
+    public void episodeShowsItsTitleAndPlaysTheNext() throws Exception {
+        try (TestLibrary lib = new TestLibrary()) {
+            ActivityController<MainActivity> c = lib.startBehindLicence();
+            AppLauncher.act(c, "press Series");
+            AppLauncher.act(c, "press Drama Show S01 E02");
+            // The overlay's title line names the episode (not its series' group), and Next episode plays the next.
+            String screen = AppLauncher.act(c, "press Play S1 E1");
+            lib.awaitRequest("GET /series/drama/1.mp4");
+            assertTrue(screen, screen.contains("node \"Drama Show S01 E01\"\n"));
+            AppLauncher.act(c, "press Next episode");
+            lib.awaitRequest("GET /series/drama/2.mp4");
+            assertTrue(lib.requests.toString(), lib.requests.stream().anyMatch(line -> line.startsWith("GET /series/drama/2.mp4")));
         }
     }
 
@@ -204,7 +232,9 @@ public class PlayerOptionsTest {
         String local = "http://127.0.0.1:" + service.getAddress().getPort();
         service.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            String body = path.endsWith("/subtitles") ? "{\"data\":[{\"attributes\":{\"release\":\"Sport.One.Final\","
+            // Results only for the device's language (the setting's "device" on an English device).
+            String body = path.endsWith("/subtitles") && exchange.getRequestURI().getQuery().contains("languages=en")
+                    ? "{\"data\":[{\"attributes\":{\"release\":\"Sport.One.Final\","
                     + "\"language\":\"en\",\"download_count\":5,\"files\":[{\"file_id\":7}]}}]}"
                     : path.endsWith("/download") ? "{\"link\":\"" + local + "/s.srt\"}" : "1\n00:00:01,000 --> 00:00:02,000\nGoal\n";
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
