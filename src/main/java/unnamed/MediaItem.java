@@ -67,7 +67,9 @@ public class MediaItem extends Recording {
         this.catchupDays = catchupDays;
         this.type = type;
         this.groupId = groupId;
-        this.sourceId = groupId;
+        // A live item's source is its group (the zap list it opens in); a film or a series has none
+        // of its own, so its details are asked for by its id.
+        this.sourceId = type == ContentType.LIVE ? groupId : null;
         this.streamId = id;
         this.detail = null;
         this.time = 0L;

@@ -289,13 +289,13 @@ public final class PlaybackScreens {
                     return null;
                 }, composer);
                 List episodes = (List) fetched.getValue();
-                for (int i = 0; i < episodes.size(); i++) {
-                    int at = i;
-                    Text.ActionButton(((Episode) episodes.get(i)).title, (qm1) () -> {
-                        vm.openSeries(item, episodes, at);
+                episodeRows(state, episodes, new ListTransform() {
+                    @Override
+                    public Object invoke(Object at) {
+                        vm.openSeries(item, episodes, ((Number) at).intValue());
                         return Unit.INSTANCE;
-                    }, null, false, null, null, composer, 0, 4);
-                }
+                    }
+                }, composer);
                 composer.endReplaceGroup();
             } else if (item.section == ContentType.SERIES) {
                 composer.startReplaceGroup(-1546312085);
@@ -311,36 +311,13 @@ public final class PlaybackScreens {
                         }
                     }
                 }
-                Object selected = composer.rememberedValue();
-                if (selected == ComposerEmpty.EMPTY) {
-                    selected = new Counter(0);
-                    composer.updateRememberedValue(selected);
-                }
-                Counter index = (Counter) selected;
-                ListTransform play = new ListTransform() {
+                episodeRows(state, episodes, new ListTransform() {
                     @Override
                     public Object invoke(Object at) {
                         vm.openChannelList(new ChannelListArgs(entriesOf(store, items), ((Number) at).intValue(), false));
                         return Unit.INSTANCE;
                     }
-                };
-                Map progress = new HashMap();
-                for (Object entry : state.resume) {
-                    if (entry instanceof ContinueItem) {
-                        // The entry's key is the item's ("SERIES:id"); the episodes are keyed by their ids.
-                        String key = ((ContinueItem) entry).key;
-                        progress.put("EPISODE:" + key.substring(key.indexOf(':') + 1), entry);
-                    }
-                }
-                new EpisodeListContent(episodes, index.get(), play, new FocusRequesterValidator(), false, null,
-                        Collections.emptyList(), Collections.emptyList(), null, (DimensSpec) composer.consume(Locals.LocalDimens),
-                        (np5) composer.consume(Locals.LocalTypography), state.watched, progress, index, new SnapshotState(null))
-                        .invoke(null, composer, 0);
-                for (int i = 0; i < episodes.size(); i++) {
-                    int at = i;
-                    Text.ActionButton(((Episode) episodes.get(i)).title, (qm1) () -> play.invoke(at), null, false, null,
-                            null, composer, 0, 4);
-                }
+                }, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1546312086);
@@ -355,6 +332,33 @@ public final class PlaybackScreens {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
+    }
+
+    /** A series' episodes: the play bar ("Play S{0} E{1}" or "Continue S{0} E{1}") and a row per episode, each played through play. */
+    static void episodeRows(UiState state, List episodes, ListTransform play, Composer composer) {
+        Object selected = composer.rememberedValue();
+        if (selected == ComposerEmpty.EMPTY) {
+            selected = new Counter(0);
+            composer.updateRememberedValue(selected);
+        }
+        Counter index = (Counter) selected;
+        Map progress = new HashMap();
+        for (Object entry : state.resume) {
+            if (entry instanceof ContinueItem) {
+                // The entry's key is the item's ("SERIES:id"); the episodes are keyed by their ids.
+                String key = ((ContinueItem) entry).key;
+                progress.put("EPISODE:" + key.substring(key.indexOf(':') + 1), entry);
+            }
+        }
+        new EpisodeListContent(episodes, index.get(), play, new FocusRequesterValidator(), false, null,
+                Collections.emptyList(), Collections.emptyList(), null, (DimensSpec) composer.consume(Locals.LocalDimens),
+                (np5) composer.consume(Locals.LocalTypography), state.watched, progress, index, new SnapshotState(null))
+                .invoke(null, composer, 0);
+        for (int i = 0; i < episodes.size(); i++) {
+            int at = i;
+            Text.ActionButton(((Episode) episodes.get(i)).title, (qm1) () -> play.invoke(at), null, false, null,
+                    null, composer, 0, 4);
+        }
     }
 
     /** Season and episode from an episode's name ("Show S01 E02"); 0 where the name has none. */

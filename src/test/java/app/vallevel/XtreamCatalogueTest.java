@@ -66,8 +66,12 @@ public class XtreamCatalogueTest {
             assertTrue(series, series.indexOf("node \"Drama Show\"", series.indexOf("node \"Drama\"")) > 0);
             List<Account> shows = state(c).library.getItems(ContentType.SERIES, "");
             vm.playRow(shows.get(0), shows);
-            String show = AppLauncher.waitForScreen(c, "The Verdict");
-            assertTrue(show, show.contains("node \"The Case\" [click]") && show.contains("node \"The Verdict\" [click]"));
+            AppLauncher.waitForScreen(c, "The Verdict");
+            String show = AppLauncher.waitForScreen(c, "Two days in a court.");
+            assertTrue(show, show.contains("node \"The Case\" [click]") && show.contains("node \"Two days in a court.\""));
+            AppLauncher.mustAct(c, "press Play S1 E1");
+            lib.awaitRequest("GET /series/u/p/401.mp4");
+            assertTrue(lib.requests.toString(), lib.requests.stream().anyMatch(r -> r.startsWith("GET /series/u/p/401.mp4")));
         }
     }
 
@@ -88,7 +92,7 @@ public class XtreamCatalogueTest {
         return (UiState) c.get().getViewModel().uiState.getValue();
     }
 
-    /** The panel: two live groups, a film, a series of two episodes, the account's user_info. */
+    /** The panel: two live groups, a film, a series of two episodes (their details by their ids), the account's user_info. */
     static void panel(HttpExchange exchange) throws IOException {
         String query = exchange.getRequestURI().getQuery();
         String body;
@@ -105,13 +109,13 @@ public class XtreamCatalogueTest {
             body = "[{\"stream_id\":201,\"name\":\"Fast Film\",\"category_id\":\"3\",\"container_extension\":\"mp4\"}]";
         } else if (query.contains("action=get_series_categories")) {
             body = "[{\"category_id\":\"4\",\"category_name\":\"Drama\"}]";
-        } else if (query.contains("action=get_series_info")) {
+        } else if (query.contains("action=get_series_info&series_id=301")) {
             body = "{\"info\":{\"plot\":\"Two days in a court.\"},\"episodes\":{\"1\":["
                     + "{\"id\":\"401\",\"episode_num\":1,\"title\":\"The Case\",\"container_extension\":\"mp4\"},"
                     + "{\"id\":\"402\",\"episode_num\":2,\"title\":\"The Verdict\",\"container_extension\":\"mp4\"}]}}";
         } else if (query.contains("action=get_series")) {
             body = "[{\"series_id\":301,\"name\":\"Drama Show\",\"category_id\":\"4\"}]";
-        } else if (query.contains("action=get_vod_info")) {
+        } else if (query.contains("action=get_vod_info&vod_id=201")) {
             body = "{\"info\":{\"plot\":\"A car chase through the night.\"},\"movie_data\":{\"stream_id\":201}}";
         } else if (query.contains("action=")) {
             body = "[]";
