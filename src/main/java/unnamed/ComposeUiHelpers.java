@@ -167,6 +167,8 @@ public final class ComposeUiHelpers {
                         return Unit.INSTANCE;
                     });
             options.onReload = new PlaylistFunctionRef(vm, (byte) 22);
+            options.onEditPlaylist = new PlaylistFunctionRef(vm, (byte) 24);
+            options.onSelect = new PlaylistFunctionRef(vm, (byte) 0);
             options.addError = state.addError;
             long playlistId = state.playlist != null ? state.playlist.id : -1L;
             // With no playlist yet the screen opens on the playlists group, where one is added.

@@ -1235,6 +1235,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             String epgUrl, String userAgent, boolean keepEditorOpen) {
         if (userAgent != null && !userAgent.equals(userAgentFor(id))) {
             channelStore.getAccountPrefs(id).setUserAgent(userAgent);
+            // Its streams are fetched with it from now on, as when the playlist list is read.
+            SiteUtils.putOverride(url, userAgent);
         }
         PlaylistCreationLinksKt.saveDetails(this, url, username, password, kind, name, epgUrl, id, keepEditorOpen);
     }

@@ -15,6 +15,10 @@ public class SettingsOptions extends SettingsUi2 {
     public final gn1 onGuideUrl;
     /** A playlist's reload from its page (refreshPlaylist, PlaylistFunctionRef kind 22), given the playlist's id. */
     public Action onReload;
+    /** A playlist's row held opens its edit form (openEditPlaylist, PlaylistFunctionRef kind 24), given the playlist's id. */
+    public Action onEditPlaylist;
+    /** A playlist's row pressed makes it the one in use (selectPlaylist, PlaylistFunctionRef kind 0), given its id. */
+    public Action onSelect;
     /** The backend's answer to the playlists page's last save (UiState.addError), shown on that page. */
     public String addError;
 

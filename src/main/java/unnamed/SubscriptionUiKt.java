@@ -22,8 +22,9 @@ public final class SubscriptionUiKt {
 
     /**
      * The playlists page: one row per playlist (the one in use says so); pressing a row opens its
-     * editor through onEdit, and the guide row asks for its TV guide link through onPrompt. The
-     * manage row shows when the page has the playlists page's action.
+     * page through onEdit (making it the one in use), holding it its edit form, and the guide row
+     * asks for its TV guide link through onPrompt. The manage row shows when the page has the
+     * playlists page's action.
      */
     public static void SubscriptionContent(List streams, PlaylistOptions current, DeviceStatus status, SettingsOptions options,
             FocusRequesterValidator focus, SuspendFunction2 onConfirm, ListTransform onPrompt, ComposableFunction3 onMessage,
@@ -36,8 +37,18 @@ public final class SubscriptionUiKt {
             StreamItem stream = (StreamItem) item;
             composer.startMovableGroup(1530185012, stream.id);
             boolean inUse = current != null && current.playlistId == stream.id;
-            SettingsUi.settingItem(listIcon, stream.name, stream.url, inUse ? Strings2.tr("In use") : null, 0L, true, false, null,
-                    first ? focus : null, new Invoke(onEdit, stream), composer, 0, 0, 0xd0);
+            // Pressed, a row opens its playlist's page, which shows for the playlist in use, so one not
+            // in use becomes it first; held, the row opens the playlist's edit form.
+            Callback0 press = inUse || options == null || options.onSelect == null ? new Invoke(onEdit, stream)
+                    : new Invoke(options.onSelect, stream.id, new Invoke(onEdit, stream));
+            Modifier2 row = options == null || options.onEditPlaylist == null ? ModifierCompanion.INSTANCE
+                    : ModifierCompanion.INSTANCE.then(new Modifier2.Handler("longClick", new Invoke(options.onEditPlaylist, stream.id)));
+            FocusRequesterValidator rowFocus = first ? focus : null;
+            Boxes.emitNode(composer, row, Boxes.measurePolicy(Alignments.TOP_START, false), (gn1) (c, flags) -> {
+                SettingsUi.settingItem(listIcon, stream.name, stream.url, inUse ? Strings2.tr("In use") : null, 0L, true, false, null,
+                        rowFocus, press, (Composer) c, 0, 0, 0xd0);
+                return Unit.INSTANCE;
+            });
             SettingsUi.settingItem(ValueRegistry.guideIcon(), Strings2.tr("TV guide link"), stream.epgUrl, null, 0L, true, false, null, null,
                     new Invoke(onPrompt, new Pair("guide", stream.id)), composer, 0, 0, 0x1d8);
             composer.endGroup(false);
@@ -141,15 +152,25 @@ public final class SubscriptionUiKt {
     static final class Invoke implements Callback0 {
         final Callback1 fn;
         final Object value;
+        /** What the click runs after, or null. */
+        final Callback0 then;
 
         Invoke(Callback1 fn, Object value) {
+            this(fn, value, null);
+        }
+
+        Invoke(Callback1 fn, Object value, Callback0 then) {
             this.fn = fn;
             this.value = value;
+            this.then = then;
         }
 
         @Override
         public Object invoke() {
             fn.invoke(value);
+            if (then != null) {
+                then.invoke();
+            }
             return Unit.INSTANCE;
         }
     }

@@ -23,10 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboCursor;
 
-import unnamed.ActionReference;
 import unnamed.ContentType;
 import unnamed.EditorRoute;
-import unnamed.PlaylistFunctionRef;
 import unnamed.PlaylistsRoute;
 import unnamed.UiState;
 
@@ -100,22 +98,30 @@ public class PlaylistFlowsTest {
         }
     }
 
+    /** Settings > Playlists: a loaded playlist held opens its edit form; the User-Agent saved there fetches its next stream. */
     @Test
     public void editKeepsTheUserAgentAndSavesTheRestOnTheAccount() throws IOException {
         try (TestLibrary lib = new TestLibrary()) {
-            AppLauncher.prepareDevice();
-            lib.storePlaylist();
-            ActivityController<MainActivity> c = start();
-            // The rail offers no settings page yet: the playlists page opens as its "Add a playlist" does.
-            new ActionReference(c.get().getViewModel(), (byte) 3).invoke();
-            // A row pressed there switches to its playlist; the edit form opens as openEditPlaylist opens it.
-            new PlaylistFunctionRef(c.get().getViewModel(), (byte) 24).invoke(1L);
-            AppLauncher.act(c, "press More options");
+            RuntimeEnvironment.getApplication().getSharedPreferences("user_1", 0).edit().putString("user_agent", "ListAgent/1").commit();
+            ActivityController<MainActivity> c = lib.startBehindLicence("tablet");
+            AppLauncher.act(c, "press My Plot");
+            AppLauncher.act(c, "press Settings");
+            AppLauncher.act(c, "press Playlists");
+            String form = AppLauncher.mustAct(c, "hold Home list");
+            assertTrue(form, form.contains("node \"Home list\" [valueChange") && form.contains("node \"" + lib.base + "/list.m3u\" [valueChange"));
+            assertTrue(AppLauncher.act(c, "press More options").contains("node \"ListAgent/1\" [valueChange"));
             AppLauncher.act(c, "type 2 PlotTest/2");
             AppLauncher.act(c, "press Save");
             waitForScreen(c, "Not registered");
             assertEquals("PlotTest/2", c.get().getViewModel().userAgentFor(1L));
             assertEquals(EditorRoute.INSTANCE, state(c).stack.get(state(c).stack.size() - 1));
+            c.get().getViewModel().popBackStack();
+            AppLauncher.act(c, "press TV Guide");
+            // A press previews the channel, the next opens it full screen.
+            AppLauncher.mustAct(c, "press 2  News Two");
+            AppLauncher.mustAct(c, "press 2  News Two");
+            lib.awaitRequest("GET /live/news2.ts");
+            assertTrue(lib.requests.toString(), lib.requests.contains("GET /live/news2.ts ua=PlotTest/2"));
         }
     }
 
