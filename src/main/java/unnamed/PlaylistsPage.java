@@ -107,16 +107,28 @@ public final class PlaylistsPage implements IconSupplier, Callback1 {
                     PlaylistAccount account = state.account;
                     Long end = account != null ? account.expiresAt : null;
                     long now = System.currentTimeMillis();
-                    java.util.Map counts = null;
+                    // Counts are unknown only while the library loads; a load that failed has none.
+                    java.util.Map counts = state.library == null && state.libraryLoading ? null : new java.util.HashMap();
+                    // The guide covers the live channels it has programmes for.
+                    int total = 0;
+                    int covered = 0;
                     if (state.library != null) {
-                        counts = new java.util.HashMap();
                         for (ContentType section : ContentType.values()) {
                             counts.put(section, state.library.countItems(section));
                         }
+                        for (Account channel : state.library.getItems(ContentType.LIVE, "")) {
+                            total++;
+                            covered += state.guide != null && !state.guide.programmesFor(channel.epgId, channel.name).isEmpty() ? 1 : 0;
+                        }
                     }
+                    GuideStatus guide = new GuideStatus(covered, total, state.guideLoading, state.guideError,
+                            state.guide != null ? state.guide.getCreatedAt() : null);
+                    // The last load is the library's copy on this device.
+                    java.io.File copy = new java.io.File(vm.channelStore.getCacheDir(), FileNames.build(inUse.id, "library_", ".bin"));
+                    Long refreshedAt = copy.exists() ? copy.lastModified() : null;
                     // The card's rows come and go with what is known, so each state of it gets its own group.
-                    composer.startMovableGroup(-1029387713, java.util.Arrays.asList(inUse.id, account, server.getValue(), counts != null));
-                    new AccountStatusContent(end, now, end != null ? (end - now) / 86_400_000L : null, account, new LibraryState(counts, null, null),
+                    composer.startMovableGroup(-1029387713, java.util.Arrays.asList(inUse.id, account, server.getValue(), counts != null, guide, refreshedAt));
+                    new AccountStatusContent(end, now, end != null ? (end - now) / 86_400_000L : null, account, new LibraryState(counts, guide, refreshedAt),
                             server, vm, inUse, new PlaylistsPage((byte) 8, vm, null, null, null, null))
                             .h(SubscriptionUiKt.smallRadius, new FocusRequesterValidator(), composer, 0);
                     composer.endGroup(false);

@@ -3,7 +3,7 @@ package unnamed
 /**
  * UiState.copy(name = value, ...) as the Kotlin jobs write it: UiState is a Java class, which
  * takes no named arguments. The names are the jobs' own: playlistLoadError is libraryError,
- * loadErrorKind libraryFailure, setupPlaylistId setupFor, searchingInfo guideError and
+ * loadErrorKind libraryFailure, setupPlaylistId setupFor, searching guideLoading, searchingInfo guideError and
  * detailsItemId detailsKey, categories results and guideEntries showResults (the search job's),
  * libraryVersion parentalVersion and notice toast; the playlist editor's (PlaylistSaver) error is
  * addError and its message the check, playlistCheck.
@@ -24,7 +24,7 @@ fun UiState.copy(
     details: DetailsState? = this.details,
     libraryVersion: Int = this.parentalVersion,
     notice: String? = this.toast,
-    searching: Boolean = this.searching,
+    searching: Boolean = this.guideLoading,
     categories: List<*>? = this.results,
     guideEntries: List<*>? = this.showResults,
     playlistCheck: PlaylistProbe? = this.probe,
@@ -55,7 +55,7 @@ fun UiState.copy(
     a[32] = error
     a[30] = addBusy
     a[48] = guideEntries
-    a[51] = searching
+    a[12] = searching
     return PlaylistViewModel.build(a)
 }
 

@@ -57,7 +57,7 @@ public class PlaylistUpkeepTest {
     @Test
     public void refreshNowGetsTheChangedPlaylist() throws Exception {
         try (TestLibrary lib = new TestLibrary()) {
-            list = "#EXTM3U\n" + channel(lib, "News One", "news1.ts");
+            list = "#EXTM3U url-tvg=\"" + lib.base + "/guide.xml\"\n" + channel(lib, "News One", "news1.ts");
             ActivityController<MainActivity> c = start(lib, "tablet", "[" + stored(lib, 1, "Mine") + "]");
             assertEquals(1, state(c).library.countItems(ContentType.LIVE));
             list += channel(lib, "News Three", "news3.ts");
@@ -72,21 +72,27 @@ public class PlaylistUpkeepTest {
             assertEquals(2, state(c).library.countItems(ContentType.LIVE));
             String guide = AppLauncher.act(c, "press TV Guide");
             assertTrue(guide, guide.contains("News Three"));
+            // The card, opened again, tells the guide's state and the last load.
+            new ActionReference(c.get().getViewModel(), (byte) 3).invoke();
+            String card = AppLauncher.waitForScreen(c, "TV guide for 1 of 2 channels");
+            assertTrue(card, card.contains("\"TV guide for 1 of 2 channels\"") && card.contains("\"Updated today\"")
+                    && card.contains("\"Refreshed today\""));
         }
     }
 
-    /** Settings > Playlists: a playlist's page reloads it, saying so, then "Playlist up to date". */
+    /** Settings > Playlists: a playlist not in use pressed becomes it; its page reloads it, saying so, then "Playlist up to date". */
     @Test
     public void aPlaylistsPageReloadsIt() throws Exception {
         try (TestLibrary lib = new TestLibrary()) {
             list = "#EXTM3U\n" + channel(lib, "News One", "news1.ts");
-            ActivityController<MainActivity> c = start(lib, "tablet", "[" + stored(lib, 1, "Mine") + "]");
+            ActivityController<MainActivity> c = start(lib, "tablet", "[" + stored(lib, 1, "Mine") + "," + stored(lib, 2, "Other") + "]");
             list += channel(lib, "News Three", "news3.ts");
             AppLauncher.act(c, "press My Plot");
             AppLauncher.act(c, "press Settings");
             AppLauncher.act(c, "press Playlists");
-            AppLauncher.act(c, "press " + lib.base + "/mine.m3u");
-            AppLauncher.act(c, "press Reload the playlist");
+            AppLauncher.act(c, "press Other");
+            assertEquals(2L, state(c).playlist.id);
+            AppLauncher.mustAct(c, "press Reload the playlist");
             assertEquals("Getting the latest from the playlist server\u2026", state(c).toast);
             for (int i = 0; i < 400 && !"Playlist up to date".equals(state(c).toast); i++) {
                 AppLauncher.waitFor(50);
