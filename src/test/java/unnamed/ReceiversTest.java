@@ -13,22 +13,29 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.vallevel.data.BootReceiver;
+import app.vallevel.TestLibrary;
 import app.vallevel.data.RecordAlarmReceiver;
 import app.vallevel.data.RecordService;
 import app.vallevel.data.ReminderReceiver;
 
 
 
+import java.io.File;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 
 /** The three broadcast receivers, called the way Android calls them. */
@@ -62,12 +69,39 @@ public class ReceiversTest {
     }
 
     @Test
-    public void recordAlarmStartsTheRecordService() {
-        new RecordAlarmReceiver().onReceive(app, new Intent().putExtra("id", "rec-7"));
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(RecordService.class.getName(), started.getComponent().getClassName());
-        assertEquals("app.vallevel.record.START", started.getAction());
-        assertEquals("rec-7", started.getStringExtra("id"));
+    public void recordAlarmStartsTheRecordServiceWhichFinishesAtTheEndTime() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            // A recording of a local stream from now for 2 s, as the app stores it.
+            long now = System.currentTimeMillis();
+            File file = new File(app.getFilesDir(), "recordings/Short News-rec-7.ts");
+            file.getParentFile().mkdirs();
+            MediaItem recording = Recording.fromJson(new JSONObject().put("id", "rec-7").put("title", "Short News")
+                    .put("url", library.base + "/live/news1.ts").put("start", now).put("end", now + 2000)
+                    .put("path", file.getPath()).put("status", "scheduled"));
+            RecordingManager.INSTANCE.updateRecordings(app, (Function1<List<MediaItem>, List<MediaItem>>) list -> {
+                List<MediaItem> out = new ArrayList<>(list);
+                out.add(recording);
+                return out;
+            });
+            new RecordAlarmReceiver().onReceive(app, new Intent().putExtra("id", "rec-7"));
+            Intent started = shadowOf(app).getNextStartedService();
+            assertEquals(RecordService.class.getName(), started.getComponent().getClassName());
+            assertEquals("app.vallevel.record.START", started.getAction());
+            assertEquals("rec-7", started.getStringExtra("id"));
+
+            // Run as Android runs it, it records to its end time and finishes: stamped, the notification gone, stopped.
+            ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, started).create().startCommand(0, 1);
+            MediaItem done = recording;
+            for (int i = 0; i < 200 && done.finishedAt == 0; i++) {
+                Thread.sleep(50);
+                done = RecordingManager.INSTANCE.findRecording(app, "rec-7");
+            }
+            assertEquals("done", done.status);
+            assertTrue(done.finishedAt >= now + 2000);
+            assertTrue(file.length() > 0);
+            assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+            assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        }
     }
 
     @Test

@@ -4,8 +4,8 @@
  * output, and copies the stream until the end time, reconnecting after each drop. HLS URLs go to
  * HlsDownloader; other URLs go to the HTTP loop in downloadStream. Progress and final status are
  * written back through RecordingManager.updateRecordings, keyed by guid. The jobs map ties ids to
- * coroutines, and startTimes lets finishRecording read the written size after a STOP or timeout;
- * the service stops itself once jobs is empty.
+ * coroutines, and startTimes lets finishRecording read the written size after a STOP, a timeout
+ * or the end time; the service stops itself once jobs is empty.
  */
 package app.vallevel.data
 
@@ -117,7 +117,7 @@ class RecordService : Service() {
                         }
                     }
                     // Returns from recordStream itself, so the status stays "failed" and the final
-                    // "done" update is never reached.
+                    // finishRecording is never reached.
                     return
                 }
                 // The ByteCounter is paired with the output so SMB writes, whose size cannot be
@@ -190,9 +190,8 @@ class RecordService : Service() {
             }
         }
 
-        RecordingManager.updateRecordings(this) { list ->
-            list.map { if (it.guid == recordId) it.copy("done", it.error, fileSize(), it.finishedAt) else it }
-        }
+        // Reaching the end time finishes it as a stop does, keeping its own error.
+        finishRecording(recordId, null)
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -313,16 +312,16 @@ class RecordService : Service() {
     }
 
     /**
-     * Used for STOP and timeout; falls back to the stored bytes when the output never opened and
-     * no size function exists.
+     * Used for STOP, timeout and the end time; falls back to the stored bytes when the output
+     * never opened and no size function exists. A null error keeps the recording's own.
      */
-    fun finishRecording(recordId: String, dlError: String) {
+    fun finishRecording(recordId: String, dlError: String?) {
         val doneAt = System.currentTimeMillis()
         val downloadedBytes = startTimes.remove(recordId)?.let { it() }
         RecordingManager.updateRecordings(this) { list ->
             list.map {
                 if (it.guid == recordId)
-                    it.copy("done", dlError, downloadedBytes ?: it.bytes, doneAt)
+                    it.copy("done", dlError ?: it.error, downloadedBytes ?: it.bytes, doneAt)
                 else it
             }
         }
