@@ -85,13 +85,40 @@ public abstract class BaseSmbPath implements AutoCloseable {
         }
     }
 
+    /**
+     * Reads up to length bytes at fileOffset into buffer; returns the count read, or -1 past the
+     * end of the file.
+     */
+    final int readFile(fk3 fileId, j45 target, long fileOffset, byte[] buffer, int offset, int length) {
+        // Each request asks for one credit and a credit covers 64 KiB, so reads go in chunks of that.
+        int chunk = Math.min(length, 65536);
+        SMB2Response response = (SMB2Response) receive(send(new HandleRequest(this, Smb2MessageCommand.SMB2_READ, fileId, null, fileOffset, null, 0, chunk)), "Read", target,
+                (ResponseValidator) status -> status == NtStatusCode.STATUS_SUCCESS.getValue() || status == NtStatusCode.STATUS_END_OF_FILE.getValue(), timeout);
+        if (((mk4) response.a).j == NtStatusCode.STATUS_END_OF_FILE.getValue()) {
+            return -1;
+        }
+        try {
+            PacketWriter body = (PacketWriter) response.b;
+            body.skip(2);
+            int dataOffset = body.readByte() & 0xff;
+            body.skip(1);
+            int count = (int) body.readUInt32();
+            // The data offset counts from the start of the header (64 bytes), 8 of the body are read.
+            body.skip(dataOffset - 64 - 8);
+            System.arraycopy(body.readBytes(count), 0, buffer, offset, count);
+            return count;
+        } catch (t20 e) {
+            throw new SmbRuntimeException("Bad read response", e);
+        }
+    }
+
     /** Disconnects the tree. */
     @Override
     public void close() {
         tree.disconnect();
     }
 
-    /** CLOSE, SET_INFO and WRITE on an open handle (MS-SMB2 2.2.15, 2.2.39, 2.2.21). */
+    /** CLOSE, SET_INFO, READ and WRITE on an open handle (MS-SMB2 2.2.15, 2.2.39, 2.2.19, 2.2.21). */
     static final class HandleRequest extends Packet {
         final fk3 fileId;
         final FileInformation information;
@@ -132,6 +159,20 @@ public abstract class BaseSmbPath implements AutoCloseable {
                     writer.write(info);
                     return;
                 }
+                case SMB2_READ:
+                    // Padding 0x50 asks for the data right after the 16-byte reply body.
+                    writer.putByte((byte) 0x50);
+                    writer.putByte((byte) 0);
+                    writer.putUInt32(length);
+                    writer.putUInt64(fileOffset);
+                    fileId.write(writer);
+                    writer.putUInt32(1);
+                    writer.putUInt32(0);
+                    writer.putUInt32(0);
+                    writer.putUInt16(0);
+                    writer.putUInt16(0);
+                    writer.putByte((byte) 0);
+                    return;
                 default: {
                     writer.putUInt16(64 + 48);
                     writer.putUInt32(length);

@@ -19,6 +19,10 @@ public final class SmbFileResource implements RemoteFile {
         return handle.openOutput();
     }
 
+    public RemoteInputStream openInput() {
+        return handle.openInput();
+    }
+
     @Override
     public void close() throws IOException {
         Exception failure = null;

@@ -1,5 +1,6 @@
 // Stand-in for the media engine's default data source as the image loader reads it: opens
-// http(s) through the app's OkHttp client, file and content URIs through the platform.
+// http(s) through the app's OkHttp client, file and content URIs through the platform, and
+// smb:// recordings on the network folder through the SMB client the recorder writes with.
 package unnamed;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ public class StreamDataSource implements DataSource {
     private Uri uri;
     private InputStream input;
     private Response response;
+    private SmbFileResource remote;
 
     public StreamDataSource(Context context) {
         this.context = context;
@@ -58,6 +60,12 @@ public class StreamDataSource implements DataSource {
                     throw new IOException("Could not open " + uri);
                 }
                 return -1L;
+            case "smb": {
+                kotlin.Pair<SmbShare, String> target = SmbOpener.resolve(context, uri.toString());
+                remote = Helpers.openFile(target.getFirst(), target.getSecond(), false);
+                input = remote.openInput();
+                return -1L;
+            }
             case "file":
                 input = new FileInputStream(uri.getPath());
                 return new java.io.File(uri.getPath()).length();
@@ -91,6 +99,10 @@ public class StreamDataSource implements DataSource {
             if (response != null) {
                 response.close();
                 response = null;
+            }
+            if (remote != null) {
+                remote.close();
+                remote = null;
             }
         }
     }
