@@ -91,11 +91,10 @@ public class ReceiversTest {
 
             // Run as Android runs it, it records to its end time and finishes: stamped, the notification gone, stopped.
             ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, started).create().startCommand(0, 1);
-            MediaItem done = recording;
-            for (int i = 0; i < 200 && done.finishedAt == 0; i++) {
+            for (int i = 0; i < 400 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
                 Thread.sleep(50);
-                done = RecordingManager.INSTANCE.findRecording(app, "rec-7");
             }
+            MediaItem done = RecordingManager.INSTANCE.findRecording(app, "rec-7");
             assertEquals("done", done.status);
             assertTrue(done.finishedAt >= now + 2000);
             assertTrue(file.length() > 0);
