@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The recording location as the recordings screen reads it: the network folder while one is set, else the one RecordingManager picks. */
+/**
+ * The recording location as the recordings screen reads it: the network folder while one is set,
+ * else the one RecordingManager picks.
+ */
 public final class RecordingStorage {
     private RecordingStorage() {
     }
