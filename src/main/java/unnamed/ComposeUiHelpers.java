@@ -367,7 +367,10 @@ public final class ComposeUiHelpers {
         Object renamed = menu.renameState.getValue();
         composer.startReplaceGroup(renamed instanceof Account ? 2 : renamed != null ? 1 : 0);
         if (renamed != null) {
-            String name = renamed instanceof Account ? ((Account) renamed).name : (String) renamed;
+            // A group (its id) is offered under the name it shows.
+            String group = renamed instanceof Account || vm.channelIndex == null ? null
+                    : vm.channelIndex.getCategoryName(ContentType.LIVE, (String) renamed);
+            String name = renamed instanceof Account ? ((Account) renamed).name : group != null ? group : (String) renamed;
             Callback1 save = renamed instanceof Account ? new Callback1() {
                 @Override
                 public Object invoke(Object text) {
@@ -380,8 +383,29 @@ public final class ComposeUiHelpers {
         }
         composer.endReplaceGroup();
         Object copied = menu.groupState.getValue();
-        composer.startReplaceGroup(copied instanceof Account ? 1 : 0);
-        if (copied instanceof Account) {
+        composer.startReplaceGroup(copied instanceof Account ? 1 : copied != null ? 2 : 0);
+        if (copied instanceof String) {
+            // A group's Move (GroupAction 1, its id): Up and Down move it among the groups until Done.
+            String id = (String) copied;
+            String title = vm.channelIndex == null ? null : vm.channelIndex.getCategoryName(ContentType.LIVE, id);
+            qm1 done = () -> {
+                menu.perform();
+                return Unit.INSTANCE;
+            };
+            GuideDialogs.picker(Strings2.translate("Move") + " \u201c" + (title != null ? title : id) + "\u201d", done::b, 0.0F, false,
+                    (gn1) (c, ch) -> {
+                        ListContainers.row(Strings2.translate("Up"), null, false, (qm1) () -> {
+                            vm.moveGroup(id, -1);
+                            return Unit.INSTANCE;
+                        }, null, null, (Composer) c);
+                        ListContainers.row(Strings2.translate("Down"), null, false, (qm1) () -> {
+                            vm.moveGroup(id, 1);
+                            return Unit.INSTANCE;
+                        }, null, null, (Composer) c);
+                        ListContainers.row(Strings2.translate("Done"), null, false, done, null, null, (Composer) c);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+        } else if (copied instanceof Account) {
             List groups = new ArrayList();
             for (Object group : vm.currentPlaylistInfo().groups) {
                 groups.add(new gl3(((ChannelGroup) group).name, new SwitchTask(vm, copied, group, menu, (byte) 1)));

@@ -170,7 +170,24 @@ public final class MainContentFactory implements gn1, qm1 {
                     menu = new ChannelMenuBuilder(vm);
                     composer.updateRememberedValue(menu);
                 }
-                composer.startProviders(new Object[]{MenuLocals.channelMenu.a(menu)});
+                // Its groups' menus reach Hide and Lock with PIN through the dialog host (KindedAction 7, GroupAction 2 and 3).
+                class GroupHost implements DialogHost, PinSettings {
+                    @Override
+                    public void hideGroup(CategoryInfo category) {
+                        new MenuActionReference(vm, (byte) 2).invoke(category.key, category.label);
+                    }
+
+                    @Override
+                    public void lockGroup(CategoryInfo category) {
+                        new MenuActionReference(vm, (byte) 3).invoke(category.key, category.label);
+                    }
+                }
+                Object host = composer.rememberedValue();
+                if (host == ComposerEmpty.EMPTY) {
+                    host = new GroupHost();
+                    composer.updateRememberedValue(host);
+                }
+                composer.startProviders(new Object[]{MenuLocals.channelMenu.a(menu), OptionDialogs.LOCAL_DIALOG_HOST.a(host)});
                 MainScreenUi.renderHomeScaffold(contentState(state), contentActions(vm), new DockPages(vm, state), null, (UiComposer) composer, 0);
                 composer.endProviders();
                 ComposeUiHelpers.channelMenuDialogs(vm, (ChannelMenuBuilder) menu, composer);

@@ -128,7 +128,7 @@ ChannelMenuBuilder menu= (ChannelMenuBuilder) third;
 String newName= (String) p;
 newName.getClass();
 ctx.getClass();
-SectionStore channelStore = ctx.channelIndex;
+SectionStore channelStore = ctx.loadedIndex;
 if (channelStore != null) {
 String ordering =channelStore.getCategoryName(ContentType.LIVE,oldName);
 if (ordering != null) {

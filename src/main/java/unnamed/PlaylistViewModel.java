@@ -446,7 +446,20 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 }
             });
         }
-        channelIndex = SectionStore.copy(loadedIndex, null, null, null, query, 7).withPlaylist(query.sourceName, filters);
+        // The live groups under the names and in the order the user gave them (a group's Rename and Move).
+        java.util.LinkedHashMap categories = new java.util.LinkedHashMap(loadedIndex.categories);
+        List groups = new ArrayList();
+        for (Object o : (List) categories.getOrDefault(ContentType.LIVE, Collections.emptyList())) {
+            Category2 group = (Category2) o;
+            String name = (String) edits.groupNames.get(group.id);
+            groups.add(name == null ? group : new Category2(group.id, name));
+        }
+        groups.sort(java.util.Comparator.comparingInt(g -> {
+            int at = edits.groupOrder.indexOf(((Category2) g).id);
+            return at < 0 ? Integer.MAX_VALUE : at;
+        }));
+        categories.put(ContentType.LIVE, groups);
+        channelIndex = SectionStore.copy(loadedIndex, categories, null, null, query, 6).withPlaylist(query.sourceName, filters);
         channelIndex.guideUrl = loadedIndex.guideUrl;
         channelIndex.mode = loadedIndex.mode;
         return channelIndex;
@@ -840,6 +853,28 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 }
                 // Bit 3 unset: only the groups are replaced.
                 return ChannelEdits.copy(edits, null, null, null, groups, null, null, 55);
+            }
+        });
+    }
+
+    /** Moves a live group one place up (delta -1) or down (+1) among the groups listed; the order is kept in the edits. */
+    public void moveGroup(String id, int delta) {
+        List order = new ArrayList();
+        for (Object o : channelIndex == null ? Collections.emptyList() : (List) channelIndex.categories.get(ContentType.LIVE)) {
+            if (channelIndex.countLiveItems(((Category2) o).id) > 0) {
+                order.add(((Category2) o).id);
+            }
+        }
+        int from = order.indexOf(id);
+        if (from < 0 || from + delta < 0 || from + delta >= order.size()) {
+            return;
+        }
+        Collections.swap(order, from, from + delta);
+        // Bits 0-4 set: only the group order is replaced.
+        saveChannelEdits(null, new ListTransform() {
+            @Override
+            public Object invoke(Object edits) {
+                return ChannelEdits.copy((ChannelEdits) edits, null, null, null, null, null, order, 31);
             }
         });
     }
