@@ -53,7 +53,7 @@ public final class ScrollSyncEffect implements Lambda2 {
         return Unit.INSTANCE;
     }
 
-    /** Moves the cursor to the row of the channel numbered number. */
+    /** Moves the cursor to the row of the channel numbered number, in its own group if another has it. */
     void jump(int number) {
         for (int index = 0; index < timeline.channels.size(); index++) {
             if (((Channel) timeline.channels.get(index)).number == number) {
@@ -65,6 +65,6 @@ public final class ScrollSyncEffect implements Lambda2 {
                 return;
             }
         }
-        toastState.setValue(MediaUi.localize("No channel has the number {0}", number));
+        toastState.setValue(controller.showNumber(number) ? "" : MediaUi.localize("No channel has the number {0}", number));
     }
 }

@@ -458,6 +458,18 @@ public final class ComposeUiHelpers {
             }
 
             @Override
+            public boolean showNumber(int number) {
+                // As the player's number entry, the whole playlist: the cursor starts on the focused item.
+                for (Object item : vm.channelsForSection("")) {
+                    if (((Account) item).num == number) {
+                        vm.set(PlaylistViewModel.CATEGORY_ID, ((Account) item).category, PlaylistViewModel.FOCUS_ITEM_ID, ((Account) item).id);
+                        return true;
+                    }
+                }
+                return false;
+            }
+
+            @Override
             public MediaItem item(Channel channel) {
                 return vm.channelIndex == null ? null : vm.channelIndex.findItem(channel.key());
             }

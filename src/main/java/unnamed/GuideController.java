@@ -8,6 +8,9 @@ public interface GuideController {
     /** A group picked in the groups panel: the list shows its channels. */
     void select(Category category);
 
+    /** A channel number typed that the group on screen lacks: the group that has it opens at it; false if none has it. */
+    boolean showNumber(int number);
+
     /** The playlist item a guide channel stands for, as the programme menus take it. */
     MediaItem item(Channel channel);
 

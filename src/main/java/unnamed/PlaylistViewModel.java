@@ -1030,7 +1030,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     private void startGuide(boolean force) {
         StreamItem playlist = current().playlist;
-        SectionStore store = channelIndex;
+        // The library as loaded: the guide covers the groups hidden or locked now, shown again later.
+        SectionStore store = loadedIndex;
         if (playlist == null || store == null) {
             return;
         }
@@ -1098,7 +1099,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     /** Locks a group of the playlist on screen behind the PIN. */
     public void planActions(String categoryId, String label) {
         StreamItem playlist = current().playlist;
-        if (playlist != null) {
+        if (playlist != null && !pinManager.hasPin()) {
+            // No PIN to lock it with: one is chosen first, as for a kids profile (ChooseThenKids).
+            requestPin(Texts.localize("Choose a parental PIN"), Texts.localize("Opening \u201c{0}\u201d will need it.", label),
+                    new ChooseThenLock(categoryId, label));
+        } else if (playlist != null) {
             // Under the playlist's id, where the parental screens read the locked groups.
             channelStore.getAccountPrefs(playlist.id).setCategoryLocked(categoryId, true);
             signalRefresh();
@@ -1172,7 +1177,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     /**
-     * The four digits typed on the PIN prompt. A new PIN (NewPinRoute, ChooseThenKids, SetPinAction)
+     * The four digits typed on the PIN prompt. A new PIN (NewPinRoute, ChooseThenKids, ChooseThenLock, SetPinAction)
      * is taken as typed; otherwise the parental PIN, or the profile's own, is checked through
      * ParentalControl with its lockout (the profiles' misses count in the "profiles" prefs). Right:
      * the prompt closes and its action runs; wrong: false, and the prompt says why (pinWrongLine).
@@ -1183,7 +1188,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             return true;
         }
         ProfileRoute action = prompt.action;
-        boolean chosen = action == NewPinRoute.INSTANCE || action instanceof ChooseThenKids || action instanceof SetPinAction;
+        boolean chosen = action == NewPinRoute.INSTANCE || action instanceof ChooseThenKids || action instanceof ChooseThenLock
+                || action instanceof SetPinAction;
         int profileId = action instanceof ChangePinAction ? ((ChangePinAction) action).id
                 : action instanceof DisablePinAction ? ((DisablePinAction) action).id
                 : action instanceof DeleteProfilePinAction ? ((DeleteProfilePinAction) action).id
@@ -1218,6 +1224,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         } else if (action instanceof ChooseThenKids) {
             pinManager.setPin(pin);
             saveKids(((ChooseThenKids) action).id, true);
+        } else if (action instanceof ChooseThenLock) {
+            pinManager.setPin(pin);
+            planActions(((ChooseThenLock) action).category, ((ChooseThenLock) action).label);
         } else if (action instanceof SetPinAction) {
             Profile target = findProfile(((SetPinAction) action).id);
             if (target != null) {

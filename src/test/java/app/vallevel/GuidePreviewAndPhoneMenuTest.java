@@ -14,7 +14,7 @@ import unnamed.ChannelGroup;
 import unnamed.PlayerPool;
 import unnamed.UiState;
 
-/** The TV guide's preview of the channel played last; the phone's channel menu in the Live page's guide grid, and its group menu in the categories. */
+/** The TV guide's preview of the channel played last; the phone's channel menu in the Live page's guide grid, and its group menu in the categories (Rename, Hide). */
 @RunWith(RobolectricTestRunner.class)
 public class GuidePreviewAndPhoneMenuTest {
     @Test
@@ -31,11 +31,21 @@ public class GuidePreviewAndPhoneMenuTest {
             String grid = AppLauncher.mustAct(c, "press Hide channel");
             assertFalse(grid, grid.contains("News One") || grid.contains("node \"Hide channel\""));
             assertTrue(grid, grid.contains("News Two"));
-            // The categories' hold still opens the group's menu, with the builder's entries.
+            // The categories' hold still opens the group's menu, with the builder's entries and the dialog host's.
             AppLauncher.mustAct(c, "press List");
             AppLauncher.mustAct(c, "press Categories");
             String group = AppLauncher.mustAct(c, "hold Sports (2)");
-            assertTrue(group, group.contains("node \"Pin to the top\"") && group.contains("node \"Rename\""));
+            assertTrue(group, group.contains("node \"Pin to the top\"") && group.contains("node \"Rename\"")
+                    && group.contains("node \"Hide this group\"") && group.contains("node \"Lock with PIN\""));
+            // Renamed, the group shows its new name; hidden, it leaves the categories.
+            AppLauncher.mustAct(c, "press Rename");
+            AppLauncher.mustAct(c, "type 0 Sport");
+            AppLauncher.mustAct(c, "press Save");
+            assertTrue(AppLauncher.mustAct(c, "press Categories").contains("node \"Sport (2)\""));
+            AppLauncher.mustAct(c, "hold Sport (2)");
+            AppLauncher.mustAct(c, "press Hide this group");
+            group = AppLauncher.mustAct(c, "press Categories");
+            assertFalse(group, group.contains("Sport (2)"));
         }
     }
 

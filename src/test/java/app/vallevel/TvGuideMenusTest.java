@@ -35,6 +35,8 @@ public class TvGuideMenusTest {
 
     /** Starts on a TV with the wide guide and opens the TV Guide tab. */
     private static ActivityController<MainActivity> openGuide(TestLibrary library) {
+        // A new process: the locks that an earlier test's PIN opened are shut.
+        unnamed.ParentalControl.checked = false;
         library.serveWideGuide();
         ActivityController<MainActivity> c = library.startBehindLicence("tv");
         AppLauncher.act(c, "press TV Guide");
@@ -70,11 +72,56 @@ public class TvGuideMenusTest {
             screen = AppLauncher.act(c, "press Hide this group");
             assertFalse(screen, screen.contains("node \"News\""));
             assertTrue(screen, screen.contains("node \"Sports\""));
-            // Locked, the group is kept where the parental screens read it.
+            // With no PIN set, a new one is chosen first; locked, the group is kept where the parental
+            // screens read it, and opening it asks for the PIN.
             AppLauncher.act(c, "hold Sports");
-            AppLauncher.act(c, "press Lock with PIN");
+            screen = AppLauncher.act(c, "press Lock with PIN");
+            assertTrue(screen, screen.contains("node \"Choose a parental PIN\""));
+            for (char digit : "7359".toCharArray()) {
+                AppLauncher.act(c, "press " + digit);
+            }
             assertTrue(c.get().getViewModel().channelStore.getAccountPrefs(state(c).playlist.id).getLockedCats()
                     .contains("LIVE:Sports"));
+            screen = AppLauncher.act(c, "press Sports");
+            assertTrue(screen, screen.contains("node \"Enter PIN\"") && !screen.contains("Sport One\""));
+        }
+    }
+
+    @Test
+    public void aGroupRenamedAndMovedUpKeepsItsNameAndPlaceAfterARestart() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            ActivityController<MainActivity> c = openGuide(library);
+            AppLauncher.act(c, "hold Sports");
+            AppLauncher.act(c, "press Rename");
+            AppLauncher.act(c, "type 0 Sport");
+            AppLauncher.act(c, "press Save");
+            AppLauncher.mustAct(c, "hold Sport");
+            AppLauncher.act(c, "press Move");
+            AppLauncher.act(c, "press Up");
+            AppLauncher.act(c, "press Done");
+            c.pause().stop().destroy();
+            String screen = AppLauncher.act(TestLibrary.startStored(), "press TV Guide");
+            assertTrue(screen, screen.indexOf("node \"Sport\"") > 0 && screen.indexOf("node \"Sport\"") < screen.indexOf("node \"News\"")
+                    && !screen.contains("\"Sports\""));
+        }
+    }
+
+    @Test
+    public void theGuideOfGroupsShownAgainIsThere() throws Exception {
+        try (TestLibrary library = new TestLibrary()) {
+            // Every group out of the lists at the start: News hidden, Sports locked.
+            RuntimeEnvironment.getApplication().getSharedPreferences("user_1", Context.MODE_PRIVATE).edit()
+                    .putStringSet("hidden_cats", java.util.Set.of("LIVE:News"))
+                    .putStringSet("locked_cats", java.util.Set.of("LIVE:Sports")).commit();
+            ActivityController<MainActivity> c = openGuide(library);
+            AppLauncher.act(c, "press My Plot");
+            AppLauncher.act(c, "press Settings");
+            AppLauncher.act(c, "press Parental controls");
+            AppLauncher.act(c, "press Hidden groups and channels");
+            AppLauncher.mustAct(c, "press Show \u201cNews\u201d again");
+            AppLauncher.act(c, "back");
+            String screen = AppLauncher.act(c, "press TV Guide");
+            assertTrue(screen, screen.contains("node \"Headlines\"") && !screen.contains("No TV guide for these channels"));
         }
     }
 
@@ -105,6 +152,11 @@ public class TvGuideMenusTest {
             AppLauncher.act(c, "key 23");
             library.awaitRequest("GET /live/news2.ts");
             assertTrue(library.requests.toString(), library.requests.stream().anyMatch(r -> r.startsWith("GET /live/news2.ts")));
+            // Back in the guide, the number of a channel of another group: the guide moves to Sports, the cursor on Sport One.
+            AppLauncher.act(c, "back");
+            AppLauncher.act(c, "key 10"); // KEYCODE_3
+            screen = AppLauncher.act(c, "wait 1500");
+            assertTrue(screen, screen.contains("node \"Sport One\"") && screen.contains("node \"3  Sport One\""));
         }
     }
 
