@@ -446,7 +446,20 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 }
             });
         }
-        channelIndex = SectionStore.copy(loadedIndex, null, null, null, query, 7).withPlaylist(query.sourceName, filters);
+        // The live groups under the names and in the order the user gave them (a group's Rename and Move).
+        java.util.LinkedHashMap categories = new java.util.LinkedHashMap(loadedIndex.categories);
+        List groups = new ArrayList();
+        for (Object o : (List) categories.getOrDefault(ContentType.LIVE, Collections.emptyList())) {
+            Category2 group = (Category2) o;
+            String name = (String) edits.groupNames.get(group.id);
+            groups.add(name == null ? group : new Category2(group.id, name));
+        }
+        groups.sort(java.util.Comparator.comparingInt(g -> {
+            int at = edits.groupOrder.indexOf(((Category2) g).id);
+            return at < 0 ? Integer.MAX_VALUE : at;
+        }));
+        categories.put(ContentType.LIVE, groups);
+        channelIndex = SectionStore.copy(loadedIndex, categories, null, null, query, 6).withPlaylist(query.sourceName, filters);
         channelIndex.guideUrl = loadedIndex.guideUrl;
         channelIndex.mode = loadedIndex.mode;
         return channelIndex;
@@ -844,6 +857,28 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         });
     }
 
+    /** Moves a live group one place up (delta -1) or down (+1) among the groups listed; the order is kept in the edits. */
+    public void moveGroup(String id, int delta) {
+        List order = new ArrayList();
+        for (Object o : channelIndex == null ? Collections.emptyList() : (List) channelIndex.categories.get(ContentType.LIVE)) {
+            if (channelIndex.countLiveItems(((Category2) o).id) > 0) {
+                order.add(((Category2) o).id);
+            }
+        }
+        int from = order.indexOf(id);
+        if (from < 0 || from + delta < 0 || from + delta >= order.size()) {
+            return;
+        }
+        Collections.swap(order, from, from + delta);
+        // Bits 0-4 set: only the group order is replaced.
+        saveChannelEdits(null, new ListTransform() {
+            @Override
+            public Object invoke(Object edits) {
+                return ChannelEdits.copy((ChannelEdits) edits, null, null, null, null, null, order, 31);
+            }
+        });
+    }
+
     /** Takes the channel out of one of the user's own groups. */
     public void removeFromGroup(ChannelGroup target, Account channel) {
         saveChannelEdits(Texts.localize("Removed from ") + target.name, new ListTransform() {
@@ -995,7 +1030,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     private void startGuide(boolean force) {
         StreamItem playlist = current().playlist;
-        SectionStore store = channelIndex;
+        // The library as loaded: the guide covers the groups hidden or locked now, shown again later.
+        SectionStore store = loadedIndex;
         if (playlist == null || store == null) {
             return;
         }
@@ -1063,7 +1099,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     /** Locks a group of the playlist on screen behind the PIN. */
     public void planActions(String categoryId, String label) {
         StreamItem playlist = current().playlist;
-        if (playlist != null) {
+        if (playlist != null && !pinManager.hasPin()) {
+            // No PIN to lock it with: one is chosen first, as for a kids profile (ChooseThenKids).
+            requestPin(Texts.localize("Choose a parental PIN"), Texts.localize("Opening \u201c{0}\u201d will need it.", label),
+                    new ChooseThenLock(categoryId, label));
+        } else if (playlist != null) {
             // Under the playlist's id, where the parental screens read the locked groups.
             channelStore.getAccountPrefs(playlist.id).setCategoryLocked(categoryId, true);
             signalRefresh();
@@ -1137,7 +1177,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     /**
-     * The four digits typed on the PIN prompt. A new PIN (NewPinRoute, ChooseThenKids, SetPinAction)
+     * The four digits typed on the PIN prompt. A new PIN (NewPinRoute, ChooseThenKids, ChooseThenLock, SetPinAction)
      * is taken as typed; otherwise the parental PIN, or the profile's own, is checked through
      * ParentalControl with its lockout (the profiles' misses count in the "profiles" prefs). Right:
      * the prompt closes and its action runs; wrong: false, and the prompt says why (pinWrongLine).
@@ -1148,7 +1188,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             return true;
         }
         ProfileRoute action = prompt.action;
-        boolean chosen = action == NewPinRoute.INSTANCE || action instanceof ChooseThenKids || action instanceof SetPinAction;
+        boolean chosen = action == NewPinRoute.INSTANCE || action instanceof ChooseThenKids || action instanceof ChooseThenLock
+                || action instanceof SetPinAction;
         int profileId = action instanceof ChangePinAction ? ((ChangePinAction) action).id
                 : action instanceof DisablePinAction ? ((DisablePinAction) action).id
                 : action instanceof DeleteProfilePinAction ? ((DeleteProfilePinAction) action).id
@@ -1183,6 +1224,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         } else if (action instanceof ChooseThenKids) {
             pinManager.setPin(pin);
             saveKids(((ChooseThenKids) action).id, true);
+        } else if (action instanceof ChooseThenLock) {
+            pinManager.setPin(pin);
+            planActions(((ChooseThenLock) action).category, ((ChooseThenLock) action).label);
         } else if (action instanceof SetPinAction) {
             Profile target = findProfile(((SetPinAction) action).id);
             if (target != null) {
