@@ -1138,8 +1138,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
 
     /**
      * The four digits typed on the PIN prompt. A new PIN (NewPinRoute, ChooseThenKids, SetPinAction)
-     * is taken as typed; otherwise the parental PIN, or the profile's own, is checked through
-     * ParentalControl with its lockout (the profiles' misses count in the "profiles" prefs). Right:
+     * is taken as typed; otherwise the parental PIN (also to leave a kids profile), or the profile's
+     * own, is checked through ParentalControl with its lockout (the profiles' misses count in the "profiles" prefs). Right:
      * the prompt closes and its action runs; wrong: false, and the prompt says why (pinWrongLine).
      */
     public boolean submitPin(String pin) {
@@ -1160,7 +1160,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             set(PIN_PROMPT, null);
             return true;
         }
-        boolean right = chosen || (profile != null
+        boolean right = chosen || (profile != null && !(action instanceof ProfileLeaveKids && leavingKids())
                 ? new ParentalControl(application.getSharedPreferences("profiles", Context.MODE_PRIVATE)).checkPin(pin, profile.pin)
                 : pinManager.checkPin(pin));
         if (!right) {
@@ -1320,11 +1320,17 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         navigate(SettingsRoute.INSTANCE);
     }
 
-    /** Watch as another profile: one with its own PIN asks for it first (ProfileLeaveKids), as deleting it does. */
+    /**
+     * Watch as another profile: leaving a kids profile asks for the parental PIN first, and one
+     * with its own PIN asks for that (ProfileLeaveKids), as deleting it does.
+     */
     public void switchProfile(int id) {
         for (Profile profile : Profiles.all(application)) {
             if (profile.id == id) {
-                if (profile.hasPin() && (current().profile == null || current().profile.id != id)) {
+                Profile now = current().profile;
+                if (now != null && now.id != id && leavingKids()) {
+                    requestPin(Texts.localize("Enter the parental PIN"), Texts.localize("To leave {0}.", now.name), new ProfileLeaveKids(id));
+                } else if (profile.hasPin() && (now == null || now.id != id)) {
                     requestPin(Texts.localize("Enter {0}'s PIN", profile.name), Texts.localize("Needed to watch as {0}", profile.name),
                             new ProfileLeaveKids(id));
                 } else {
@@ -1333,6 +1339,11 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
                 return;
             }
         }
+    }
+
+    /** The profile in use is a kids one and a parental PIN is set: leaving it needs that PIN. */
+    private boolean leavingKids() {
+        return current().profile != null && current().profile.kids && pinManager.hasPin();
     }
 
     private void useProfile(Profile profile) {

@@ -175,8 +175,19 @@ public class ProfilesAndRulesTest {
         assertFalse(guide().contains("\"XXX Adults\""));
         assertTrue(search("Late").isEmpty());
 
+        // Leaving Kid (Who's watching > Main) needs the parental PIN: a wrong one keeps Kid.
+        vm.navigate(SettingsRoute.INSTANCE);
+        act("press Who's watching");
+        act("press Main");
+        assertTrue(act("press Watch as Main").contains("\"Enter the parental PIN\""));
+        assertTrue(pin("9999").contains("\"That PIN isn't right. Try again.\""));
+        act("back");
+        assertTrue(state().profile.kids);
+        act("press Watch as Main");
+        pin("1234");
+        assertEquals(0, state().profile.id);
+
         // A hidden group (as the group's menu hides it) is gone until shown again.
-        vm.switchProfile(0);
         String screen = guide();
         assertTrue(screen, screen.contains("\"Sports\"") && screen.contains("\"XXX Adults\""));
         Category2 sports = ((List<Category2>) state().library.categories.get(ContentType.LIVE)).stream()
