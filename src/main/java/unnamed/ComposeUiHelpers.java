@@ -482,14 +482,34 @@ public final class ComposeUiHelpers {
         };
     }
 
-    /** My Plot: the screens pinned under it (Favorites, Recordings, Settings), each opened by its entry. */
+    /**
+     * My Plot: the screens pinned under it (Favorites, Recordings, Settings), each opened by its
+     * entry, with the watch recap and the interests, in the order the page's content
+     * (ScreenContentLambda2 kind 0) gathers them. Its third own action, clearing the watch
+     * history, stays in the settings, where it is confirmed.
+     */
     static void myPlotPage(PlaylistViewModel vm, Composer composer) {
         Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize(Screen.MY_PLOT.title));
         PlaylistFunctionRef showTab = new PlaylistFunctionRef(vm, (byte) 27);
-        for (Object element : NavigationBarKt.pinnedTabs) {
-            Screen pinned = (Screen) element;
-            qm1 open = () -> showTab.invoke(pinned);
-            Text.ActionButton(Strings2.localize(pinned.title), open, null, false, null, null, composer, 0, 4);
+        List tabs = new ArrayList(NavigationBarKt.pinnedTabs);
+        IconSupplier[] open = new IconSupplier[tabs.size()];
+        for (int i = 0; i < open.length; i++) {
+            Object pinned = tabs.get(i);
+            open[i] = new IconSupplier() {
+                @Override
+                public Object invoke() {
+                    return showTab.invoke(pinned);
+                }
+            };
+        }
+        DeviceStore.HomeContent content = (DeviceStore.HomeContent) new ScreenContentLambda2(vm, tabs, vm, new SnapshotState(null),
+                vm.application, (byte) 0).invoke(open[0], open[1], open[2]);
+        String[] labels = {((Screen) tabs.get(0)).title, ((Screen) tabs.get(1)).title, "Your recap", ((Screen) tabs.get(2)).title, null,
+                "Your interests"};
+        for (int i = 0; i < labels.length; i++) {
+            if (labels[i] != null) {
+                Text.ActionButton(Strings2.localize(labels[i]), content.actions[i], null, false, null, null, composer, 0, 4);
+            }
         }
     }
 

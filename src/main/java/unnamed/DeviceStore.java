@@ -113,9 +113,9 @@ public final class DeviceStore {
     }
 
     /**
-     * The home screen's content as ScreenContentLambda2 kind 0 hands it on: the view model, its items,
-     * its state and current value, and the screen's actions, kept together for the screen to read.
-     * No caller yet reads it back, so it only gathers them (a guess from the names).
+     * The My Plot page's content as ScreenContentLambda2 kind 0 hands it on: the view model, its
+     * items (the pinned tabs), its state and current value, and the page's actions, kept together
+     * for the page (ComposeUiHelpers.myPlotPage) to draw.
      */
     public static HomeContent ScreenContent(PlaylistViewModel model, List items, MutableStateHolder uiState, Object current,
             IconSupplier firstAction, IconSupplier secondAction, IconSupplier openRecap, IconSupplier thirdAction,

@@ -553,6 +553,9 @@ public final class fg implements gn1 {
                         composer.a0(1948717401);
                     }
                     composer.p(false);
+                    // The watch recap (openRecap): what was watched lately.
+                    SettingsUi.settingRow(IconRegistry.historyIcon(), Strings2.translate("Your recap"), null, null, 0L, false, false, null, null,
+                            actions.openRecap, composer, 0, 0, 1020);
                     IconSpec clearSpec = IconRegistry.historyIcon();
                     String clearTitle = Strings2.translate("Clear watch history");
                     String clearSummary = Strings2.translate("Continue Watching and recently watched channels");

@@ -222,8 +222,14 @@ public class ProfilesAndRulesTest {
         screen = AppLauncher.screen(c);
         assertTrue(screen, screen.indexOf("node \"Drama Show S01 E01\"", screen.indexOf("\"Continue watching\"")) > 0);
 
-        vm.openRecap();
-        screen = AppLauncher.screen(c);
+        // The recap opens from My Plot and from Settings > Devices and storage.
+        vm.selectTab(Screen.MY_PLOT);
+        screen = act("press Your recap");
+        assertTrue(screen, screen.indexOf("node \"Drama Show S01 E01\"", screen.indexOf("\"Your recap\"")) > 0);
+        act("press Close");
+        vm.navigate(SettingsRoute.INSTANCE);
+        act("press Devices and storage");
+        screen = act("press Your recap");
         assertTrue(screen, screen.indexOf("node \"Drama Show S01 E01\"", screen.indexOf("\"Your recap\"")) > 0);
 
         // Clear watch history empties Continue watching.
