@@ -490,7 +490,8 @@ public final class BitmapTaskDispatcher implements qm1 {
                     return iq5.a;
                 }
                 case 18: {
-                    qm1 callback = (qm1) ((RowCallbacks) this.target).callback;
+                    // The interests card's action; the first field is the rows' two-argument play.
+                    IconSupplier callback = ((RowCallbacks) this.target).activeAction;
                     if (callback != null) {
                         callback.b();
                     }

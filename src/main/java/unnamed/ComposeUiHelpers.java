@@ -251,7 +251,8 @@ public final class ComposeUiHelpers {
 
     /**
      * The Home rows' callbacks, remembered per view model: play a row's item with its row, the
-     * favourite toggle, taking an item off Continue watching, moving a row, and hiding one.
+     * favourite toggle, taking an item off Continue watching, moving a row, and hiding one; and
+     * the interests card's action.
      */
     static RowCallbacks rowCallbacks(PlaylistViewModel vm, Composer composer) {
         boolean vmChanged = composer.changedInstance(vm);
@@ -263,6 +264,9 @@ public final class ComposeUiHelpers {
             };
             callbacks = new RowCallbacks(new MenuActionRef(vm, (byte) 0), new PlaylistFunctionRef(vm, (byte) 3),
                     new PlaylistFunctionRef(vm, (byte) 10), moveRow, new PlaylistFunctionRef(vm, (byte) 11));
+            // The interests card ("What do you like to watch?") opens the picker.
+            ((RowCallbacks) callbacks).activeAction = new MethodReferenceLambda(0, vm, HomeViewModel.class, "editInterests",
+                    "editInterests()V", 0, (byte) 5);
             composer.updateRememberedValue(callbacks);
         }
         return (RowCallbacks) callbacks;

@@ -12,7 +12,7 @@ public final class RowCallbacks extends vy1 {
     public final Object onRemoveContinue;
     public final Object onMoveRow;
     public final Object onHideRow;
-    // The action the timeline's ask bubble offers; none until a screen sets one.
+    // The interests card's action (the ask bubble after the last row offers it too).
     public IconSupplier activeAction;
 
     public RowCallbacks(Object callback, Object onToggleFavorite, Object onRemoveContinue, Object onMoveRow, Object onHideRow) {

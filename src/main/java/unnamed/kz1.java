@@ -82,6 +82,15 @@ public final class kz1 implements gn1 {
             heroArt.h(ModifierCompanion.INSTANCE, Boolean.FALSE, composer, 0);
             heroContent.g(ModifierCompanion.INSTANCE, composer, 0);
         }
+        // Until interests are picked, Home asks for them ("What do you like to watch?").
+        boolean ask = !favoritesMode && callbacks.activeAction != null && forYou.selected.isEmpty() && forYou.filters.isEmpty();
+        composer.startReplaceableGroup(ask ? 1039801942 : 1039801943);
+        if (ask) {
+            // The card's modifier takes the click too: Tiles.focusable keeps its action for the long press.
+            qm1 onPick = new BitmapTaskDispatcher(callbacks, (byte) 18);
+            HomeScreenContent.renderPickFavoritesIntro(ModifierCompanion.INSTANCE.then(new Modifier2.Handler("click", onPick)), onPick, composer, 0);
+        }
+        composer.endGroup(false);
         // Cards are about two thirds as wide as they are high (posters are narrower).
         float cardWidth = cardHeight * 1.6F;
         float tileWidth = cardHeight * 0.7F;

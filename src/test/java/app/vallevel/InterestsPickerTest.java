@@ -1,6 +1,7 @@
 package app.vallevel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -31,9 +32,9 @@ public class InterestsPickerTest {
             ActivityController<MainActivity> controller = library.startBehindLicence();
             PlaylistViewModel vm = controller.get().getViewModel();
 
-            vm.editInterests();
-            String picker = AppLauncher.screen(controller);
-            assertTrue(picker, picker.contains("node \"What do you like to watch?\""));
+            // Home's card asks for them until they are picked, and opens the picker.
+            String picker = AppLauncher.act(controller, "press What do you like to watch?");
+            assertTrue(picker, picker.contains("node \"Done\""));
             AppLauncher.act(controller, "press English");
             String chosen = AppLauncher.act(controller, "press Comedy");
             assertTrue(chosen, chosen.contains("node \"Done · 1 picked\" [click]"));
@@ -44,6 +45,7 @@ public class InterestsPickerTest {
             assertEquals("comedy", app.getSharedPreferences("profiles", Context.MODE_PRIVATE).getString("genres_0", null));
             UiState state = vm.uiState.getValue();
             assertEquals(1, state.stack.size());
+            assertFalse(AppLauncher.screen(controller).contains("What do you like to watch?"));
             // The reload after the choice: Home's "Picked for you" row now leads with the comedy.
             List forYou = HomeScreenContent.buildForYouRows(state.library, state.interests, ContentType.MOVIES, ContentType.SERIES);
             assertEquals("Funny Film", ((Account) forYou.get(0)).name);
