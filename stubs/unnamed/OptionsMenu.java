@@ -7,9 +7,10 @@ public final class OptionsMenu {
     private OptionsMenu() {
     }
 
-    /** Choosing an entry closes the menu (onDismiss), then runs the entry's action. */
+    /** Choosing an entry closes the menu (onDismiss), then runs the entry's action; back closes it too. */
     public static void show(String title, List items, qm1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1755409117);
+        UiUtils.backHandler(true, onDismiss, composer, 0, 0);
         Text.node(composer, ModifierCompanion.INSTANCE, title);
         for (int i = 0; i < items.size(); i++) {
             gl3 entry = (gl3) items.get(i);

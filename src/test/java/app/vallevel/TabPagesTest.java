@@ -37,7 +37,10 @@ public class TabPagesTest {
             assertTrue(screen, screen.indexOf("node \"On now\"") < screen.lastIndexOf("node \"Movies\""));
             assertTrue(screen, screen.indexOf("node \"Fast Film\"", screen.lastIndexOf("node \"Movies\"")) > 0);
 
-            // A row's options move it; the new order is kept.
+            // A row's options close with back, and move it; the new order is kept.
+            assertTrue(AppLauncher.act(c, "hold Live").contains("\"Move this row down\""));
+            screen = AppLauncher.act(c, "back");
+            assertTrue(screen, !screen.contains("\"Move this row down\"") && screen.contains("node \"On now\""));
             AppLauncher.act(c, "hold Live");
             screen = AppLauncher.act(c, "press Move this row down");
             assertTrue(screen, screen.lastIndexOf("node \"Movies\"") < screen.indexOf("node \"On now\""));
