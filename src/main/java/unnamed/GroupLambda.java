@@ -8,7 +8,8 @@ import app.vallevel.BuildConfig;
  * The two last sections of the device and help page. "Help" (built with the settings actions):
  * activating this device, then ProfileScreenContent kind 1 (the self-check, Contact support, the
  * help pages). "App" (built with the page options): the update row when the backend names a newer
- * version or requires one, then ProfileScreenContent kind 2 (version, links, Delete my data).
+ * version or requires one, then ProfileScreenContent kind 2 (version, links, Delete my data, Send
+ * crash reports).
  * Links open in the browser, or as a dialog on TV (openOrShowLink).
  */
 public final class GroupLambda implements gn1 {
@@ -57,7 +58,29 @@ public final class GroupLambda implements gn1 {
             SettingsUi.settingItem((IconSpec) IconRegistry.activationIcon.getValue(), Strings2.tr("Activate this device"),
                     null, null, 0L, true, false, null, null, new Row(this, (byte) 0, null, null), composer, 0, 0, 1016);
             // The self-check, Contact support and the help pages (ProfileScreenContent kind 1).
-            new ProfileScreenContent(actions, isTv, context, null, linkDialog, linkDialog).l(composer, changed);
+            // Contact support writes a mail with the device ID; on a TV, or with no mail app, it
+            // shows its own card instead (SupportAction's flag).
+            Object held = composer.rememberedValue();
+            if (held == ComposerEmpty.EMPTY) {
+                held = new SnapshotState(Boolean.FALSE);
+                composer.updateRememberedValue(held);
+            }
+            MutableValueSource support = (MutableValueSource) held;
+            new ProfileScreenContent(actions, isTv, context, (DeviceStatus) status, support, linkDialog).l(composer, changed);
+            boolean supportShown = Boolean.TRUE.equals(support.getValue());
+            composer.startReplaceGroup(supportShown ? -1088805634 : -1088805635);
+            if (supportShown) {
+                IconSupplier close = new IconSupplier() {
+                    @Override
+                    public Object invoke() {
+                        support.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+                };
+                new HelpScreenLambda(close, (Typography) composer.consume(ValueRegistry.localTypography), null, isTv, (DeviceStatus) status)
+                        .invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
         } else {
             boolean update = status.latestVersionCode > BuildConfig.VERSION_CODE && status.updateUrl != null;
             String updateUrl = update ? status.updateUrl.replaceFirst("^https?://", "") : null;
@@ -75,9 +98,8 @@ public final class GroupLambda implements gn1 {
                 new ComposeLambda3((byte) 13, 0, new PlaybackStatus(status.latestVersionName), pending.getValue(), null,
                         update ? new Row(this, (byte) 1, Strings2.tr("Update"), updateUrl) : null).l(composer, 0);
             }
-            // Version, website, privacy, terms and Delete my data (ProfileScreenContent kind 2).
-            new ProfileScreenContent(new AboutState(null), isTv, context, null, new PreferenceStore(context, "device"), linkDialog)
-                    .l(composer, changed);
+            // Version, website, privacy, terms, Delete my data and Send crash reports (ProfileScreenContent kind 2).
+            new ProfileScreenContent(new AboutState(null), isTv, context, (DeviceStatus) status, settings, linkDialog).l(composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,6 @@ import java.util.Map;
 
 /** A named preferences file ("device", "content") read into memory at start. */
 public final class PreferenceStore {
-    /** The option the About screen's switch row reads and writes. */
-    public static final PreferenceKey OPTION_KEY = new PreferenceKey("about_option");
-
     public final SharedPreferences prefs;
 
     public PreferenceStore(Context context, String name) {

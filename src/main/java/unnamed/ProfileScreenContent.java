@@ -19,11 +19,11 @@ public final class ProfileScreenContent implements gn1 {
     public final Object secondState;
 
     /**
-     * This is section 1. Here subject holds the Context, extra the DeviceInfo and target the
+     * This is section 1. Here subject holds the Context, extra the DeviceStatus and target the
      * actions. The fields mean different things in each constructor, so l() must cast them to
      * match kind.
      */
-    public ProfileScreenContent(SettingsActions actions, boolean option, Context context, DeviceInfo deviceInfo, MutableValueSource state, MutableValueSource secondState) {
+    public ProfileScreenContent(SettingsActions actions, boolean option, Context context, DeviceStatus deviceInfo, MutableValueSource state, MutableValueSource secondState) {
         this.kind = (byte) 1;
         this.target = actions;
         this.option = option;
@@ -35,9 +35,9 @@ public final class ProfileScreenContent implements gn1 {
 
     /**
      * This is section 2. Here subject holds the AboutState, extra the Context, target the
-     * DeviceInfo and secondState the PreferenceStore.
+     * DeviceStatus and secondState the SettingsStore.
      */
-    public ProfileScreenContent(AboutState about, boolean option, Context context, DeviceInfo deviceInfo, PreferenceStore store, MutableValueSource state) {
+    public ProfileScreenContent(AboutState about, boolean option, Context context, DeviceStatus deviceInfo, SettingsStore store, MutableValueSource state) {
         this.kind = (byte) 2;
         this.subject = about;
         this.option = option;
@@ -160,7 +160,7 @@ public final class ProfileScreenContent implements gn1 {
             case 1: {
                 SettingsActions settingsActions = (SettingsActions) target;
                 Context context = (Context) subject;
-                DeviceInfo deviceInfo = (DeviceInfo) extra;
+                DeviceStatus deviceInfo = (DeviceStatus) extra;
                 MutableValueSource helpState = (MutableValueSource) secondState;
                 go1 composer = (go1) composerArg;
                 int changed = (Integer) changedArg;
@@ -176,7 +176,7 @@ public final class ProfileScreenContent implements gn1 {
                     if (supportChanged || onSupport == emptyMarker) {
                         // The support action captures option, context and deviceInfo, so any
                         // change to these forces a new instance.
-                        onSupport = new DeviceActionLauncher(option, context, deviceInfo, state);
+                        onSupport = new SupportAction(option, context, deviceInfo, (q93) state);
                         composer.j0(onSupport);
                     }
                     SettingsUi.settingItem(supportIcon, supportLabel, supportHint, null, 0L, false, false, null, null, (ActionCallback) onSupport, composer, 0, 0, 1016);
@@ -199,8 +199,8 @@ public final class ProfileScreenContent implements gn1 {
             default: {
                 AboutState about = (AboutState) subject;
                 Context context = (Context) extra;
-                DeviceInfo deviceInfo = (DeviceInfo) target;
-                PreferenceStore store = (PreferenceStore) secondState;
+                DeviceStatus deviceInfo = (DeviceStatus) target;
+                SettingsStore store = (SettingsStore) secondState;
                 go1 composer = (go1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -259,15 +259,15 @@ public final class ProfileScreenContent implements gn1 {
                     Object onDelete = composer.O();
                     if (deleteChanged || onDelete == emptyMarker) {
                         // The constructor takes deviceInfo first, unlike the support row. That
-                        // selects the other DeviceActionLauncher constructor.
-                        onDelete = new DeviceActionLauncher(deviceInfo, option, context, state);
+                        // selects the other SupportAction constructor.
+                        onDelete = new SupportAction(deviceInfo, option, context, (q93) state);
                         composer.j0(onDelete);
                     }
                     SettingsUi.settingItem(deleteIcon, deleteLabel, deleteHint, null, 0L, false, false, null, null, (ActionCallback) onDelete, composer, 0, 0, 1016);
                     // The option row's action has no inputs and is cached once. The row reads and
-                    // writes OPTION_KEY in the given store.
+                    // writes the crash reports switch in the given store.
                     composer.a0(-979223060);
-                    PreferenceKey optionKey = PreferenceStore.OPTION_KEY;
+                    Setting optionKey = SettingsStore.CRASH_REPORTS;
                     Object onOption = composer.O();
                     if (onOption == emptyMarker) {
                         onOption = new IconProvider((byte) 10);

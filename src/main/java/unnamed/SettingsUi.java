@@ -23,20 +23,9 @@ import java.util.Map;
  */
 public abstract class SettingsUi {
 
-    /**
-     * Opens https://url in a browser on a phone; on a TV, or when no browser starts, shows the
-     * caller's dialog (title and hint are what the dialog shows beside the address).
-     */
+    /** openOrShowLink under the name SupportAction calls: the dialog shows title, the address and hint. */
     public static void openUrl(boolean isTv, Context context, q93 dialogVisible, String title, String url, String hint) {
-        if (!isTv) {
-            try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return;
-            } catch (Throwable ignored) {
-                // no browser: the dialog below shows the address instead
-            }
-        }
-        dialogVisible.setValue(Boolean.TRUE);
+        openOrShowLink(isTv, context, dialogVisible, title, url, hint);
     }
 
     /**
@@ -2187,26 +2176,6 @@ public abstract class SettingsUi {
     public static final void optionRow(Setting setting, AppSettings settings, FocusRequesterValidator focus, Callback0 onClick, Composer composer,
             int changed, int defaults) {
         settingEntry(setting, (SettingsStore) settings, focus, onClick, composer, changed, defaults);
-    }
-
-    /**
-     * The About page's option row: a switch kept under key in its own preferences file (not the
-     * player's settings). Pressing it flips the stored value, then runs onClick.
-     */
-    public static final void optionRow(PreferenceKey key, PreferenceStore store, FocusRequesterValidator focus, Callback0 onClick, Composer composer,
-            int changed, int defaults) {
-        composer.startReplaceGroup(key.hashCode());
-        boolean on = store.prefs.getBoolean(key.name, false);
-        qm1 toggle = () -> {
-            store.prefs.edit().putBoolean(key.name, !on).apply();
-            return onClick == null ? Unit.INSTANCE : onClick.invoke();
-        };
-        Modifier2 modifier = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("click", toggle));
-        if (focus != null) {
-            modifier = modifier.then(new Modifier2.Handler("focusRequester", focus));
-        }
-        ComposeUi.leafNode(composer, modifier, Strings2.tr(on ? "On" : "Off"));
-        composer.endReplaceGroup();
     }
 
     public static final void settingEntry(Setting setting, SettingsStore settings, FocusRequesterValidator focus, Callback0 onClick, Composer composer,

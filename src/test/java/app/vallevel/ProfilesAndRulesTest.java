@@ -250,9 +250,26 @@ public class ProfilesAndRulesTest {
         act("press Devices and storage");
         assertTrue(act("press Your interests").contains("\"What do you like to watch?\""));
         act("back");
+        // A status as the backend gives it, with its support address.
+        vm.onBillingState(new StatusResult(new DeviceStatus("test-device", "k-42", SubscriptionStatus.ACTIVE, null,
+                Instant.now().plusSeconds(86400), 1, true, null, null, null, 61, "1.0", 0, null, false, Instant.now(),
+                System.currentTimeMillis(), "help@example.com", false, null, null, null), false));
         act("press Device and help");
         String screen = AppLauncher.screen(c);
         assertTrue(screen, screen.contains("\"Delete my data\"") && screen.contains("\"Contact support\""));
+        // On a TV Contact support shows its card: the mail's address and subject with the device ID.
+        screen = act("press Contact support");
+        assertTrue(screen, screen.contains("subject=Cinema%20App%20help%20%C2%B7%20test-device") && screen.contains("\"Device ID test-device\""));
+        act("press Close");
+        // Terms of use shows the terms (its dialog sits above the App rows); Delete my data the device's ID and key.
+        screen = act("press Terms of use");
+        assertTrue(screen, screen.indexOf("node \"Terms of use\"") < screen.indexOf("node \"Version\""));
+        act("press Close");
+        assertTrue(act("press Delete my data").contains("enter this device's ID and key: test-device \u00b7 k-42"));
+        act("press Close");
+        // Send crash reports, switched off, is what the crash reporter reads.
+        act("press Send crash reports");
+        assertEquals("off", vm.application.getSharedPreferences("player_settings", 0).getString("crash_reports", null));
 
         // The Movies tab's header: the count of all its categories, which it lists to pick from.
         vm.selectTab(Screen.MOVIES);
