@@ -1139,8 +1139,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     /**
      * The four digits typed on the PIN prompt. A new PIN (NewPinRoute, ChooseThenKids, SetPinAction)
      * is taken as typed; otherwise the parental PIN (also to leave a kids profile), or the profile's
-     * own, is checked through ParentalControl with its lockout (the profiles' misses count in the "profiles" prefs). Right:
-     * the prompt closes and its action runs; wrong: false, and the prompt says why (pinWrongLine).
+     * own, is checked through ParentalControl with its lockout (the profiles' misses count in the
+     * "profiles" prefs). Right: the prompt closes and its action runs; wrong: false, and the prompt
+     * says why (pinWrongLine).
      */
     public boolean submitPin(String pin) {
         PinPrompt prompt = current().pinPrompt;

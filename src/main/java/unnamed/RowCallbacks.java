@@ -12,7 +12,7 @@ public final class RowCallbacks extends vy1 {
     public final Object onRemoveContinue;
     public final Object onMoveRow;
     public final Object onHideRow;
-    // The interests card's action (the ask bubble after the last row offers it too).
+    // The interests card's action (editInterests, as ComposeUiHelpers.rowCallbacks sets it).
     public IconSupplier activeAction;
 
     public RowCallbacks(Object callback, Object onToggleFavorite, Object onRemoveContinue, Object onMoveRow, Object onHideRow) {

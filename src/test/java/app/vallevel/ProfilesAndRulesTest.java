@@ -259,7 +259,7 @@ public class ProfilesAndRulesTest {
         assertTrue(screen, screen.contains("\"Delete my data\"") && screen.contains("\"Contact support\""));
         // On a TV Contact support shows its card: the mail's address and subject with the device ID.
         screen = act("press Contact support");
-        assertTrue(screen, screen.contains("subject=Cinema%20App%20help%20%C2%B7%20test-device") && screen.contains("\"Device ID test-device\""));
+        assertTrue(screen, screen.contains("mailto:help@example.com?subject=") && screen.contains("%C2%B7%20test-device\"") && screen.contains("\"Device ID test-device\""));
         act("press Close");
         // Terms of use shows the terms (its dialog sits above the App rows); Delete my data the device's ID and key.
         screen = act("press Terms of use");
