@@ -253,7 +253,8 @@ public final class ComposeUiHelpers {
 
     /**
      * The Home rows' callbacks, remembered per view model: play a row's item with its row, the
-     * favourite toggle, taking an item off Continue watching, moving a row, and hiding one.
+     * favourite toggle, taking an item off Continue watching, moving a row, and hiding one; and
+     * the interests card's action.
      */
     static RowCallbacks rowCallbacks(PlaylistViewModel vm, Composer composer) {
         boolean vmChanged = composer.changedInstance(vm);
@@ -265,6 +266,9 @@ public final class ComposeUiHelpers {
             };
             callbacks = new RowCallbacks(new MenuActionRef(vm, (byte) 0), new PlaylistFunctionRef(vm, (byte) 3),
                     new PlaylistFunctionRef(vm, (byte) 10), moveRow, new PlaylistFunctionRef(vm, (byte) 11));
+            // The interests card ("What do you like to watch?") opens the picker.
+            ((RowCallbacks) callbacks).activeAction = new MethodReferenceLambda(0, vm, HomeViewModel.class, "editInterests",
+                    "editInterests()V", 0, (byte) 5);
             composer.updateRememberedValue(callbacks);
         }
         return (RowCallbacks) callbacks;
@@ -520,14 +524,34 @@ public final class ComposeUiHelpers {
         };
     }
 
-    /** My Plot: the screens pinned under it (Favorites, Recordings, Settings), each opened by its entry. */
+    /**
+     * My Plot: the screens pinned under it (Favorites, Recordings, Settings), each opened by its
+     * entry, with the watch recap and the interests, in the order the page's content
+     * (ScreenContentLambda2 kind 0) gathers them. Its third own action, clearing the watch
+     * history, stays in the settings, where it is confirmed.
+     */
     static void myPlotPage(PlaylistViewModel vm, Composer composer) {
         Text.node(composer, ModifierCompanion.INSTANCE, Strings2.localize(Screen.MY_PLOT.title));
         PlaylistFunctionRef showTab = new PlaylistFunctionRef(vm, (byte) 27);
-        for (Object element : NavigationBarKt.pinnedTabs) {
-            Screen pinned = (Screen) element;
-            qm1 open = () -> showTab.invoke(pinned);
-            Text.ActionButton(Strings2.localize(pinned.title), open, null, false, null, null, composer, 0, 4);
+        List tabs = new ArrayList(NavigationBarKt.pinnedTabs);
+        IconSupplier[] open = new IconSupplier[tabs.size()];
+        for (int i = 0; i < open.length; i++) {
+            Object pinned = tabs.get(i);
+            open[i] = new IconSupplier() {
+                @Override
+                public Object invoke() {
+                    return showTab.invoke(pinned);
+                }
+            };
+        }
+        DeviceStore.HomeContent content = (DeviceStore.HomeContent) new ScreenContentLambda2(vm, tabs, vm, new SnapshotState(null),
+                vm.application, (byte) 0).invoke(open[0], open[1], open[2]);
+        String[] labels = {((Screen) tabs.get(0)).title, ((Screen) tabs.get(1)).title, "Your recap", ((Screen) tabs.get(2)).title, null,
+                "Your interests"};
+        for (int i = 0; i < labels.length; i++) {
+            if (labels[i] != null) {
+                Text.ActionButton(Strings2.localize(labels[i]), content.actions[i], null, false, null, null, composer, 0, 4);
+            }
         }
     }
 

@@ -12,7 +12,7 @@ public final class RowCallbacks extends vy1 {
     public final Object onRemoveContinue;
     public final Object onMoveRow;
     public final Object onHideRow;
-    // The action the timeline's ask bubble offers; none until a screen sets one.
+    // The interests card's action (editInterests, as ComposeUiHelpers.rowCallbacks sets it).
     public IconSupplier activeAction;
 
     public RowCallbacks(Object callback, Object onToggleFavorite, Object onRemoveContinue, Object onMoveRow, Object onHideRow) {
