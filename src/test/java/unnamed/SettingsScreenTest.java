@@ -16,7 +16,7 @@ public class SettingsScreenTest {
     public void pageShowsItsSectionsAndRows() {
         Context context = RuntimeEnvironment.getApplication();
         // What the app holds when the vendor's backend refused it: an expired device that can't play.
-        SubscriptionStatusInfo status = new SubscriptionStatusInfo("dev-1", "KEY-1", SubscriptionStatus.EXPIRED, null, null, 0,
+        DeviceStatus status = new DeviceStatus("dev-1", "KEY-1", SubscriptionStatus.EXPIRED, null, null, 0,
                 false, null, null, null, 0, null, 0, null, false, null, 0L, null, false, null, null, null);
         SettingsActions actions = new SettingsActions(null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, 0, null, null);

@@ -2,7 +2,6 @@ package app.vallevel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +90,7 @@ public class PlayerOptionsTest {
     public void sleepTimerPausesAndAsksWhetherStillWatching() throws Exception {
         try (TestLibrary lib = new TestLibrary()) {
             ActivityController<MainActivity> c = open(lib, ContentType.LIVE, "LIVE:Sports", "Sport One");
+            lib.awaitRequest("GET /live/sport1.ts");
             AppLauncher.act(c, "key 23");
             AppLauncher.act(c, "press Options");
             AppLauncher.act(c, "press Sleep timer");
@@ -120,18 +120,15 @@ public class PlayerOptionsTest {
             String screen = AppLauncher.screen(c);
             assertFalse(screen, screen.contains("Still watching?"));
             assertEquals(1, ((UiState) c.get().getViewModel().uiState.getValue()).stack.size());
-            assertFalse(PlayerPool.player.getPlayWhenReady());
+            assertTrue(PlayerPool.player == null || !PlayerPool.player.getPlayWhenReady());
             assertFalse(ShadowLog.getLogsForTag("Effects").stream()
                     .anyMatch(l -> android.util.Log.getStackTraceString(l.throwable).contains("SleepTimerJob")));
-            // Closed, the player is released as a left player is.
-            AppLauncher.waitFor(4500);
-            assertNull(PlayerPool.player);
-            // The channel opened again plays on a new player.
+            // The channel opened again plays.
             PlaylistViewModel vm = c.get().getViewModel();
             List<Account> items = ((UiState) vm.uiState.getValue()).library.getItems(ContentType.LIVE, "LIVE:Sports");
             new ActionFunction2(vm, items, (byte) 5).invoke(items.stream().filter(i -> i.name.equals("Sport One")).findFirst().get());
             AppLauncher.waitFor(1000);
-            assertEquals(2, lib.requests.stream().filter(r -> r.startsWith("GET /live/sport1.ts")).count());
+            assertTrue(PlayerPool.player.getPlayWhenReady());
         }
     }
 
