@@ -45,12 +45,17 @@ public class PlayerOptionsTest {
     /** Opens name of the group's items as its row does (ActionFunction2 kind 5). */
     static ActivityController<MainActivity> open(TestLibrary lib, ContentType type, String group, String name) {
         ActivityController<MainActivity> c = lib.startBehindLicence();
+        play(c, type, group, name);
+        AppLauncher.waitForScreen(c, name);
+        return c;
+    }
+
+    /** Plays name of the group's items as its row does (ActionFunction2 kind 5). */
+    static void play(ActivityController<MainActivity> c, ContentType type, String group, String name) {
         PlaylistViewModel vm = c.get().getViewModel();
         List<Account> items = ((UiState) vm.uiState.getValue()).library.getItems(type, group);
         Account item = items.stream().filter(i -> i.name.equals(name)).findFirst().get();
         new ActionFunction2(vm, items, (byte) 5).invoke(item);
-        AppLauncher.waitForScreen(c, name);
-        return c;
     }
 
     @Test
@@ -124,9 +129,7 @@ public class PlayerOptionsTest {
             assertFalse(ShadowLog.getLogsForTag("Effects").stream()
                     .anyMatch(l -> android.util.Log.getStackTraceString(l.throwable).contains("SleepTimerJob")));
             // The channel opened again plays.
-            PlaylistViewModel vm = c.get().getViewModel();
-            List<Account> items = ((UiState) vm.uiState.getValue()).library.getItems(ContentType.LIVE, "LIVE:Sports");
-            new ActionFunction2(vm, items, (byte) 5).invoke(items.stream().filter(i -> i.name.equals("Sport One")).findFirst().get());
+            play(c, ContentType.LIVE, "LIVE:Sports", "Sport One");
             AppLauncher.waitFor(1000);
             assertTrue(PlayerPool.player.getPlayWhenReady());
         }
