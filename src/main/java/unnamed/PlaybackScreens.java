@@ -275,7 +275,8 @@ public final class PlaybackScreens {
                 composer.startReplaceGroup(-1546312088);
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpty.EMPTY) {
-                    remembered = new SnapshotState(Collections.emptyList());
+                    // null until get_series_info answers (a failed request gives no episodes).
+                    remembered = new SnapshotState(null);
                     composer.updateRememberedValue(remembered);
                 }
                 SnapshotState fetched = (SnapshotState) remembered;
@@ -289,13 +290,18 @@ public final class PlaybackScreens {
                     return null;
                 }, composer);
                 List episodes = (List) fetched.getValue();
-                episodeRows(state, episodes, new ListTransform() {
-                    @Override
-                    public Object invoke(Object at) {
-                        vm.openSeries(item, episodes, ((Number) at).intValue());
-                        return Unit.INSTANCE;
-                    }
-                }, composer);
+                // While it loads there is nothing to list or play.
+                composer.startReplaceGroup(episodes == null ? 0 : 1);
+                if (episodes != null) {
+                    episodeRows(state, episodes, new ListTransform() {
+                        @Override
+                        public Object invoke(Object at) {
+                            vm.openSeries(item, episodes, ((Number) at).intValue());
+                            return Unit.INSTANCE;
+                        }
+                    }, composer);
+                }
+                composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else if (item.section == ContentType.SERIES) {
                 composer.startReplaceGroup(-1546312085);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
@@ -60,8 +62,12 @@ public final class StorageLambda implements gn1 {
         }
         IconSpec folderIcon = (IconSpec) ValueRegistry.saveIcon.getValue();
         boolean several = targets.size() > 1;
+        // While the network folder is set, recordings go there (RecordingStorage.y), as the vault says.
+        StorageTarget recordingTo = RecordingStorage.y((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+        boolean share = recordingTo != null && recordingTo.file == null;
         // The folder row only opens the target picker when there is something to pick.
-        SettingsUi.settingItem(folderIcon, Strings2.tr("Recording folder"), target.file.getPath(), Strings2.tr(target.label), 0L, several, false,
+        SettingsUi.settingItem(folderIcon, Strings2.tr("Recording folder"), share ? recordingTo.label : target.file.getPath(),
+                Strings2.tr(share ? "Network folder" : target.label), 0L, several, false,
                 null, focus, several ? onChooseTarget : null, composer, 0, 0, 0xd0);
         Setting lowSpace = SettingsStore.LOW_SPACE_POLICY;
         java.util.ArrayList values = new java.util.ArrayList<>();

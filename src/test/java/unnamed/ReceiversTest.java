@@ -78,9 +78,14 @@ public class ReceiversTest {
             MediaItem recording = Recording.fromJson(new JSONObject().put("id", "rec-7").put("title", "Short News")
                     .put("url", library.base + "/live/news1.ts").put("start", now).put("end", now + 2000)
                     .put("path", file.getPath()).put("status", "scheduled"));
+            // Beside it, one to a network folder that can't be reached, and one whose time has passed.
+            MediaItem unreachable = Recording.fromJson(new JSONObject(recording.toJson().toString()).put("id", "rec-8")
+                    .put("path", "smb://127.0.0.1/gone/Short News-rec-8.ts"));
+            MediaItem missed = Recording.fromJson(new JSONObject(recording.toJson().toString()).put("id", "rec-9")
+                    .put("start", now - 5000).put("end", now - 1000));
             RecordingManager.INSTANCE.updateRecordings(app, (Function1<List<MediaItem>, List<MediaItem>>) list -> {
                 List<MediaItem> out = new ArrayList<>(list);
-                out.add(recording);
+                out.addAll(Arrays.asList(recording, unreachable, missed));
                 return out;
             });
             new RecordAlarmReceiver().onReceive(app, new Intent().putExtra("id", "rec-7"));
@@ -89,8 +94,11 @@ public class ReceiversTest {
             assertEquals("app.vallevel.record.START", started.getAction());
             assertEquals("rec-7", started.getStringExtra("id"));
 
-            // Run as Android runs it, it records to its end time and finishes: stamped, the notification gone, stopped.
+            // Run as Android runs it, it records to its end time and finishes: stamped, the notification gone, stopped
+            // once the two that can't record have ended too, as "failed" (with why) and "missed".
             ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, started).create().startCommand(0, 1);
+            service.withIntent(new Intent(started).putExtra("id", "rec-8")).startCommand(0, 2);
+            service.withIntent(new Intent(started).putExtra("id", "rec-9")).startCommand(0, 3);
             for (int i = 0; i < 400 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
                 Thread.sleep(50);
             }
@@ -98,6 +106,9 @@ public class ReceiversTest {
             assertEquals("done", done.status);
             assertTrue(done.finishedAt >= now + 2000);
             assertTrue(file.length() > 0);
+            assertEquals("failed Could not open the output file", RecordingManager.INSTANCE.findRecording(app, "rec-8").status + " "
+                    + RecordingManager.INSTANCE.findRecording(app, "rec-8").error);
+            assertEquals("missed", RecordingManager.INSTANCE.findRecording(app, "rec-9").status);
             assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
             assertTrue(shadowOf(service.get()).isStoppedBySelf());
         }

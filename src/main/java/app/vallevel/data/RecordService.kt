@@ -18,6 +18,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -62,8 +63,8 @@ class RecordService : Service() {
 
     /** Waits for the start time, then records the stream until the end time, reconnecting after drops */
     suspend fun recordStream(recordId: String) {
-        // An unknown id returns without changing any status.
-        val recording = RecordingManager.findRecording(this, recordId) ?: return
+        // An unknown id returns without changing any status; its job is dropped all the same.
+        val recording = RecordingManager.findRecording(this, recordId) ?: return endJob(recordId)
         // Example: an endTime one second in the past marks the recording "missed" and never opens
         // a file.
         if (System.currentTimeMillis() >= recording.endTime) {
@@ -71,7 +72,7 @@ class RecordService : Service() {
             RecordingManager.updateRecordings(this) { list ->
                 list.map { if (it.guid == recordId) it.copy("missed", it.error, it.bytes, it.finishedAt) else it }
             }
-            return
+            return endJob(recordId)
         }
         // Status becomes "recording" right away, even while the countdown below still waits for
         // startTime.
@@ -117,8 +118,8 @@ class RecordService : Service() {
                         }
                     }
                     // Returns from recordStream itself, so the status stays "failed" and the final
-                    // finishRecording is never reached.
-                    return
+                    // finishRecording is never reached; the job is dropped as it would drop it.
+                    return endJob(recordId)
                 }
                 // The ByteCounter is paired with the output so SMB writes, whose size cannot be
                 // read from a local File, are counted in memory.
@@ -208,10 +209,12 @@ class RecordService : Service() {
 
         when (i?.action) {
             "app.vallevel.record.START" -> if (id != null && jobs[id] == null) {
-                // launch returns at once; the job stays in jobs until finishRecording removes it.
-                jobs[id] = scope.launch {
+                // The job stays in jobs until finishRecording (or endJob) removes it. It starts once
+                // it is there, so a recording that ends at once (missed, unknown) finds its entry.
+                jobs[id] = scope.launch(start = CoroutineStart.LAZY) {
                     recordStream(id)
                 }
+                jobs[id]?.start()
             }
 
             "app.vallevel.record.STOP" -> if (id != null) {
@@ -325,6 +328,11 @@ class RecordService : Service() {
                 else it
             }
         }
+        endJob(recordId)
+    }
+
+    /** Drops the recording's job; the service stops once none is left. */
+    fun endJob(recordId: String) {
         // Removing again is harmless when STOP already removed the entry.
         jobs.remove(recordId)
         if (jobs.isEmpty()) {
