@@ -202,7 +202,7 @@ public final class ComposeUiHelpers {
                     // The type browser of the phone's dock; placeholders until the library is loaded.
                     if (state.library != null) {
                         MainScreenUi.renderCategoryTab(state.library, tab == Screen.MOVIES ? ContentType.MOVIES : ContentType.SERIES,
-                                MainContentFactory.contentState(state), MainContentFactory.contentActions(vm), (UiComposer) composer, 0);
+                                MainContentFactory.contentState(state, vm.lockedGroups()), MainContentFactory.contentActions(vm), (UiComposer) composer, 0);
                     } else {
                         MainScreenUi.renderLoadingPlaceholders(0, (UiComposer) composer);
                     }
@@ -304,13 +304,8 @@ public final class ComposeUiHelpers {
             }
         }
         // A locked group stays listed while the locks are shut; opening it asks for the PIN (select).
-        if (!ParentalControl.checked && state.playlist != null && vm.loadedIndex != null && !(state.profile != null && state.profile.kids)) {
-            for (Object id : vm.channelStore.getAccountPrefs(state.playlist.id).getLockedCats()) {
-                String name = vm.loadedIndex.getCategoryName(ContentType.LIVE, (String) id);
-                if (name != null && !hidden.contains(id)) {
-                    categories.add(new Category((String) id, name, ContentType.LIVE, 0));
-                }
-            }
+        for (Object group : vm.lockedGroups()) {
+            categories.add(new Category(((CategoryInfo) group).key, ((CategoryInfo) group).label, ContentType.LIVE, 0));
         }
         List channels = new ArrayList();
         for (Object item : vm.channelsForSection(state.categoryId)) {

@@ -34,12 +34,14 @@ public final class ContentState implements PlaylistsViewModel {
     public final boolean showToggle;
     public final List items;
     public final Set favorites;
+    /** The locked live groups listed while the locks are shut (PlaylistViewModel.lockedGroups). */
+    public final List lockedGroups;
 
     public ContentState(SectionStore store, EpgData epg, boolean epgLoading, Set favoriteIds, List recentIds,
             Set hiddenIds, Set reminderIds, Set recordingIds, String selectedGroup, ArrayList playlists,
             Long selectedId, String playlistName, ContentFilter filter, List groupOrder, PlaylistEntry banner,
             String errorMessage, PlaylistErrorKind errorKind, String errorDetails, Object selection, String query,
-            boolean showToggle, List items) {
+            boolean showToggle, List items, List lockedGroups) {
         this.store = store;
         this.epg = epg;
         this.epgLoading = epgLoading;
@@ -63,6 +65,7 @@ public final class ContentState implements PlaylistsViewModel {
         this.showToggle = showToggle;
         this.items = items;
         this.favorites = favoriteIds;
+        this.lockedGroups = lockedGroups;
     }
 
     @Override
@@ -83,14 +86,15 @@ public final class ContentState implements PlaylistsViewModel {
                 Objects.equals(groupOrder, o.groupOrder) && Objects.equals(banner, o.banner) &&
                 Objects.equals(errorMessage, o.errorMessage) && Objects.equals(errorKind, o.errorKind) &&
                 Objects.equals(errorDetails, o.errorDetails) && Objects.equals(selection, o.selection) &&
-                Objects.equals(query, o.query) && showToggle == o.showToggle && Objects.equals(items, o.items);
+                Objects.equals(query, o.query) && showToggle == o.showToggle && Objects.equals(items, o.items)
+                && Objects.equals(lockedGroups, o.lockedGroups);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(store, epg, epgLoading, favoriteIds, recentIds, hiddenIds, reminderIds, recordingIds,
                 selectedGroup, playlists, selectedId, playlistName, filter, groupOrder, banner, errorMessage, errorKind,
-                errorDetails, selection, query, showToggle, items);
+                errorDetails, selection, query, showToggle, items, lockedGroups);
     }
 
     @Override

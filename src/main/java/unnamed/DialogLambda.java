@@ -38,7 +38,7 @@ public final class DialogLambda implements gn1 {
         return Unit.INSTANCE;
     }
 
-    /** A button of the guide-times dialog: a step moves the shift, 0 saves it. */
+    /** A button of the guide-times dialog: a step moves the shift, 0 saves it and closes the dialog. */
     static final class Step implements qm1 {
         final DialogLambda dialog;
         final int step;
@@ -53,6 +53,7 @@ public final class DialogLambda implements gn1 {
             Counter minutes = dialog.minutes;
             if (step == 0) {
                 dialog.onSave.invoke(minutes.intValue());
+                dialog.onDismiss.invoke();
             } else {
                 minutes.set(Math.max(-720, Math.min(720, minutes.intValue() + step)));
             }

@@ -23,7 +23,8 @@ public final class DockPages implements ComposableBlock, Callback1 {
         if (arg instanceof NavEntry) {
             vm.navigate(arg);
         } else {
-            vm.setSection((String) arg);
+            // As the TV guide's group list: a locked group asks for the PIN.
+            ComposeUiHelpers.guideController(vm).select(new Category((String) arg, "", ContentType.LIVE, 0));
         }
         return Unit.INSTANCE;
     }

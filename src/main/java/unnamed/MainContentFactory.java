@@ -206,7 +206,7 @@ public final class MainContentFactory implements gn1, qm1 {
                     composer.updateRememberedValue(host);
                 }
                 composer.startProviders(new Object[]{MenuLocals.channelMenu.a(menu), OptionDialogs.LOCAL_DIALOG_HOST.a(host)});
-                MainScreenUi.renderHomeScaffold(contentState(state), contentActions(vm), new DockPages(vm, state), null, (UiComposer) composer, 0);
+                MainScreenUi.renderHomeScaffold(contentState(state, vm.lockedGroups()), contentActions(vm), new DockPages(vm, state), null, (UiComposer) composer, 0);
                 composer.endProviders();
                 ComposeUiHelpers.channelMenuDialogs(vm, (ChannelMenuBuilder) menu, composer);
                 composer.endReplaceGroup();
@@ -326,9 +326,10 @@ public final class MainContentFactory implements gn1, qm1 {
      * What the phone shell's pages read of the state: the library and its guide, the user's keys
      * (the pinned groups under hiddenIds), the group shown (also the query that its first choice
      * fills), the playlists as (id, name) and the load error. Groups the category tabs leave out
-     * or reorder have no setting yet, so the filter is empty.
+     * or reorder have no setting yet, so the filter is empty. The locked groups are listed as the
+     * view model gives them.
      */
-    public static ContentState contentState(UiState state) {
+    public static ContentState contentState(UiState state, List lockedGroups) {
         ArrayList playlists = new ArrayList();
         for (Object o : state.playlists) {
             StreamItem playlist = (StreamItem) o;
@@ -339,7 +340,7 @@ public final class MainContentFactory implements gn1, qm1 {
         return new ContentState(state.library, epg, state.guideLoading, state.favorites, state.recent, state.favoriteCategories,
                 state.reminders, Collections.emptySet(), state.categoryId, playlists, state.playlist != null ? state.playlist.id : null,
                 state.playlist != null ? state.playlist.name : null, new ContentFilter(Collections.emptySet(), Collections.emptyList()),
-                null, null, state.libraryError, state.libraryFailure, null, null, state.categoryId, false, null);
+                null, null, state.libraryError, state.libraryFailure, null, null, state.categoryId, false, null, lockedGroups);
     }
 
     /**

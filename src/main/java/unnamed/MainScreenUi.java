@@ -552,6 +552,11 @@ public abstract class MainScreenUi {
             if (selectedGroup.length() == 0) {
                 selectedGroup = GuideUi.defaultCategoryId(categories);
             }
+            // A locked group stays listed while the locks are shut; picking it asks for the PIN.
+            if (!content.lockedGroups.isEmpty()) {
+                categories = new ArrayList(categories);
+                categories.addAll(content.lockedGroups);
+            }
             boolean contentChanged = contentFlags == 32 || (dirty & 0x40) != 0 && composer.changedInstance(content);
             boolean groupChanged = composer.changed(selectedGroup) | contentChanged;
             int actionsFlags = dirty & 0x380;

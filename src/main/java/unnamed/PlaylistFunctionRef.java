@@ -277,12 +277,13 @@ public final class PlaylistFunctionRef extends FunctionReferenceBase implements 
                         }
                         prefsStore.userPrefs.edit().putString("guide_sources", sourcesJson.toString()).apply();
                         // Any earlier guide load is cancelled first, so its results cannot land
-                        // after the new one starts.
+                        // after the new one starts. It loads for the library as loaded, so groups
+                        // hidden or locked now have their programmes when shown again.
                         Job job = viewModel.epgJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        viewModel.epgJob = CoroutineRunner.launch(viewModel.scope, null, new SuspendStep(viewModel, playlist, sectionStore, null, (byte) 12), 3);
+                        viewModel.epgJob = CoroutineRunner.launch(viewModel.scope, null, new SuspendStep(viewModel, playlist, viewModel.loadedIndex, null, (byte) 12), 3);
                     }
                 }
                 return Unit.INSTANCE;

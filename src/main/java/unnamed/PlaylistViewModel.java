@@ -465,6 +465,26 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         return channelIndex;
     }
 
+    /**
+     * The live groups that stay listed while the locks are shut (never for kids, whom no PIN
+     * opens them for): each locked group not hidden, under the user's name for it and with its
+     * channels as loaded. Picking one asks for the PIN (GuideController.select).
+     */
+    public List lockedGroups() {
+        List groups = new ArrayList();
+        UiState s = current();
+        if (!ParentalControl.checked && s.playlist != null && s.library != null && loadedIndex != null && !(s.profile != null && s.profile.kids)) {
+            UserPrefsStore prefs = channelStore.getAccountPrefs(s.playlist.id);
+            for (Object id : prefs.getLockedCats()) {
+                String name = s.library.getCategoryName(ContentType.LIVE, (String) id);
+                if (name != null && !prefs.getHiddenCats().contains(id)) {
+                    groups.add(new CategoryInfo(loadedIndex.countLiveItems((String) id), (String) id, name, false));
+                }
+            }
+        }
+        return groups;
+    }
+
     /** The parental rules changed: the library on screen is filtered again from the one loaded. */
     private void applyFilter() {
         if (loadedIndex != null && channelIndex != null) {

@@ -14,7 +14,7 @@ import unnamed.ChannelGroup;
 import unnamed.PlayerPool;
 import unnamed.UiState;
 
-/** The TV guide's preview of the channel played last; the phone's channel menu in the Live page's guide grid, and its group menu in the categories (Rename, Hide). */
+/** The TV guide's preview of the channel played last; the phone's channel menu in the Live page's guide grid, and its group menu in the categories (Rename, Lock with PIN, Hide). */
 @RunWith(RobolectricTestRunner.class)
 public class GuidePreviewAndPhoneMenuTest {
     @Test
@@ -37,11 +37,28 @@ public class GuidePreviewAndPhoneMenuTest {
             String group = AppLauncher.mustAct(c, "hold Sports (2)");
             assertTrue(group, group.contains("node \"Pin to the top\"") && group.contains("node \"Rename\"")
                     && group.contains("node \"Hide this group\"") && group.contains("node \"Lock with PIN\""));
-            // Renamed, the group shows its new name; hidden, it leaves the categories.
+            // Renamed, the group shows its new name.
             AppLauncher.mustAct(c, "press Rename");
             AppLauncher.mustAct(c, "type 0 Sport");
             AppLauncher.mustAct(c, "press Save");
             assertTrue(AppLauncher.mustAct(c, "press Categories").contains("node \"Sport (2)\""));
+            // Locked, it stays in the categories; picked, it asks for the PIN, refuses a wrong one and opens with the right one.
+            unnamed.ParentalControl.checked = false;
+            c.get().getViewModel().pinManager.setPin("3579");
+            AppLauncher.mustAct(c, "hold Sport (2)");
+            AppLauncher.mustAct(c, "press Lock with PIN");
+            AppLauncher.mustAct(c, "press Categories");
+            assertTrue(AppLauncher.mustAct(c, "press Sport (2)").contains("node \"Enter PIN\""));
+            for (char digit : "1111".toCharArray()) {
+                group = AppLauncher.mustAct(c, "press " + digit);
+            }
+            assertTrue(group, group.contains("node \"That PIN isn't right. Try again.\"") && !group.contains("Sport One"));
+            for (char digit : "3579".toCharArray()) {
+                group = AppLauncher.mustAct(c, "press " + digit);
+            }
+            assertTrue(group, group.contains("node \"Sport One\""));
+            // Hidden, it leaves the categories.
+            AppLauncher.mustAct(c, "press Categories");
             AppLauncher.mustAct(c, "hold Sport (2)");
             AppLauncher.mustAct(c, "press Hide this group");
             group = AppLauncher.mustAct(c, "press Categories");

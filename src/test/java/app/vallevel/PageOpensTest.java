@@ -39,7 +39,8 @@ public class PageOpensTest {
             AppLauncher.act(c, "press Later");
             AppLauncher.act(c, "press Later");
             AppLauncher.act(c, "press Later");
-            assertTrue(AppLauncher.act(c, "press Save").contains("\"+1:30\""));
+            String saved = AppLauncher.act(c, "press Save");
+            assertTrue(saved, saved.contains("\"+1:30\"") && !saved.contains("node \"Earlier\""));
             long hour = 3600_000L;
             long shifted = System.currentTimeMillis() / hour * hour + 100 * 60_000L;
             String title = null;

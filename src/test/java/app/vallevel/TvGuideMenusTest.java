@@ -100,27 +100,43 @@ public class TvGuideMenusTest {
             AppLauncher.act(c, "press Up");
             AppLauncher.act(c, "press Done");
             c.pause().stop().destroy();
-            String screen = AppLauncher.act(TestLibrary.startStored(), "press TV Guide");
+            c = TestLibrary.startStored();
+            String screen = AppLauncher.act(c, "press TV Guide");
             assertTrue(screen, screen.indexOf("node \"Sport\"") > 0 && screen.indexOf("node \"Sport\"") < screen.indexOf("node \"News\"")
                     && !screen.contains("\"Sports\""));
+            // Locked, it stays listed under its new name.
+            c.get().getViewModel().pinManager.setPin("3579");
+            AppLauncher.act(c, "hold Sport");
+            screen = AppLauncher.act(c, "press Lock with PIN");
+            assertTrue(screen, screen.contains("node \"Sport\"") && !screen.contains("\"Sports\""));
         }
     }
 
     @Test
     public void theGuideOfGroupsShownAgainIsThere() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            // Every group out of the lists at the start: News hidden, Sports locked.
+            // News out of the lists at the start: hidden.
             RuntimeEnvironment.getApplication().getSharedPreferences("user_1", Context.MODE_PRIVATE).edit()
-                    .putStringSet("hidden_cats", java.util.Set.of("LIVE:News"))
-                    .putStringSet("locked_cats", java.util.Set.of("LIVE:Sports")).commit();
+                    .putStringSet("hidden_cats", java.util.Set.of("LIVE:News")).commit();
             ActivityController<MainActivity> c = openGuide(library);
             AppLauncher.act(c, "press My Plot");
             AppLauncher.act(c, "press Settings");
+            // Guide times changed meanwhile load the guide again, for the whole playlist.
+            AppLauncher.act(c, "press TV guide");
+            AppLauncher.act(c, "press Guide times");
+            AppLauncher.act(c, "press Later");
+            Object guide = state(c).guide;
+            AppLauncher.act(c, "press Save");
+            for (int i = 0; i < 400 && state(c).guide == guide; i++) {
+                AppLauncher.waitFor(50);
+            }
+            AppLauncher.act(c, "back");
             AppLauncher.act(c, "press Parental controls");
             AppLauncher.act(c, "press Hidden groups and channels");
             AppLauncher.mustAct(c, "press Show \u201cNews\u201d again");
             AppLauncher.act(c, "back");
-            String screen = AppLauncher.act(c, "press TV Guide");
+            AppLauncher.act(c, "press TV Guide");
+            String screen = AppLauncher.act(c, "press News");
             assertTrue(screen, screen.contains("node \"Headlines\"") && !screen.contains("No TV guide for these channels"));
         }
     }
