@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An int state; see SnapshotState. */
-public class Counter extends ul3 {
+public class Counter extends IntState {
     public Counter(int value) {
         super(value);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.util.Log;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -114,7 +115,19 @@ public final class Effects {
             // As the composition's effects do, it runs on the main thread, and resumes there after a suspension.
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatchers.dispatcher.getImmediate().plus(new LogFailure()));
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (runScope, continuation) -> ComposableContent.invokeBlock(block, runScope, continuation));
+                    (runScope, continuation) -> run(block, runScope, continuation));
+        }
+
+        /**
+         * The block with the receiver and completion its code takes: a shrunk suspend lambda (bd5)
+         * an app scope (am0) and an hk0, the others what Scopes.body hands them (a TaskScope, and a
+         * SuspendBlock a Resumable).
+         */
+        static Object run(Object block, CoroutineScope scope, Continuation continuation) {
+            if (block instanceof bd5) {
+                return ComposableContent.invokeBlock(block, yq0.a(u71.i), Scopes.hk0Of(continuation));
+            }
+            return Scopes.body(block).invoke(scope, continuation);
         }
 
         @Override

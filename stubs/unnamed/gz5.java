@@ -2,6 +2,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobKt;
 
 /** The node update steps; see Updater. The shrink also filed produceState under this name (e, g). */
 public final class gz5 extends Updater {
@@ -28,7 +32,32 @@ public final class gz5 extends Updater {
         SuspendFunction2<Object, Object, Object> run = new SuspendFunction2<Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                return ComposableContent.invokeBlock(producer, result, continuation);
+                if (!(producer instanceof SuspendBlock)) {
+                    return ComposableContent.invokeBlock(producer, result, continuation);
+                }
+                // A SuspendBlock producer writes a box (ValueHolder); the box's value goes to the state once it ends.
+                ValueHolder box = new ValueHolder();
+                box.value = result.getValue();
+                Continuation<Object> caller = (Continuation<Object>) continuation;
+                Object outcome = ((SuspendBlock) producer).invoke(box, SuspendBlock.resumable(new Continuation<Object>() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return caller.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object ended) {
+                        // A producer whose keys changed meanwhile (cancelled) writes nothing.
+                        if (JobKt.isActive(caller.getContext())) {
+                            result.setValue(box.value);
+                        }
+                        caller.resumeWith(ended);
+                    }
+                }));
+                if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    result.setValue(box.value);
+                }
+                return outcome;
             }
         };
         Effects.launchedEffect(run, composer, key);

@@ -4,7 +4,7 @@ package unnamed;
  * DEFAULT, CANCEL and REDIRECT are told apart only by identity. children holds the requester nodes
  * searched for a focus target.
  */
-public final class FocusRequesterValidator extends ij1 implements androidx.compose.ui.focus.FocusRequester {
+public final class FocusRequesterValidator extends ij1 implements androidx.compose.ui.focus.FocusRequester, ControlsHider {
     public static final FocusRequesterValidator DEFAULT;
     public static final FocusRequesterValidator CANCEL;
     public static final FocusRequesterValidator REDIRECT;
@@ -26,6 +26,12 @@ public final class FocusRequesterValidator extends ij1 implements androidx.compo
     /** The same focus request under the name the focus effect bodies call. */
     public static boolean check(FocusRequesterValidator focusRequesterValidator) {
         return hasFocusedChild(focusRequesterValidator);
+    }
+
+    /** The same focus request under the name the bar's focus reset (PlayerTask 19) calls. */
+    @Override
+    public void hide() {
+        hasFocusedChild(this);
     }
 
     /** The same focus request under the name the playlist switcher's task calls. */

@@ -5,7 +5,7 @@ package unnamed;
  * switch as shown, so the feedback is for changes, not for appearing. The feedback handle makes
  * no sound or vibration here.
  */
-public final class HapticEffect implements Callback2 {
+public final class HapticEffect implements Callback2, SuspendFunction2<Object, Object, Object> {
     public final boolean[] firstRun;
     public final PlayerStatus haptics;
     public final Object completion;
@@ -21,5 +21,12 @@ public final class HapticEffect implements Callback2 {
     @Override
     public void onEvent(EventPayload event) {
         firstRun[0] = false;
+    }
+
+    /** Run as a LaunchedEffect. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        onEvent(null);
+        return Unit.INSTANCE;
     }
 }

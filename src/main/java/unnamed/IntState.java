@@ -1,16 +1,16 @@
 package unnamed;
 
-/** An int state that the player tasks read as intValue (attempts, the playing entry's index, pending work). */
-public class IntState extends Counter {
+/** An int state that the player tasks read as intValue (attempts, the playing entry's index, pending work); a Counter is one. */
+public class IntState extends ul3 {
     public IntState(int value) {
         super(value);
     }
 
     public int getIntValue() {
-        return get();
+        return h();
     }
 
     public void setIntValue(int value) {
-        set(value);
+        i(value);
     }
 }

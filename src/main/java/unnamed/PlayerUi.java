@@ -11,6 +11,6 @@ public final class PlayerUi {
      */
     public static void showMessage(MutableValue message, IntState counter, String text) {
         message.setValue(text);
-        counter.set(counter.get() + 1);
+        counter.i(counter.h() + 1);
     }
 }

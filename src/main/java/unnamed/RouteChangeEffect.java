@@ -8,7 +8,7 @@ import java.util.Objects;
  * once no dialog is open after a step back, hands the stored focus key to the scroll target so
  * the page brings that tile back into view.
  */
-public final class RouteChangeEffect implements Callback2 {
+public final class RouteChangeEffect implements Callback2, SuspendFunction2<Object, Object, Object> {
     public final boolean dialogOpen;
     public final MutableValueSource route;
     public final MutableValueSource lastRoute;
@@ -45,5 +45,12 @@ public final class RouteChangeEffect implements Callback2 {
             scrollTarget.setValue(key);
             focusKey.setValue(null);
         }
+    }
+
+    /** Run as a LaunchedEffect. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        onEvent(null);
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,14 @@ public class GuidePreviewAndPhoneMenuTest {
     @Test
     public void phoneGuideHoldOffersChannelMenuAndHideLeavesTheGrid() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
+            library.serveGuideWithCupFinal();
             ActivityController<MainActivity> c = library.startBehindLicence();
             AppLauncher.mustAct(c, "press Live TV");
+            // Sport One's programme on air makes a live event, counted in the background (a produced state).
+            AppLauncher.mustAct(c, "press Categories");
+            String events = AppLauncher.waitForScreen(c, "Live events now");
+            assertTrue(events, events.contains("node \"Live events now (1)\""));
+            AppLauncher.mustAct(c, "press Close");
             AppLauncher.mustAct(c, "press Guide");
             String menu = AppLauncher.mustAct(c, "hold News One");
             assertTrue(menu, menu.contains("node \"Rename\"") && menu.contains("node \"Hide channel\"")
@@ -41,7 +47,9 @@ public class GuidePreviewAndPhoneMenuTest {
             AppLauncher.mustAct(c, "press Rename");
             AppLauncher.mustAct(c, "type 0 Sport");
             AppLauncher.mustAct(c, "press Save");
-            assertTrue(AppLauncher.mustAct(c, "press Categories").contains("node \"Sport (2)\""));
+            AppLauncher.mustAct(c, "press Categories");
+            // The groups are counted in the background (a produced state): the list changes once they are.
+            assertTrue(AppLauncher.waitForScreen(c, "node \"Sport (2)\"").contains("node \"Sport (2)\""));
             // Locked, it stays in the categories; picked, it asks for the PIN, refuses a wrong one and opens with the right one.
             unnamed.ParentalControl.checked = false;
             c.get().getViewModel().pinManager.setPin("3579");
@@ -59,9 +67,14 @@ public class GuidePreviewAndPhoneMenuTest {
             assertTrue(group, group.contains("node \"Sport One\""));
             // Hidden, it leaves the categories.
             AppLauncher.mustAct(c, "press Categories");
+            AppLauncher.waitForScreen(c, "node \"Sport (2)\"");
             AppLauncher.mustAct(c, "hold Sport (2)");
             AppLauncher.mustAct(c, "press Hide this group");
             group = AppLauncher.mustAct(c, "press Categories");
+            for (int i = 0; i < 400 && group.contains("Sport (2)"); i++) {
+                AppLauncher.waitFor(50);
+                group = AppLauncher.screen(c);
+            }
             assertFalse(group, group.contains("Sport (2)"));
         }
     }
@@ -69,10 +82,12 @@ public class GuidePreviewAndPhoneMenuTest {
     @Test
     public void tvGuidePreviewKeepsThePlayedChannelPlaying() throws Exception {
         try (TestLibrary library = new TestLibrary()) {
-            library.serveWideGuide();
+            library.serveGuideWithCupFinal();
             ActivityController<MainActivity> c = library.startBehindLicence("tv");
-            String guide = AppLauncher.mustAct(c, "press TV Guide");
-            assertTrue(guide, guide.contains("node \"Pick a channel to preview it here\""));
+            AppLauncher.mustAct(c, "press TV Guide");
+            String guide = AppLauncher.waitForScreen(c, "Live events now");
+            assertTrue(guide, guide.contains("node \"Pick a channel to preview it here\"")
+                    && guide.replaceAll("\\s+", " ").contains("node \"Live events now\" node \"1\""));
             // The channel under the cursor plays full screen; back shows it in the guide's preview, marked.
             AppLauncher.mustAct(c, "press 1  News One");
             AppLauncher.mustAct(c, "wait 1000");

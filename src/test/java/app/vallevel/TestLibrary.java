@@ -187,6 +187,16 @@ public final class TestLibrary implements AutoCloseable {
         serve("/guide.xml", wideGuide());
     }
 
+    /** Serves wideGuide() with Sport One's "Cup Final" on air (a live event) at the playlist's guide address; call before the start. */
+    public void serveGuideWithCupFinal() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis();
+        serve("/guide.xml", wideGuide().replace("</tv>", "<channel id=\"sport.1\"><display-name>Sport One</display-name></channel>\n"
+                + "<programme start=\"" + format.format(new Date(now - 1800_000L)) + "\" stop=\"" + format.format(new Date(now + 3600_000L))
+                + "\" channel=\"sport.1\"><title>Cup Final</title></programme>\n</tv>"));
+    }
+
     /** From now on the server answers path with text. */
     private void serve(String path, String text) {
         byte[] body = text.getBytes(StandardCharsets.UTF_8);
