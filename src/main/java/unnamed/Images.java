@@ -69,13 +69,17 @@ public final class Images {
 
     /**
      * The play bar of an episode list: the status ("Play S1 E2", "Continue ...") on a button that
-     * runs playAction.
+     * runs playAction; no button while there is no episode to play (no status).
      */
     public static void o(String status, IconSupplier playAction, Object focusRequester, boolean isLoading, Object retryAction, Integer index,
             int channelCount, int tagCount, IconSupplier onState, Composer composer, int changed, int defaults) {
         Modifier2 button = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("click", playAction))
                 .then(new Modifier2.Handler("focusRequester", focusRequester));
-        textNode(status, button, composer);
+        composer.startReplaceGroup(status == null ? 0 : 1);
+        if (status != null) {
+            textNode(status, button, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** A season header: its title and subtitle on a row that runs onClick. */

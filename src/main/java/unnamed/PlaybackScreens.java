@@ -290,17 +290,15 @@ public final class PlaybackScreens {
                     return null;
                 }, composer);
                 List episodes = (List) fetched.getValue();
-                // While it loads there is nothing to list or play.
+                // While it loads (a null list) the list says so, and there is nothing to play.
                 composer.startReplaceGroup(episodes == null ? 0 : 1);
-                if (episodes != null) {
-                    episodeRows(state, episodes, new ListTransform() {
-                        @Override
-                        public Object invoke(Object at) {
-                            vm.openSeries(item, episodes, ((Number) at).intValue());
-                            return Unit.INSTANCE;
-                        }
-                    }, composer);
-                }
+                episodeRows(state, episodes, new ListTransform() {
+                    @Override
+                    public Object invoke(Object at) {
+                        vm.openSeries(item, episodes, ((Number) at).intValue());
+                        return Unit.INSTANCE;
+                    }
+                }, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else if (item.section == ContentType.SERIES) {
@@ -340,7 +338,7 @@ public final class PlaybackScreens {
         composer.endRestartGroup();
     }
 
-    /** A series' episodes: the play bar ("Play S{0} E{1}" or "Continue S{0} E{1}") and a row per episode, each played through play. */
+    /** A series' episodes (null while they load): the play bar ("Play S{0} E{1}" or "Continue S{0} E{1}") and a row per episode, each played through play. */
     static void episodeRows(UiState state, List episodes, ListTransform play, Composer composer) {
         Object selected = composer.rememberedValue();
         if (selected == ComposerEmpty.EMPTY) {
@@ -360,7 +358,7 @@ public final class PlaybackScreens {
                 Collections.emptyList(), Collections.emptyList(), null, (DimensSpec) composer.consume(Locals.LocalDimens),
                 (np5) composer.consume(Locals.LocalTypography), state.watched, progress, index, new SnapshotState(null))
                 .invoke(null, composer, 0);
-        for (int i = 0; i < episodes.size(); i++) {
+        for (int i = 0; episodes != null && i < episodes.size(); i++) {
             int at = i;
             Text.ActionButton(((Episode) episodes.get(i)).title, (qm1) () -> play.invoke(at), null, false, null,
                     null, composer, 0, 4);

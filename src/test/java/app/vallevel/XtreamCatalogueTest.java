@@ -72,6 +72,18 @@ public class XtreamCatalogueTest {
             AppLauncher.mustAct(c, "press Play S1 E1");
             lib.awaitRequest("GET /series/u/p/401.mp4");
             assertTrue(lib.requests.toString(), lib.requests.stream().anyMatch(r -> r.startsWith("GET /series/u/p/401.mp4")));
+            // Back from the player, the page lists its episodes again.
+            AppLauncher.act(c, "back");
+            show = AppLauncher.waitForScreen(c, "The Verdict");
+            assertTrue(show, show.contains("node \"Play S1 E1\"") && show.contains("node \"The Verdict\""));
+
+            // A series whose episodes can't be had (its get_series_info answers late, with an error) says so, with nothing to play.
+            vm.popBackStack();
+            vm.playRow(shows.get(1), shows);
+            String lost = AppLauncher.waitForScreen(c, "Lost Show");
+            assertTrue(lost, lost.contains("node \"Getting episodes from the playlist server\u2026\""));
+            lost = AppLauncher.waitForScreen(c, "No episodes found for this series.");
+            assertTrue(lost, lost.contains("node \"No episodes found for this series.\"") && !lost.contains("node \"null\""));
         }
     }
 
@@ -92,7 +104,10 @@ public class XtreamCatalogueTest {
         return (UiState) c.get().getViewModel().uiState.getValue();
     }
 
-    /** The panel: two live groups, a film, a series of two episodes (their details by their ids), the account's user_info. */
+    /**
+     * The panel: two live groups, a film, a series of two episodes (their details by their ids) and one whose
+     * episodes fail (late), the account's user_info.
+     */
     static void panel(HttpExchange exchange) throws IOException {
         String query = exchange.getRequestURI().getQuery();
         String body;
@@ -113,8 +128,18 @@ public class XtreamCatalogueTest {
             body = "{\"info\":{\"plot\":\"Two days in a court.\"},\"episodes\":{\"1\":["
                     + "{\"id\":\"401\",\"episode_num\":1,\"title\":\"The Case\",\"container_extension\":\"mp4\"},"
                     + "{\"id\":\"402\",\"episode_num\":2,\"title\":\"The Verdict\",\"container_extension\":\"mp4\"}]}}";
+        } else if (query.contains("action=get_series_info&series_id=302")) {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+            return;
         } else if (query.contains("action=get_series")) {
-            body = "[{\"series_id\":301,\"name\":\"Drama Show\",\"category_id\":\"4\"}]";
+            body = "[{\"series_id\":301,\"name\":\"Drama Show\",\"category_id\":\"4\"},"
+                    + "{\"series_id\":302,\"name\":\"Lost Show\",\"category_id\":\"4\"}]";
         } else if (query.contains("action=get_vod_info&vod_id=201")) {
             body = "{\"info\":{\"plot\":\"A car chase through the night.\"},\"movie_data\":{\"stream_id\":201}}";
         } else if (query.contains("action=")) {
