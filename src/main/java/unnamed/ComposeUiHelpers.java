@@ -305,7 +305,7 @@ public final class ComposeUiHelpers {
         }
         // A locked group stays listed while the locks are shut; opening it asks for the PIN (select).
         for (Object group : vm.lockedGroups()) {
-            categories.add(new Category(((CategoryInfo) group).key, ((CategoryInfo) group).label, ContentType.LIVE, 0));
+            categories.add(new Category(((CategoryInfo) group).key, ((CategoryInfo) group).label, ContentType.LIVE, ((CategoryInfo) group).count));
         }
         List channels = new ArrayList();
         for (Object item : vm.channelsForSection(state.categoryId)) {
@@ -450,11 +450,17 @@ public final class ComposeUiHelpers {
             @Override
             public void select(Category category) {
                 vm.setSection(category.id);
-                // A locked group's channels show once the PIN opens the locks.
+                // A locked group's channels show once the PIN opens the locks; with no PIN they open at once,
+                // as Parental controls' "Open them for now" does.
                 StreamItem playlist = ((UiState) vm.uiState.getValue()).playlist;
-                if (!ParentalControl.checked && vm.pinManager.hasPin() && playlist != null
+                if (!ParentalControl.checked && playlist != null
                         && vm.channelStore.getAccountPrefs(playlist.id).getLockedCats().contains(category.id)) {
-                    vm.requestPin(Strings2.localize("Enter PIN"), Strings2.localize("To open the locks for now."), null);
+                    if (vm.pinManager.hasPin()) {
+                        vm.requestPin(Strings2.localize("Enter PIN"), Strings2.localize("To open the locks for now."), null);
+                    } else {
+                        ParentalControl.checked = true;
+                        vm.refreshFavorites();
+                    }
                 }
             }
 

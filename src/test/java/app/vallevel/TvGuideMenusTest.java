@@ -83,7 +83,20 @@ public class TvGuideMenusTest {
             assertTrue(c.get().getViewModel().channelStore.getAccountPrefs(state(c).playlist.id).getLockedCats()
                     .contains("LIVE:Sports"));
             screen = AppLauncher.act(c, "press Sports");
-            assertTrue(screen, screen.contains("node \"Enter PIN\"") && !screen.contains("Sport One\""));
+            assertTrue(screen, screen.contains("node \"Enter PIN\"") && !screen.contains("Sport One\"")
+                    && screen.replaceAll("\\s+", " ").contains("node \"Sports\" node \"2\""));
+            // With the PIN turned off, the group still listed opens at once.
+            AppLauncher.act(c, "press Cancel");
+            AppLauncher.act(c, "press My Plot");
+            AppLauncher.act(c, "press Settings");
+            AppLauncher.act(c, "press Parental controls");
+            AppLauncher.mustAct(c, "press Turn the PIN off");
+            for (char digit : "7359".toCharArray()) {
+                AppLauncher.act(c, "press " + digit);
+            }
+            AppLauncher.act(c, "press TV Guide");
+            screen = AppLauncher.mustAct(c, "press Sports");
+            assertTrue(screen, screen.contains("node \"4  Sport Two\""));
         }
     }
 
