@@ -33,9 +33,10 @@ var MainViewModel.previousPlaylistId: Long?
 
 fun Job.isRunning(): Boolean = isActive
 
-/** Loads [playlist] into the screen's state; a refresh skips the cached copy's shortcuts. */
+/** Loads [playlist] into the screen's state, in place of a load on its way; a refresh skips the cached copy's shortcuts. */
 fun MainViewModel.loadPlaylist(playlist: Playlist, isRefresh: Boolean) {
     val vm = this as PlaylistViewModel
+    vm.playlistLoad?.cancel()
     vm.loadingPlaylistId = playlist.id
     vm.playlistLoad = startPlaylistLoad(vm, playlist as StreamItem, isRefresh)
 }

@@ -3,6 +3,7 @@ package unnamed
 import app.vallevel.PlotApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -127,6 +128,8 @@ private class PlaylistLoadJob(
                 wasOnline = vm.onPartialSession(selected, partial, cached, isRefresh)
             }
         }
+        // A load that a newer one replaced (cancelled) ends here, neither loaded nor failed.
+        scope.ensureActive()
         if (result.isSuccess) {
             val session = result.getOrThrow()
             val prepared = withContext(Dispatchers.Default) {

@@ -308,6 +308,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             if (playlist.id == id) {
                 set(PLAYLIST, playlist, LIBRARY, null, CATEGORY_ID, "", FOCUS_ITEM_ID, null, 23, null);
                 channelIndex = null;
+                loadedIndex = null;
                 saveLastPlaylist(playlist);
                 loadSelected();
                 return;
@@ -346,6 +347,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     /** The playlists as stored or fetched become the ones on screen; the one shown loads afresh. */
     public void applyPlaylists(List<StreamItem> list) {
         channelIndex = null;
+        loadedIndex = null;
         List<StreamItem> playlists = new ArrayList<>(list);
         StreamItem shown = current().playlist;
         StreamItem keep = null;

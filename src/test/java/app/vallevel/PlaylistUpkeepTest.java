@@ -102,6 +102,56 @@ public class PlaylistUpkeepTest {
         }
     }
 
+    /** A playlist chosen while another loads stays, kept for the next start, with its own guide; the other, chosen again, loads with its own. */
+    @Test
+    public void aPlaylistChosenWhileAnotherLoadsStays() throws Exception {
+        try (TestLibrary lib = new TestLibrary()) {
+            list = "#EXTM3U url-tvg=\"" + lib.base + "/guide.xml\"\n" + channel(lib, "News One", "news1.ts");
+            // The other playlist's server answers after 3 s: a channel of its own, with its own guide.
+            String slow = "#EXTM3U url-tvg=\"" + lib.base + "/slow.xml\"\n" + channel(lib, "Slow One", "slow1.ts");
+            lib.server.createContext("/slow.m3u", exchange -> {
+                try {
+                    Thread.sleep(3000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                byte[] body = slow.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            });
+            byte[] slowGuide = lib.wideGuide().replace("News One", "Slow One").getBytes(StandardCharsets.UTF_8);
+            lib.server.createContext("/slow.xml", exchange -> {
+                exchange.sendResponseHeaders(200, slowGuide.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(slowGuide);
+                }
+            });
+            ActivityController<MainActivity> c = start(lib, "tablet", "[" + stored(lib, 1, "Mine") + ",{\"id\":2,\"name\":\"Slow\","
+                    + "\"kind\":\"m3u\",\"url\":\"" + lib.base + "/slow.m3u\"}]");
+            new ActionReference(c.get().getViewModel(), (byte) 3).invoke();
+            AppLauncher.mustAct(c, "press Slow");
+            AppLauncher.mustAct(c, "press Mine");
+            // The load that was replaced would have ended meanwhile (in about 6 s) and switched back.
+            for (int i = 0; i < 200 && state(c).playlist.id == 1L; i++) {
+                AppLauncher.waitFor(50);
+            }
+            long now = System.currentTimeMillis();
+            assertEquals(1L, state(c).playlist.id);
+            assertEquals(1L, RuntimeEnvironment.getApplication().getSharedPreferences("ui", 0).getLong("last_playlist", 0));
+            assertTrue(state(c).guide != null && state(c).guide.findSegment(now, null, "News One") != null);
+            // Chosen again, it loads; the app left and opened meanwhile asks no guide for it until it is in.
+            AppLauncher.act(c, "press Slow");
+            c.pause().resume();
+            for (int i = 0; i < 400 && (state(c).guide == null || state(c).guide.findSegment(now, null, "Slow One") == null); i++) {
+                AppLauncher.waitFor(50);
+            }
+            assertEquals(2L, state(c).playlist.id);
+            assertTrue(state(c).guide != null && state(c).guide.findSegment(now, null, "Slow One") != null);
+        }
+    }
+
     @Test
     public void enterACodeSaysWhatIsWrong() throws Exception {
         try (TestLibrary lib = new TestLibrary()) {
