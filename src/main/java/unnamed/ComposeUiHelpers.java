@@ -450,17 +450,12 @@ public final class ComposeUiHelpers {
             @Override
             public void select(Category category) {
                 vm.setSection(category.id);
-                // A locked group's channels show once the PIN opens the locks; with no PIN they open at once,
-                // as Parental controls' "Open them for now" does.
+                // A locked group's channels show once the locks open, as Parental controls' "Open them
+                // for now" opens them: through the PIN when one is set, else at once.
                 StreamItem playlist = ((UiState) vm.uiState.getValue()).playlist;
                 if (!ParentalControl.checked && playlist != null
                         && vm.channelStore.getAccountPrefs(playlist.id).getLockedCats().contains(category.id)) {
-                    if (vm.pinManager.hasPin()) {
-                        vm.requestPin(Strings2.localize("Enter PIN"), Strings2.localize("To open the locks for now."), null);
-                    } else {
-                        ParentalControl.checked = true;
-                        vm.refreshFavorites();
-                    }
+                    new MainContentFactory(vm, (byte) 3).b();
                 }
             }
 

@@ -337,9 +337,6 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         }
         UiState s = set(PLAYLISTS, playlists, PLAYLIST, keep != null ? keep : (playlists.isEmpty() ? null : playlists.get(0)));
         if (s.status != null && s.status.isPlayable() && s.playlist != null) {
-            if (playlistLoad != null) {
-                playlistLoad.cancel((java.util.concurrent.CancellationException) null);
-            }
             PlaylistImportKt.loadPlaylist(this, s.playlist, true);
         }
     }
@@ -477,9 +474,10 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         UiState s = current();
         if (!ParentalControl.checked && s.playlist != null && s.library != null && loadedIndex != null && !(s.profile != null && s.profile.kids)) {
             UserPrefsStore prefs = channelStore.getAccountPrefs(s.playlist.id);
+            Set hidden = prefs.getHiddenCats();
             for (Object id : prefs.getLockedCats()) {
                 String name = s.library.getCategoryName(ContentType.LIVE, (String) id);
-                if (name != null && !prefs.getHiddenCats().contains(id)) {
+                if (name != null && !hidden.contains(id)) {
                     groups.add(new CategoryInfo(loadedIndex.countLiveItems((String) id), (String) id, name, false));
                 }
             }
