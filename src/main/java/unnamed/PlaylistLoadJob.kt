@@ -213,4 +213,8 @@ private class PlaylistLoadJob(
 
 /** Starts loading [selected] on the view model's scope (MainViewModel.loadPlaylist). */
 internal fun startPlaylistLoad(vm: PlaylistViewModel, selected: StreamItem, isRefresh: Boolean): kotlinx.coroutines.Job =
-    vm.scope.launch { PlaylistLoadJob(vm, selected, isRefresh).run(this) }
+    vm.scope.launch {
+        PlaylistLoadJob(vm, selected, isRefresh).run(this)
+        // A load that ended (not one cancelled or killed) takes its killed-loading flag away 30 s later.
+        vm.scope.launch { StateRefreshCoroutine(vm, 5).invokeSuspend(Unit) }
+    }

@@ -596,7 +596,20 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     /** The profile's Continue watching and recently watched channels of the playlist, as kept. */
     void loadHistory(StreamItem playlist) {
         UserPrefsStore prefs = channelStore.getAccountPrefs(playlist.id);
-        set(RESUME, new ArrayList(prefs.getResumeList()), RECENT, prefs.getRecentLive());
+        set(RESUME, new ArrayList(prefs.getResumeList()), RECENT, prefs.getRecentLive(),
+                FAVORITES, new LinkedHashSet(prefs.profilePrefs.getStringSet("favorites", Collections.emptySet())),
+                FAVORITE_CATEGORIES, new LinkedHashSet(prefs.profilePrefs.getStringSet("favorite_categories", Collections.emptySet())));
+    }
+
+    /** Keeps the item in or out of the profile's set under key for the playlist, as the screen's state now has it. */
+    private void keepInProfile(String key, String item, boolean kept) {
+        StreamItem playlist = current().playlist;
+        if (playlist != null) {
+            UserPrefsStore prefs = channelStore.getAccountPrefs(playlist.id);
+            if (prefs.profilePrefs.getStringSet(key, Collections.emptySet()).contains(item) != kept) {
+                prefs.toggleStringSetItem(key, item);
+            }
+        }
     }
 
     /** The player's progress on a film or an episode: first in Continue watching, under the item's key. */
@@ -776,12 +789,14 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         Set favorites = new LinkedHashSet(current().favorites);
         favorites.add(item.key());
         set(FAVORITES, favorites);
+        keepInProfile("favorites", item.key(), true);
     }
 
     public void removeFromFavorites(Account item) {
         Set favorites = new LinkedHashSet(current().favorites);
         favorites.remove(item.key());
         set(FAVORITES, favorites);
+        keepInProfile("favorites", item.key(), false);
     }
 
     /** Adds the channel to the channels to watch together (Multiview). */
@@ -824,6 +839,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             pinned.add(category);
         }
         set(FAVORITE_CATEGORIES, pinned);
+        keepInProfile("favorite_categories", category, pinned.contains(category));
     }
 
     public void toggleFavoriteCategory(String category, String label) {

@@ -99,6 +99,9 @@ public class PlaylistUpkeepTest {
             }
             assertEquals("Playlist up to date", state(c).toast);
             assertEquals(2, state(c).library.countItems(ContentType.LIVE));
+            // A load that ended takes its killed-loading flag away 30 s later, so the next start loads the playlist again.
+            AppLauncher.waitFor(31_000);
+            assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("ui", 0).contains("killed_loading"));
         }
     }
 

@@ -12,6 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ChannelEntry;
 import unnamed.ChannelGroup;
+import unnamed.SettingsRoute;
 import unnamed.UiState;
 
 /** The tab shell's pages on a TV, behind the licence, with TestLibrary's playlist and guide. */
@@ -88,6 +89,19 @@ public class TabPagesTest {
             AppLauncher.act(c, "press My Plot");
             String screen = AppLauncher.act(c, "press Favorites");
             assertTrue(screen, screen.indexOf("node \"News One\"", screen.indexOf("node \"Channels\"")) > 0);
+
+            // Kept in the profile's prefs of the playlist, with a pinned group: the next start has both, another profile neither.
+            c.get().getViewModel().togglePinned("LIVE:Sports", "Sports");
+            c.pause().stop().destroy();
+            c = TestLibrary.startStored();
+            UiState state = (UiState) c.get().getViewModel().uiState.getValue();
+            assertTrue(state.favorites.toString(), state.favorites.size() == 1 && state.favoriteCategories.contains("LIVE:Sports"));
+            c.get().getViewModel().navigate(SettingsRoute.INSTANCE);
+            for (String line : new String[]{"press Who's watching", "press Add a profile", "type 0 Kid", "press Save", "press Kid", "press Watch as Kid"}) {
+                AppLauncher.mustAct(c, line);
+            }
+            state = (UiState) c.get().getViewModel().uiState.getValue();
+            assertTrue(state.favorites.isEmpty() && state.favoriteCategories.isEmpty());
         }
     }
 }
