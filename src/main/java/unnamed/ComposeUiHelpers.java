@@ -306,6 +306,9 @@ public final class ComposeUiHelpers {
         // A locked group stays listed while the locks are shut; opening it asks for the PIN (select).
         for (Object group : vm.lockedGroups()) {
             categories.add(new Category(((CategoryInfo) group).key, ((CategoryInfo) group).label, ContentType.LIVE, ((CategoryInfo) group).count));
+            if (((CategoryInfo) group).key.equals(state.categoryId)) {
+                title = ((CategoryInfo) group).label;
+            }
         }
         List channels = new ArrayList();
         for (Object item : vm.channelsForSection(state.categoryId)) {

@@ -656,8 +656,24 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         set(GROUPS_OPEN, open);
     }
 
+    /** The live channels of the group; the special groups as the phone's guide (MainScreenUi) gives them. */
     public List channelsForSection(String category) {
-        return channelIndex == null ? Collections.emptyList() : channelIndex.getItems(ContentType.LIVE, category);
+        if (channelIndex == null) {
+            return Collections.emptyList();
+        } else if (category.equals("__events")) {
+            return LiveEventCounter.liveEvents(channelIndex, current().guide);
+        } else if (!category.equals("__favorites") && !category.equals("__recent")) {
+            return channelIndex.getItems(ContentType.LIVE, category);
+        }
+        // The live favourites, or the recently watched (newest first), whose channel is still there.
+        List channels = new ArrayList();
+        for (Object key : category.equals("__recent") ? current().recent : current().favorites) {
+            Account item = ((String) key).startsWith("LIVE:") ? channelIndex.findItem((String) key) : null;
+            if (item != null) {
+                channels.add(item);
+            }
+        }
+        return channels;
     }
 
     /** The library's item of this type and id (the store keys it as "TYPE:id"), else the one with this title. */
@@ -677,7 +693,7 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
         if (channelIndex != null) {
             Account item = itemFor(type, id, title);
             if (item != null) {
-                playRow(item, channelIndex.getItems(type, current().categoryId));
+                playRow(item, type == ContentType.LIVE ? channelsForSection(current().categoryId) : channelIndex.getItems(type, current().categoryId));
             }
         }
     }

@@ -100,6 +100,14 @@ public class GuidePreviewAndPhoneMenuTest {
             AppLauncher.mustAct(c, "wait 5000");
             assertTrue(PlayerPool.currentUrl, PlayerPool.player != null && PlayerPool.player.getPlayWhenReady()
                     && PlayerPool.currentUrl.startsWith(library.base + "/live/news1.ts"));
+            // The special groups list their channels: the one watched, the live event, and a favourite added from its menu.
+            AppLauncher.waitForScreen(c, "node \"Recently watched\"");
+            assertTrue(AppLauncher.mustAct(c, "press Recently watched").contains("node \"1  News One"));
+            assertTrue(AppLauncher.mustAct(c, "press Live events now").contains("node \"3  Sport One\""));
+            AppLauncher.mustAct(c, "hold 3  Sport One");
+            AppLauncher.mustAct(c, "press Add to Favorites");
+            AppLauncher.waitForScreen(c, "node \"Favorites\"");
+            assertTrue(AppLauncher.mustAct(c, "press Favorites").contains("node \"3  Sport One  \u2605\""));
         }
     }
 }

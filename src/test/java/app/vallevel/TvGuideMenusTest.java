@@ -304,7 +304,9 @@ public class TvGuideMenusTest {
             AppLauncher.act(c, "hold Sports");
             AppLauncher.act(c, "press Lock with PIN");
             screen = AppLauncher.act(c, "press Sports");
-            assertTrue(screen, screen.contains("node \"Enter PIN\"") && !screen.contains("Sport One\""));
+            // The grid's group line names it, over no channels yet.
+            assertTrue(screen, screen.contains("node \"Enter PIN\"") && !screen.contains("Sport One\"")
+                    && screen.replaceAll("\\s+", " ").contains("node [click] node \"Sports\" node \"2\" node [click] node \"Today"));
             for (char digit : "3579".toCharArray()) {
                 screen = AppLauncher.act(c, "press " + digit);
             }
