@@ -200,7 +200,7 @@ public final class PlaybackScreens {
             Account item = store == null || state.playlist == null ? null : store.findItem(ContentType.LIVE.name() + ":" + channel.id);
             long now = System.currentTimeMillis();
             return item == null ? null : vm.progressTracker.shift(state.playlist, store, item,
-                    new Progress(now - targetMs, now, channel.name, null));
+                    new Progress(targetMs, now, channel.name, null));
         };
         // Record records what's on now on the channel's playlist item.
         ListTransform record = new ListTransform() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Kind 1: the player controls' "Back to live" button: jumps to the live edge and plays on.
+ * Kind 1: the player controls' "Back to live" button: the channel's live stream again, with no offset (PlaybackHelper.seekToLive).
  */
 public final class PlayerStateLambda implements IconSupplier {
     public final ExoPlayer player;
@@ -19,8 +19,14 @@ public final class PlayerStateLambda implements IconSupplier {
 
     @Override
     public Object invoke() {
-        player.seekToDefaultPosition();
-        player.play();
+        Object[] a = screenState;
+        PlaybackHelper.seekToLive((TrackMemory) a[0], player, (MutableValueSource) a[1], (ClockState) a[2], (ClockState) a[3],
+                (MutableValueSource) a[4], (Counter) a[5], (Callback) a[6], (Boolean) a[7], (MutableValueSource) a[8], (Counter) a[9],
+                (MutableValueSource) a[10], (Context) a[11], (PlaybackSession) a[12], (MutableValueSource) a[13], (MutableValueSource) a[14],
+                (MutableValueSource) a[15], (MutableValueSource) a[16], (Counter) a[17], (MutableValueSource) a[18], (MutableValueSource) a[19],
+                (TaskScope) a[20], (MutableValueSource) a[21], (MutableValueSource) a[22], (MutableValueSource) a[23], (MutableValueSource) a[24],
+                (MutableValueSource) a[25], (ChannelResolver) a[26], (MutableValueSource) a[27], (ClockState) a[28], (MutableValueSource) a[29],
+                (Counter) a[30]);
         return Unit.INSTANCE;
     }
 }

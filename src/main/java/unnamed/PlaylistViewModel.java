@@ -1118,8 +1118,9 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     }
 
     /**
-     * A past programme of a catch-up channel: the player opens on the channel with the programme's
-     * catch-up address (the repository's shift: Xtream timeshift or the M3U catch-up mode).
+     * A past programme of a catch-up channel: the player opens on the channel behind live by the
+     * programme's distance, on its catch-up address (the repository's shift: Xtream timeshift or
+     * the M3U catch-up mode); none, and it says the channel can't go back.
      */
     public void playReplay(MediaItem item, Programme programme) {
         StreamItem playlist = current().playlist;
@@ -1132,8 +1133,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
             showMessage(Texts.localize("This channel can't go back in time"));
             return;
         }
-        ChannelEntry entry = ChannelEntry.copyWithUrl$default(toEntry(store, channel, 0L), url, null, 1);
-        openChannelList(new ChannelListArgs(Collections.singletonList(entry), 0, true));
+        // The channel, kept with the programme's start: the player goes back to it (PlayerScreen).
+        openChannelList(new ChannelListArgs(Collections.singletonList(toEntry(store, channel, span.start)), 0, true));
     }
 
     /** Opens a category of the library (a group id and its label): its page, titled with the label. */

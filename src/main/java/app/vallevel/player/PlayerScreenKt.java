@@ -75,6 +75,16 @@ public final class PlayerScreenKt {
                         s.player, s.pauseHandle, s.paused, s.stalled, s.current, s.avSyncDelay, s.pictureSize,
                         s.timeshiftTime, s.error, s.buffering, s.badUrls, s.engineJob, s.engineOutput, s.vlcPlayer,
                         s.vlcListener, s.urlExtras, s.startUptime, channels, startIndex, true);
+                // A replay (PlaylistViewModel.playReplay) goes back to the moment its entry keeps, in place of the live start.
+                ChannelEntry first = (ChannelEntry) ListOps.getOrNull(startIndex, channels);
+                if (isLive && first != null && first.savedPosition > 0L) {
+                    ((TaskHandle) s.switchJob.getValue()).cancel(null);
+                    PlaybackHelper.goBackInTime(session, s.errorTimes, s.channels, s.index, s.player, s.player, s.seekJob,
+                            s.seekTarget, s.timeshiftTime, s.pauseHandle, isLive, s.failureCount, s.ready, context, s.triedIds,
+                            s.paused, s.stalled, s.current, s.avSyncDelay, s.pictureSize, s.error, s.scope, s.buffering,
+                            s.badUrls, s.engineJob, s.engineOutput, s.vlcPlayer, s.vlcListener, s.urlExtras, s.startUptime,
+                            s.message, s.messageToken, System.currentTimeMillis() - first.savedPosition);
+                }
                 PlayerCleanupAction cleanup = new PlayerCleanupAction(s.player, s.controller, true,
                         context instanceof Activity ? (Activity) context : null);
                 // Leaving the app while a channel plays shrinks it into picture-in-picture.
@@ -157,7 +167,9 @@ public final class PlayerScreenKt {
      */
     private static void overlays(PlayerStates s, boolean isLive, Context context, PlaybackSession session, Composer composer) {
         ChannelEntry channel = currentChannel(s);
-        Pair programmes = channel == null ? null : session.guide.entryAt(channel, System.currentTimeMillis());
+        // How far behind live it plays: the programmes are those of the moment played.
+        long behind = PlaybackHelper.getLiveOffset(s.player, s.pauseHandle, s.paused, s.timeshiftTime);
+        Pair programmes = channel == null ? null : session.guide.entryAt(channel, System.currentTimeMillis() - behind);
         EpgEntry now = programmes == null ? null : (EpgEntry) programmes.first;
         EpgEntry next = programmes == null ? null : (EpgEntry) programmes.second;
         PlaybackError error = (PlaybackError) s.error.getValue();
@@ -214,7 +226,7 @@ public final class PlayerScreenKt {
                     s.vlcPlayer, s.timeshiftTime, s.paused, s.message, s.messageToken, s.index, s.channels, s.failureCount,
                     s.ready, s.triedIds, s.stalled, s.avSyncDelay, s.pictureSize, s.error, s.buffering, s.badUrls, s.engineJob,
                     s.engineOutput, s.vlcListener, s.urlExtras, s.startUptime, s.controlsVisible, s.controlsIdle,
-                    s.controlsToken, s.lastActivity, s.timeshiftTime, s.seekJob, s.seekTarget, s.guideOpen, s.ready)
+                    s.controlsToken, s.lastActivity, new vl3(behind), s.seekJob, s.seekTarget, s.guideOpen, s.ready)
                     .invoke(composer, 0);
             composer.endReplaceGroup();
         } else if (channel != null && isLive && (Boolean) s.bannerVisible.getValue()) {
@@ -481,7 +493,7 @@ public final class PlayerScreenKt {
         final SnapshotState current = new SnapshotState(null);
         final Counter avSyncDelay = new Counter(0);
         final SnapshotState pictureSize = new SnapshotState(null);
-        /** How far back from live the stream plays (0: live). */
+        /** The moment (wall-clock ms) that the catch-up stream playing starts at (0: live); PlaybackHelper.getLiveOffset gives how far behind it plays. */
         final vl3 timeshiftTime = new vl3(0L);
         final SnapshotState error = new SnapshotState(null);
         final SnapshotState buffering = new SnapshotState(Boolean.FALSE);
