@@ -28,6 +28,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import app.vallevel.data.RecordService;
 import unnamed.Account;
@@ -123,18 +125,25 @@ public class GuideGridAndVaultTest {
 
     @Test
     public void thePlayersRecordFetchesTheChannelWithItsHeaders() throws Exception {
+        Job job;
         try (TestLibrary library = new TestLibrary()) {
             ActivityController<MainActivity> c = PlayerOptionsTest.open(library, ContentType.LIVE, "LIVE:Sports", "Sport One");
             AppLauncher.act(c, "key 23");
             AppLauncher.act(c, "press Record");
             // What is on now records at once, fetched with Sport One's M3U headers as the player fetched it.
             Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            Robolectric.buildService(RecordService.class, start).create().startCommand(0, 1);
+            ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, start).create().startCommand(0, 1);
+            job = service.get().getJobs().get(start.getStringExtra("id"));
             String fetch = "GET /live/sport1.ts ua=SportTest referer=" + library.base + "/sport/";
             for (int i = 0; i < 200 && library.requests.stream().filter(fetch::equals).count() < 2; i++) {
                 AppLauncher.waitFor(50);
             }
             assertEquals(library.requests.toString(), 2, library.requests.stream().filter(fetch::equals).count());
+            service.destroy();
+        }
+        // Its stream closed, the cancelled recording ends, so it writes no recordings.json over a later test's.
+        for (int i = 0; i < 200 && !job.isCompleted(); i++) {
+            AppLauncher.waitFor(50);
         }
     }
 
