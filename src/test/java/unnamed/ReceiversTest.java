@@ -78,14 +78,23 @@ public class ReceiversTest {
             MediaItem recording = Recording.fromJson(new JSONObject().put("id", "rec-7").put("title", "Short News")
                     .put("url", library.base + "/live/news1.ts").put("start", now).put("end", now + 2000)
                     .put("path", file.getPath()).put("status", "scheduled"));
-            // Beside it, one to a network folder that can't be reached, and one whose time has passed.
+            // Beside it, one to a network folder that can't be reached, one whose time has passed, and an encrypted
+            // HLS stream, which can't be recorded.
             MediaItem unreachable = Recording.fromJson(new JSONObject(recording.toJson().toString()).put("id", "rec-8")
                     .put("path", "smb://127.0.0.1/gone/Short News-rec-8.ts"));
             MediaItem missed = Recording.fromJson(new JSONObject(recording.toJson().toString()).put("id", "rec-9")
                     .put("start", now - 5000).put("end", now - 1000));
+            byte[] locked = "#EXTM3U\n#EXT-X-KEY:METHOD=AES-128,URI=\"key\"\n#EXTINF:2,\nseg1.ts\n".getBytes("UTF-8");
+            library.server.createContext("/locked.m3u8", exchange -> {
+                exchange.sendResponseHeaders(200, locked.length);
+                exchange.getResponseBody().write(locked);
+                exchange.close();
+            });
+            MediaItem encrypted = Recording.fromJson(new JSONObject(recording.toJson().toString()).put("id", "rec-10")
+                    .put("url", library.base + "/locked.m3u8").put("path", file.getPath().replace("rec-7", "rec-10")));
             RecordingManager.INSTANCE.updateRecordings(app, (Function1<List<MediaItem>, List<MediaItem>>) list -> {
                 List<MediaItem> out = new ArrayList<>(list);
-                out.addAll(Arrays.asList(recording, unreachable, missed));
+                out.addAll(Arrays.asList(recording, unreachable, missed, encrypted));
                 return out;
             });
             new RecordAlarmReceiver().onReceive(app, new Intent().putExtra("id", "rec-7"));
@@ -95,10 +104,11 @@ public class ReceiversTest {
             assertEquals("rec-7", started.getStringExtra("id"));
 
             // Run as Android runs it, it records to its end time and finishes: stamped, the notification gone, stopped
-            // once the two that can't record have ended too, as "failed" (with why) and "missed".
+            // once the three that can't record have ended too, as "failed" (with why), "missed" and "failed" (with why).
             ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, started).create().startCommand(0, 1);
             service.withIntent(new Intent(started).putExtra("id", "rec-8")).startCommand(0, 2);
             service.withIntent(new Intent(started).putExtra("id", "rec-9")).startCommand(0, 3);
+            service.withIntent(new Intent(started).putExtra("id", "rec-10")).startCommand(0, 4);
             for (int i = 0; i < 400 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
                 Thread.sleep(50);
             }
@@ -109,6 +119,8 @@ public class ReceiversTest {
             assertEquals("failed Could not open the output file", RecordingManager.INSTANCE.findRecording(app, "rec-8").status + " "
                     + RecordingManager.INSTANCE.findRecording(app, "rec-8").error);
             assertEquals("missed", RecordingManager.INSTANCE.findRecording(app, "rec-9").status);
+            assertEquals("failed HLS stream unavailable", RecordingManager.INSTANCE.findRecording(app, "rec-10").status + " "
+                    + RecordingManager.INSTANCE.findRecording(app, "rec-10").error);
             assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
             assertTrue(shadowOf(service.get()).isStoppedBySelf());
         }

@@ -20,7 +20,9 @@ import android.os.IBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.Request
@@ -162,16 +164,19 @@ class RecordService : Service() {
                                 else it
                             }
                         }
-                        break
+                        startTimes.remove(recordId)
+                        return endJob(recordId)
                     }
                 } else {
                     // Any error, including the HTTP status error thrown by downloadStream, is
                     // swallowed so progress is saved and the loop reconnects.
+                    val ctx = currentCoroutineContext()
                     try {
-                        downloadStream(recording, recording.url, out, fileSize, isRecording)
+                        downloadStream(recording, recording.url, out, fileSize) { isRecording() && ctx.isActive }
                     } catch (_: Throwable) {
                     }
                 }
+                currentCoroutineContext().ensureActive()
                 // Save progress
                 RecordingManager.updateRecordings(this) { list ->
                     list.map { if (it.guid == recordId) it.copy(it.status, it.error, fileSize(), it.finishedAt) else it }
@@ -208,25 +213,27 @@ class RecordService : Service() {
         updateNotification()
 
         when (i?.action) {
-            "app.vallevel.record.START" -> if (id != null && jobs[id] == null) {
-                // The job stays in jobs until finishRecording (or endJob) removes it. It starts once
-                // it is there, so a recording that ends at once (missed, unknown) finds its entry.
-                jobs[id] = scope.launch(start = CoroutineStart.LAZY) {
-                    recordStream(id)
+            "app.vallevel.record.START" -> if (id != null) synchronized(jobs) {
+                if (jobs[id] == null) {
+                    // The job stays in jobs until finishRecording (or endJob) removes it. It starts once
+                    // it is there, so a recording that ends at once (missed, unknown) finds its entry.
+                    jobs[id] = scope.launch(start = CoroutineStart.LAZY) {
+                        recordStream(id)
+                    }
+                    jobs[id]?.start()
                 }
-                jobs[id]?.start()
             }
 
             "app.vallevel.record.STOP" -> if (id != null) {
                 // cancel stops the coroutine at its next suspension point; finishRecording then
                 // records the size read from startTimes.
-                jobs.remove(id)?.cancel()
+                synchronized(jobs) { jobs.remove(id) }?.cancel()
                 finishRecording(id, "Stopped early")
             }
         }
         // Any intent that leaves no jobs, such as the last STOP or an unknown action, stops the
         // service right after posting the notification.
-        if (jobs.isEmpty())
+        if (synchronized(jobs) { jobs.isEmpty() })
             stopSelf()
         return Service.START_NOT_STICKY
     }
@@ -290,7 +297,7 @@ class RecordService : Service() {
             // Starting at 0 makes the first loop pass call isRunning immediately.
             var deadlineCheck = 0L
             while (System.currentTimeMillis() < item.endTime) {
-                // Stop once the recording is no longer running; checked only every 5 s
+                // Stop once the recording is no longer running; checked every 5 s and before each progress save
                 if (System.currentTimeMillis() - deadlineCheck > 5000) {
                     deadlineCheck = System.currentTimeMillis()
                     if (!isRunning()) return
@@ -304,6 +311,7 @@ class RecordService : Service() {
                 out.write(buf, 0, n)
                 if (System.currentTimeMillis() - lastProgress > 10000) { // save progress every 10 s
                     lastProgress = System.currentTimeMillis()
+                    if (!isRunning()) return
                     @Suppress("NAME_SHADOWING")
                     val dlSize = dlSize()
                     RecordingManager.updateRecordings(this) { list ->
@@ -334,8 +342,11 @@ class RecordService : Service() {
     /** Drops the recording's job; the service stops once none is left. */
     fun endJob(recordId: String) {
         // Removing again is harmless when STOP already removed the entry.
-        jobs.remove(recordId)
-        if (jobs.isEmpty()) {
+        val empty = synchronized(jobs) {
+            jobs.remove(recordId)
+            jobs.isEmpty()
+        }
+        if (empty) {
             // The last finished recording removes the notification and stops the service;
             // otherwise the notification is rebuilt without it.
             stopForeground(STOP_FOREGROUND_REMOVE)
@@ -351,8 +362,8 @@ class RecordService : Service() {
      */
     override fun onTimeout(startId: Int, fgsType: Int) {
         // Iterates over a copy because finishRecording removes entries from jobs.
-        for (recordId in jobs.keys.toList()) {
-            jobs[recordId]?.cancel()
+        for (recordId in synchronized(jobs) { jobs.keys.toList() }) {
+            synchronized(jobs) { jobs[recordId] }?.cancel()
             finishRecording(recordId, "Stopped after 6 hours: Android's limit for recording")
         }
         stopForeground(STOP_FOREGROUND_REMOVE)
