@@ -1,5 +1,6 @@
 package app.vallevel;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -72,7 +73,9 @@ public class XtreamCatalogueTest {
             AppLauncher.mustAct(c, "press Play S1 E1");
             lib.awaitRequest("GET /series/u/p/401.mp4");
             assertTrue(lib.requests.toString(), lib.requests.stream().anyMatch(r -> r.startsWith("GET /series/u/p/401.mp4")));
-            // Back from the player, the page lists its episodes again.
+            // Back first closes the title's controls, shown as it starts; back again, the page lists its episodes again.
+            show = AppLauncher.act(c, "back");
+            assertFalse(show, show.contains("node \"Play S1 E1\""));
             AppLauncher.act(c, "back");
             show = AppLauncher.waitForScreen(c, "The Verdict");
             assertTrue(show, show.contains("node \"Play S1 E1\"") && show.contains("node \"The Verdict\""));

@@ -110,7 +110,8 @@ public final class PlayerScreenKt {
             }
             UiUtils.backHandler(true, exit, composer, 0, 0);
             boolean covered = (Boolean) s.menuOpen.getValue() || s.overlay.getValue() != OverlayType.None
-                || s.options.getValue() != null || s.subtitleQuery.getValue() != null;
+                || s.options.getValue() != null || s.subtitleQuery.getValue() != null
+                || (!isLive && (Boolean) s.controlsVisible.getValue());
             UiUtils.backHandler(covered, (qm1) () -> {
                 s.menuOpen.setValue(Boolean.FALSE);
                 s.controlsVisible.setValue(Boolean.FALSE);
