@@ -62,7 +62,7 @@ public final class AppStartupTask implements IconSupplier {
                     while (it3.hasNext()) {
                         arrayList2.add("user_" + ((StreamItem) it3.next()).accountId);
                     }
-                    Iterator it4 = CollectionUtils.subtract(arrayList2, (Iterable) CollectionUtils.toSet(arrayList)).iterator();
+                    Iterator it4 = CollectionUtils.intersect(arrayList2, (Iterable) CollectionUtils.toSet(arrayList)).iterator();
                     while (it4.hasNext()) {
                         plotApp.getSharedPreferences((String) it4.next(), 0).contains("");
                     }
