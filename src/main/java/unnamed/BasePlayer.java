@@ -453,7 +453,7 @@ public abstract class BasePlayer extends PlayerInternals implements ExoPlayer, y
 
     @Override
     public void addMediaItem(MediaItemRequest mediaItem) {
-        setMediaItems(TrackGroupList.of(mediaItem));
+        addMediaItems(TrackGroupList.of(mediaItem));
     }
 
     @Override
