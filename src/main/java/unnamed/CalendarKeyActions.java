@@ -1649,7 +1649,7 @@ public abstract class CalendarKeyActions {
 
                 List rules = (List) u1.getValue();
                 boolean matchesSeries = false;
-                if (rules == null || !rules.isEmpty()) {
+                if (rules != null && !rules.isEmpty()) {
                     Iterator ruleIterator = rules.iterator();
                     while (ruleIterator.hasNext()) {
                         if (((SeriesRule) ruleIterator.next()).matches(channel.key(), seriesName)) {
@@ -2630,18 +2630,18 @@ public abstract class CalendarKeyActions {
     public static final String relativeDayLabel(long targetDay, long referenceInstantMs) {
         Calendar targetDayCalendar = Calendar.getInstance();
         targetDayCalendar.setTimeInMillis(targetDay);
-        // Each day key is year * 400 + day of year (Calendar field 1 is YEAR, field 6 is
-        // DAY_OF_YEAR), read in the default time zone. 400 is more than the 366 days of any year,
-        // so keys from different years never collide. Day 100 against day 101 of the same year
-        // gives -1, "Yesterday"; against day 110 it gives a short date.
-        int targetYearFactor = targetDayCalendar.get(1) * 400;
-        int targetDayKey = targetDayCalendar.get(6) + targetYearFactor;
+        // Each day key is the number of whole local days since the epoch: the instant plus the
+        // zone and daylight offsets of the default time zone, divided by 86,400,000. Keys of
+        // consecutive days differ by 1 even across a new year. Day 100 against day 101 of the
+        // same year gives -1, "Yesterday"; against day 110 it gives a short date.
+        long targetLocalMs = targetDay + targetDayCalendar.get(Calendar.ZONE_OFFSET) + targetDayCalendar.get(Calendar.DST_OFFSET);
+        int targetDayKey = (int) (targetLocalMs / 86400000L);
 
         Calendar referenceCalendar = Calendar.getInstance();
         referenceCalendar.setTimeInMillis(referenceInstantMs);
-        int referenceYearFactor = referenceCalendar.get(1) * 400;
+        long referenceLocalMs = referenceInstantMs + referenceCalendar.get(Calendar.ZONE_OFFSET) + referenceCalendar.get(Calendar.DST_OFFSET);
 
-        int relativeDayOffset = targetDayKey - (referenceCalendar.get(6) + referenceYearFactor);
+        int relativeDayOffset = targetDayKey - (int) (referenceLocalMs / 86400000L);
         switch (relativeDayOffset) {
             case -1:
                 return Localizer.tr("Yesterday");
