@@ -211,9 +211,9 @@ public final class ComposeSwitchLambda implements QuadFunction {
                     NodeUpdater.set(setLocals, ui, columnLocals);
                     CompositeKeys.updateKeyHash(columnKeyHash, ui, setKeyHash, ui);
                     NodeUpdater.set(setModifier, ui, columnMaterialized);
-                    boolean nameChanged = ui.changed(name);
+                    boolean nameChanged = ui.changed(name) | ui.changedInt(number);
                     Object title = ui.remembered();
-                    // The title is rebuilt only when the name changes, or on the first pass.
+                    // The title is rebuilt only when the name or number changes, or on the first pass.
                     if (nameChanged || title == emptyMarker) {
                         title = EpisodeTitles.format(episode.number, name);
                         ui.updateRemembered(title);
