@@ -41,7 +41,7 @@ public final class ControllerInfo {
 
    @Override
    public final int hashCode() {
-      return Objects.hash(this.token, this.controller);
+      return this.token != null ? this.token.hashCode() : Objects.hashCode(this.controller);
    }
 
    @Override
