@@ -209,9 +209,9 @@ public final class EpisodeRowContent
                     Components.text(JoinUtils.joinToString(ArrayFilters.listOfNotNull(new String[]{episodeLabel,
                             duration != null ? UiUtils.localize("{0} min", Integer.valueOf(duration.intValue())) : null}), "  \u00b7  ",
                             null, null, null, 62), theme.bodySmall, null, 0L, 0, 0, false, composer, 0, 124);
-                    // EpisodeTitles.format runs again only when title changes or the slot is still
-                    // empty.
-                    boolean titleChanged = composer.changed(title);
+                    // EpisodeTitles.format runs again only when title or number changes or the slot
+                    // is still empty.
+                    boolean titleChanged = composer.changed(title) | composer.changed(number);
                     Object displayTitle = composer.rememberedValue();
                     if (titleChanged || displayTitle == empty) {
                         TitleStyle titleStyle = EpisodeTitles.DEFAULT;
