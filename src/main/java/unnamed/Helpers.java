@@ -867,7 +867,9 @@ public final class Helpers extends d7 {
       SmbClient client = (SmbClient) ctx.first;
       SmbConnection connection = (SmbConnection) ctx.second;
       SmbSession session = (SmbSession) ctx.third;
-      SmbPath2 share = (SmbPath2) session.connectShare(p.shareName);
+      SmbPath2 share = null;
+      try {
+      share = (SmbPath2) session.connectShare(p.shareName);
       if (write) {
          int lastSlashIndex = StringsKt.lastIndexOf(smbFilePath, '/', 0, 6);
          String processedPath = "";
@@ -948,6 +950,10 @@ public final class Helpers extends d7 {
       attributes.remove(SmbAttribute.FILE_ATTRIBUTE_DIRECTORY);
       SmbFileHandle handle = (SmbFileHandle) share.open(smbFilePath, access, attributes, shareAccess, disposition, createOptions);
       return new SmbFileResource(ListUtil.listOf(new AutoCloseable[]{client, connection, session, share}), handle);
+      } catch (Throwable t) {
+         closeAfterFailure(t, share, session, connection, client);
+         throw sneakyThrow(t);
+      }
    }
 
    /**
@@ -1228,7 +1234,13 @@ public final class Helpers extends d7 {
          credentials = new Credentials(username, password, credentialDomain);
       }
 
-      SmbSession session = connection.authenticate(credentials);
+      SmbSession session;
+      try {
+         session = connection.authenticate(credentials);
+      } catch (Throwable t) {
+         closeAfterFailure(t, connection, client);
+         throw sneakyThrow(t);
+      }
       return new SmbContext(client, connection, session);
    }
 
@@ -1579,5 +1591,21 @@ public final class Helpers extends d7 {
     */
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /**
+    * Closes each non-null resource in order; a failure while closing is attached to failure as
+    * suppressed.
+    */
+   private static void closeAfterFailure(Throwable failure, AutoCloseable... resources) {
+      for (AutoCloseable resource : resources) {
+         if (resource != null) {
+            try {
+               resource.close();
+            } catch (Throwable closeFailure) {
+               AnimationFactory.addSuppressed(failure, closeFailure);
+            }
+         }
+      }
    }
 }
