@@ -15,7 +15,7 @@ public final class ImageModelEqualityDelegate {
      * compare by reference, the other fields by equality.
      */
     public final boolean isSameModel(Object first, Object second) {
-        if (this == second) {
+        if (first == second) {
             return true;
         } else if (!(first instanceof ImageModel) || !(second instanceof ImageModel)) {
             return Equality.areEqual(first, second);
