@@ -373,7 +373,7 @@ public final class KindedAction implements ListTransform {
                 ReorderState reorderState = (ReorderState) fourth;
                 List items = (List) fifth;
                 int delta = (Integer) input;
-                ArrayList ids = new ArrayList<>(CollectionUtils.copyOf(currentOrder));
+                ArrayList ids = new ArrayList<>(currentOrder.size());
                 for (Object item : currentOrder) {
                     ids.add(String.valueOf(((StreamItem) item).id));
                 }
@@ -389,7 +389,7 @@ public final class KindedAction implements ListTransform {
                     reordered.add(sl3.clamp(from + delta, 0, reordered.size() - 1), reordered.remove(from));
                     ids = reordered;
                 }
-                ArrayList orderIds = new ArrayList<>(CollectionUtils.copyOf(ids));
+                ArrayList orderIds = new ArrayList<>(ids.size());
                 for (Object idText : ids) {
                     orderIds.add(Long.valueOf(Long.parseLong((String) idText)));
                 }
@@ -420,7 +420,7 @@ public final class KindedAction implements ListTransform {
                     int count = orderToIds.size();
                     // An index past the end is capped at the list size, so the parent id is
                     // appended there. For example, index 7 with 4 ids inserts at 4.
-                    orderToIds.add(insertAt > count ? count : insertAt, Long.valueOf(parentFolder.id));
+                    orderToIds.add(insertAt < 0 ? 0 : insertAt > count ? count : insertAt, Long.valueOf(parentFolder.id));
                 }
                 callback.execute(orderToIds);
                 return unit;
