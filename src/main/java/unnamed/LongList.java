@@ -13,6 +13,7 @@ public final class LongList {
 
     public LongList() {
         this.mode = (byte) 1;
+        this.elements = new long[0];
     }
 
     /**
@@ -31,7 +32,7 @@ public final class LongList {
                 array = this.elements;
                 if (count == array.length) {
                     // Capacity doubles when full, e.g. 4 slots become 8.
-                    array = Arrays.copyOf(array, count * 2);
+                    array = Arrays.copyOf(array, Math.max(count + 1, count * 2));
                     this.elements = array;
                 }
                 int index = this.size;
