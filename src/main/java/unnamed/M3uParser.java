@@ -90,7 +90,7 @@ public final class M3uParser implements ListTransform {
             if (str != null) {
                 // The value may list several addresses separated by commas.
                 Iterable split = StringUtils.split(str, new char[] { ',' }, 0, 6);
-                ArrayList arrayList = new ArrayList(ListUtil.toArrayList(split));
+                ArrayList arrayList = new ArrayList();
                 for (Object part : split) {
                     arrayList.add(StringUtils.trim((String) part).toString());
                 }
