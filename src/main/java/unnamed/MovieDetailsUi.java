@@ -121,8 +121,8 @@ public abstract class MovieDetailsUi {
             }
             np5 typography = (np5) composer.j(jj5.g);
             int i7 = i5 & 0xe;
-            // Both lists are rebuilt only on the first pass or when the credits bits read 4.
-            // Otherwise the remembered lists are reused, even if i differs.
+            // Both lists are rebuilt on the first pass or when the credits bits read 4, and the
+            // cast list also when the i bits read 256. Otherwise the remembered lists are reused.
             int directorsInvalid = i7 != 4 ? 0 : 1;
             Object rememberedValue = composer.O();
             qa6 empty = mf0.a;
@@ -135,7 +135,7 @@ public abstract class MovieDetailsUi {
                 composer.j0(rememberedValue);
             }
             List list = (List) rememberedValue;
-            int castInvalid = i7 != 4 ? 0 : 1;
+            int castInvalid = (i7 == 4 || (i5 & 0x380) == 256) ? 1 : 0;
             Object rememberedValue2 = composer.O();
             if (castInvalid != 0 || rememberedValue2 == empty) {
                 n62 defaults = mn3.d;
