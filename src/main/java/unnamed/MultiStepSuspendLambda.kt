@@ -383,7 +383,7 @@ class MultiStepSuspendLambda : SuspendBlock, SuspendCall2, gn1 {
                         fifth as CatalogSource,
                         sixth as Set<*>,
                         seventh as List<*>,
-                        second as FilterSpec,
+                        second as FilterSpec?,
                         fourth as Set<*>,
                         null,
                         4
