@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.AbstractCollection;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -114,7 +116,33 @@ public final class NonNullKeyMap extends CharUtils implements Map {
 
     @Override // java.util.Map
     public final Collection values() {
-        // Returns the delegate's values unfiltered, including any stored under the null key.
-        return this.delegate.values();
+        // Returns the values of the filtered entries, leaving out any stored under the null key.
+        return new AbstractCollection() {
+            @Override
+            public Iterator iterator() {
+                final Iterator it = entrySet().iterator();
+                return new Iterator() {
+                    @Override
+                    public boolean hasNext() {
+                        return it.hasNext();
+                    }
+
+                    @Override
+                    public Object next() {
+                        return ((Map.Entry) it.next()).getValue();
+                    }
+
+                    @Override
+                    public void remove() {
+                        it.remove();
+                    }
+                };
+            }
+
+            @Override
+            public int size() {
+                return NonNullKeyMap.this.size();
+            }
+        };
     }
 }
