@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Places a platform magnifier at the anchor offset minus the source offset. Reports its size in dp
+ * Places a platform magnifier at the anchor offset plus the source offset. Reports its size in dp
  * through callback whenever that size changes.
  */
 public final class OverlayFragment extends Node2 implements ReadObserver, DrawHandler, PlayerControl, PositionListener {
@@ -151,7 +151,7 @@ public final class OverlayFragment extends Node2 implements ReadObserver, DrawHa
       // dismissed and the offset reset.
       if ((offset & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L
          && (0x7FFFFFFF7FFFFFFFL & this.getAnchorOffset()) != 9205357640488583168L) {
-         this.magnifierOffset = PackedOffset.minus(this.getAnchorOffset(), offset);
+         this.magnifierOffset = PackedOffset.minus(this.getAnchorOffset(), PackedOffset.minus(0L, offset));
          // The magnifier is created lazily, on the first usable offset.
          if (this.job == null) {
             this.attachOverlay();
