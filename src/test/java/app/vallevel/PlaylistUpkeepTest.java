@@ -105,6 +105,23 @@ public class PlaylistUpkeepTest {
         }
     }
 
+    /** A playlist whose load the process died in says so at the next start, and Try again loads it. */
+    @Test
+    public void aKilledLoadSaysSoAndTryAgainLoadsIt() throws Exception {
+        try (TestLibrary lib = new TestLibrary()) {
+            list = "#EXTM3U\n" + channel(lib, "News One", "news1.ts");
+            RuntimeEnvironment.getApplication().getSharedPreferences("ui", 0).edit().putLong("killed_loading", 1L).commit();
+            ActivityController<MainActivity> c = start(lib, "tablet", "[" + stored(lib, 1, "Mine") + "]");
+            String error = AppLauncher.waitForScreen(c, "too large");
+            assertTrue(error, state(c).libraryError.startsWith("This playlist is too large"));
+            AppLauncher.mustAct(c, "press Try again");
+            for (int i = 0; i < 400 && state(c).library == null; i++) {
+                AppLauncher.waitFor(50);
+            }
+            assertEquals(1, state(c).library.countItems(ContentType.LIVE));
+        }
+    }
+
     /** A playlist chosen while another loads stays, kept for the next start, with its own guide; the other, chosen again, loads with its own. */
     @Test
     public void aPlaylistChosenWhileAnotherLoadsStays() throws Exception {
