@@ -426,7 +426,6 @@ class PlaylistRepository(@JvmField val context: Context, val api: RemoteApiClien
             // Sources whose URL still contains "{pp:" after resolveUrl are dropped.
             parsed.filter { !it.url.contains("{pp:") }
         }.getOrDefault(emptyList())
-        val manual = stored.filter { !it.added }
         val epgUrl = account.epgUrl
         val fromPlaylist = epgUrl?.split(Regex("\\s+"))?.firstOrNull { it.startsWith("http") }
         // Only one candidate is kept, in this precedence: the first http token of the playlist's
@@ -434,7 +433,7 @@ class PlaylistRepository(@JvmField val context: Context, val api: RemoteApiClien
         val candidates = listOfNotNull(fromPlaylist, session.guideUrl, if (account.kind == "xtream") getProvider(account).xmltvUrl() else null)
             .filter { it.startsWith("http") }
             .take(1)
-        val kept = manual.filter { it.added || candidates.contains(it.url) }
+        val kept = stored.filter { it.added || candidates.contains(it.url) }
         val seen = HashSet<String>()
         // Duplicate URLs keep their first entry.
         val unique = kept.filter { seen.add(it.url) }
@@ -520,15 +519,16 @@ class PlaylistRepository(@JvmField val context: Context, val api: RemoteApiClien
 
     fun forStream(id: Long): MutableSet<String> = synchronized(playedUrls) { playedUrls.getOrPut(id) { java.util.Collections.synchronizedSet(LinkedHashSet()) } }
 
-    fun getProvider(account: StreamItem): XtreamApiClient {
+    fun getProvider(account: StreamItem): XtreamApiClient = synchronized(providerCache) {
         val cached = providerCache[account.id]
         // A client is reused only while the account equals the cached one's, so edited details get
         // a fresh client.
         if (cached != null && cached.account == account) {
-            return cached
+            cached
+        } else {
+            val provider = XtreamApiClient(account)
+            providerCache[account.id] = provider
+            provider
         }
-        val provider = XtreamApiClient(account)
-        providerCache[account.id] = provider
-        return provider
     }
 }
