@@ -210,8 +210,15 @@ public final class LibraryCacheTask extends SuspendLambda implements SuspendFunc
                     if (cacheFile.exists()) {
                         Object loaded;
                         try {
-                            DataInputStream stream = new DataInputStream(new BufferedInputStream(
-                                    new GZIPInputStream(new FileInputStream(cacheFile), 65536), 131072));
+                            FileInputStream cacheIn = new FileInputStream(cacheFile);
+                            DataInputStream stream;
+                            try {
+                                stream = new DataInputStream(new BufferedInputStream(
+                                        new GZIPInputStream(cacheIn, 65536), 131072));
+                            } catch (Throwable th) {
+                                Closeables.closeFinally(cacheIn, th);
+                                throw th;
+                            }
                             SectionStore loadedStore = null;
                             try {
                                 // Every failure while reading, including an unknown enum name in

@@ -132,7 +132,14 @@ public final class PlaylistWorker extends bd5 implements SuspendFunction2 {
                     try {
                         // The file is GZIP-compressed and read through a 64 KiB (65536-byte)
                         // buffer. Every read below must match the writer field for field.
-                        DataInputStream dataInputStream = new DataInputStream(new BufferedInputStream(new GZIPInputStream(new FileInputStream(file)), 65536));
+                        FileInputStream fileInputStream = new FileInputStream(file);
+                        DataInputStream dataInputStream;
+                        try {
+                            dataInputStream = new DataInputStream(new BufferedInputStream(new GZIPInputStream(fileInputStream), 65536));
+                        } catch (Throwable th2) {
+                            CloseablesKt.closeSuppressing(fileInputStream, th2);
+                            throw th2;
+                        }
                         try {
                             // an unknown format version yields no index
                             result = null;
