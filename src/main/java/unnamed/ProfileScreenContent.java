@@ -113,7 +113,7 @@ public final class ProfileScreenContent implements gn1 {
                         String badge = isCurrent ? Localizer.localize("Watching") : null;
                         // The active profile can never be picked again. When option is true, every
                         // row is disabled.
-                        boolean enabled = !isCurrent && option;
+                        boolean enabled = !isCurrent && !option;
                         // Only the first row receives the focus handle, so focus can land on the
                         // top of the list.
                         FocusRequesterValidator itemFocus = index == 0 ? focus : null;
