@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -43,6 +44,9 @@ public final class RecordingManager {
      * process.
      */
     public static boolean loaded;
+
+    /** Set when recordings.json exists but could not be read, so it is not overwritten. */
+    private static boolean recordingsUnreadable;
 
     static {
         Empty empty = Empty.INSTANCE;
@@ -74,19 +78,26 @@ public final class RecordingManager {
             return;
         }
         loaded = true;
+        recordingsUnreadable = false;
         MutableStateHolder recordingsHolder = recordingsState;
         try {
             JSONArray recordingsArray = new JSONArray(FileText.readText(new File(context.getFilesDir(), "recordings.json")));
             int length = recordingsArray.length();
             loadedList = new ArrayList(length);
             for (int i = 0; i < length; i++) {
-                JSONObject recordingJson = recordingsArray.getJSONObject(i);
-                recordingJson.getClass();
-                ((ArrayList) loadedList).add(ComposeUiHelpers.parseRecording(recordingJson));
+                try {
+                    JSONObject recordingJson = recordingsArray.getJSONObject(i);
+                    recordingJson.getClass();
+                    ((ArrayList) loadedList).add(ComposeUiHelpers.parseRecording(recordingJson));
+                } catch (Exception e) {
+                    // An entry that cannot be parsed is skipped.
+                }
             }
         } catch (Throwable th) {
-            // Any error, such as a missing file, bad JSON or a bad entry, discards the whole file
-            // and yields an empty list.
+            // A missing file or bad JSON yields an empty list. A file that exists but cannot be
+            // read is left as it is on disk.
+            recordingsUnreadable = !(th instanceof JSONException)
+                    && new File(context.getFilesDir(), "recordings.json").exists();
             loadedList = new Failure(th);
         }
         Empty empty = Empty.INSTANCE;
@@ -150,6 +161,9 @@ public final class RecordingManager {
         loadState(context);
         MutableStateHolder mutableStateHolder = recordingsState;
         mutableStateHolder.setValue(listTransform.apply(mutableStateHolder.getValue()));
+        if (recordingsUnreadable) {
+            return;
+        }
         try {
             File file = new File(context.getFilesDir(), "recordings.json");
             Iterable iterable = (Iterable) mutableStateHolder.getValue();

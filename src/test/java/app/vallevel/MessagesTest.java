@@ -115,10 +115,11 @@ public class MessagesTest {
      */
     @Test
     public void playerAndVaultReadTheirTexts() throws Exception {
-        // A later show to record, kept as the vault keeps it (read again: another test may have read it).
+        // A later show to record, kept as the vault keeps it (read again: another test may have read it), beside an
+        // entry with no title, which is left out.
         long start = System.currentTimeMillis() + 7200_000L;
         File files = RuntimeEnvironment.getApplication().getFilesDir();
-        Files.write(new File(files, "recordings.json").toPath(), ("[{\"id\":\"r1\",\"title\":\"Evening Report\",\"url\":\"" + lib.base
+        Files.write(new File(files, "recordings.json").toPath(), ("[{\"id\":\"r0\"},{\"id\":\"r1\",\"title\":\"Evening Report\",\"url\":\"" + lib.base
                 + "/live/news1.ts\",\"start\":" + start + ",\"end\":" + (start + 3600_000L) + ",\"path\":\"" + files + "/r1.ts\","
                 + "\"status\":\"scheduled\",\"channel\":\"News One\"}]").getBytes(StandardCharsets.UTF_8));
         start("tv");
