@@ -35,8 +35,11 @@ public final class RouteChangeEffect implements Callback2, SuspendFunction2<Obje
     public void onEvent(EventPayload event) {
         Object current = route.getValue();
         Object previous = lastRoute.getValue();
+        if (dialogOpen) {
+            return;
+        }
         lastRoute.setValue(current);
-        if (dialogOpen || Objects.equals(previous, current)) {
+        if (Objects.equals(previous, current)) {
             return;
         }
         Object key = focusKey.getValue();
