@@ -60,7 +60,12 @@ public final class SearchScreenUi {
                 if (found instanceof Pair) {
                     Pair pair = (Pair) found;
                     row(composer, titleOf(pair.first) + " - " + titleOf(pair.second),
-                            (qm1) () -> ComposableContent.invokeBlock(onOpenShow, pair.first, pair.second), null);
+                            (qm1) () -> {
+                                if (onRememberSearch != null) {
+                                    ComposableContent.invokeBlock(onRememberSearch);
+                                }
+                                return ComposableContent.invokeBlock(onOpenShow, pair.first, pair.second);
+                            }, null);
                 } else {
                     row(composer, titleOf(found), null, null);
                 }
