@@ -29,7 +29,7 @@ public final class StandardClock implements PlaybackClock {
 			PlaybackSpeed speed = this.playbackParameters;
 			// At speed 1.0 elapsed ms convert straight to µs. Otherwise the precomputed µs-per-ms
 			// factor is used.
-			position += speed.speed == 1.0f ? CryptoConstants.msToUs(elapsed) : elapsed * speed.scaledUsPerMs;
+			position += (speed == null || speed.speed == 1.0f) ? CryptoConstants.msToUs(elapsed) : elapsed * speed.scaledUsPerMs;
 		}
 		return position;
 	}
