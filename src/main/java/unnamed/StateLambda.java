@@ -76,7 +76,7 @@ public final class StateLambda implements qm1, IconSupplier, ListTransform, Acti
                 break;
             case 16:
             case 17:
-                state.setValue(value instanceof Number ? ((Number) value).floatValue() : FocusStateSetter.isFocused(value) ? Float.valueOf(1.0F) : null);
+                state.setValue(value instanceof Number ? Float.valueOf(((Number) value).floatValue()) : FocusStateSetter.isFocused(value) ? Float.valueOf(1.0F) : null);
                 break;
             default:
                 state.setValue(FocusStateSetter.isFocused(value));
