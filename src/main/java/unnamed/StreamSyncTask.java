@@ -141,9 +141,9 @@ public final class StreamSyncTask implements ListTransform {
                     playbackOffset = (PlaybackOffset) weakHashMap.get(exoPlayer2);
                 }
                 if (playbackOffset != null) {
-                    // The value is applied as seconds, so 3 gives 3000 ms. A player with no
+                    // The value is applied as milliseconds, so 200 gives 200 ms. A player with no
                     // registered offset is left unchanged.
-                    playbackOffset.offsetMillis = intValue * 1000L;
+                    playbackOffset.offsetMillis = intValue;
                 }
                 PlaybackHelper.showError(messageState, (Counter) messageKey, PlaybackRegistry.formatOffset(intValue));
                 return Unit.INSTANCE;
