@@ -96,8 +96,8 @@ class StreamingHelper(@JvmField val kind: Byte) : WindowBoundsProvider, ValuePol
     }
 
     override fun isEquivalent(o: Any?, o1: Any?): Boolean {
-        // Never reports two values as equivalent, whatever they are.
-        return false
+        // Kind 0x0f compares structurally; other kinds never report two values as equivalent.
+        return this.kind == 0x0f.toByte() && o == o1
     }
 
     @Throws(IOException::class, URISyntaxException::class)
