@@ -116,7 +116,7 @@ class SuspendTask(
                 val durationMillis = ceil(
                     distance / (abs(requireLayoutHost(node).density.dpToPx(node.velocity)) / 1000f)
                 ).toInt()
-                val tween = TweenAnimation(durationMillis, node.initialDelayMillis, LinearCurve)
+                val tween = TweenAnimation(durationMillis, node.repeatDelayMillis, LinearCurve)
                 // This works out to initialDelayMillis minus repeatDelayMillis. For example, 1000
                 // and 300 give a start offset of 700.
                 val startOffset = ((-node.initialDelayMillis + node.repeatDelayMillis) * -1).toLong()
