@@ -625,9 +625,8 @@ public final class TypedHelper implements Sized, TrackHost, Resettable, FlushHan
             if(s.length() < 14 || (second = parseDigits(12, 2, s)) < 0) {
                 second = 0;
             }
-            if(year >= 1970 && 1 <= month && month < 13 && 1 <= day && day < 32 && hour >= 0 && hour < 24 && minute >= 0 && minute < 60) {
-                // Day 31 of a 30-day month passes the range check above; LocalDate.of then throws
-                // DateTimeException instead of this method returning 0.
+            if(year >= 1970 && 1 <= month && month < 13 && 1 <= day && day < 32 && hour >= 0 && hour < 24 && minute >= 0 && minute < 60 && day <= LocalDate.of(year, month, 1).lengthOfMonth()) {
+                // A day beyond the length of its month fails the range check above and yields 0.
                 long millis = second * 1000L + ((LocalDate.of(year, month, day).toEpochDay() * 24L + hour) * 60L + minute) * 60000L;
                 String zone;
                 if(s.length() > 14) {

@@ -59,7 +59,9 @@ public class GuideJobTest {
         long start = (System.currentTimeMillis() / 60_000L + 180) * 60_000L;
         String guide = "<tv><channel id=\"a.1\"><display-name>Chan A</display-name></channel>"
                 + "<programme channel=\"a.1\" start=\"" + xmltv.format(new Date(start)) + "\" stop=\""
-                + xmltv.format(new Date(start + 1_800_000L)) + "\"><title>News</title></programme></tv>";
+                + xmltv.format(new Date(start + 1_800_000L)) + "\"><title>News</title></programme>"
+                // A day its month doesn't have: that programme is left out, the rest of the guide stays.
+                + "<programme channel=\"a.1\" start=\"20240230120000 +0000\" stop=\"20240230130000 +0000\"><title>Old</title></programme></tv>";
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
