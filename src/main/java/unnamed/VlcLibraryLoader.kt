@@ -294,7 +294,7 @@ object VlcLibraryLoader {
         val ioDispatcher = Dispatchers2.default
         val emptyContext = EmptyContext.INSTANCE
         val task = MediaSetupTask(context, config)
-        val outcome = CoroutineRunner.runWith(emptyContext, task)
+        val outcome = CoroutineRunner.runWith(ioDispatcher, task)
         return outcome as Result<Unit>
     }
 
