@@ -772,9 +772,9 @@ public final class CatalogFetcher extends SuspendLambda implements Function2 {
                                     int seasonNum = seasonNumber != null ? seasonNumber.intValue() : episode.optInt("season");
                                     int episodeNum = episode.optInt("episode_num");
                                     // Stream URL is base/series/username/password/id.extension,
-                                    // with the credentials inserted unencoded.
+                                    // with the credentials as stream paths take them.
                                     String streamUrl = TextUtil.concat(new StringBuilder().append(xtreamApiClient2.baseUrl).append("/series/")
-                                            .append(xtreamApiClient2.username).append("/").append(xtreamApiClient2.password), "/", episodeId, ".", extension);
+                                            .append(xtreamApiClient2.pathUsername).append("/").append(xtreamApiClient2.pathPassword), "/", episodeId, ".", extension);
                                     JSONObject imageInfo = episode.optJSONObject("info");
                                     String imageCandidate;
                                     String image;

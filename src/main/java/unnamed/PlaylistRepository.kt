@@ -198,7 +198,7 @@ class PlaylistRepository(@JvmField val context: Context, val api: RemoteApiClien
                 // The start time is written in the server's timezone from cached account info when
                 // known, otherwise in the device's zone.
                 format.timeZone = timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
-                "${provider.baseUrl}/timeshift/${provider.username}/${provider.password}/$minutes/${format.format(Date(start))}/${channel.streamId}.ts"
+                "${provider.baseUrl}/timeshift/${provider.pathUsername}/${provider.pathPassword}/$minutes/${format.format(Date(start))}/${channel.streamId}.ts"
             }
             if (url != null && UrlUtils.isValid(url)) {
                 return url

@@ -30,6 +30,10 @@ class XtreamApiClient(
     @JvmField val username: String = config.username ?: ""
     @JvmField val password: String = config.password ?: ""
 
+    /** [username] and [password] as stream paths take them: '/', '?' and '#' escaped, the rest as is. */
+    @JvmField val pathUsername: String = username.replace("/", "%2F").replace("?", "%3F").replace("#", "%23")
+    @JvmField val pathPassword: String = password.replace("/", "%2F").replace("?", "%3F").replace("#", "%23")
+
     /** Whether [baseUrl] is an http(s) URL with something after the scheme. */
     val hasValidBaseUrl: Boolean = baseUrl?.trim()?.lowercase(Locale.ROOT)?.let { url ->
         (url.startsWith("http://") || url.startsWith("https://")) && url.length > url.indexOf("://") + 3
@@ -51,12 +55,12 @@ class XtreamApiClient(
         val base = baseUrl ?: return null
         if (!hasValidBaseUrl) return null
         return when (item.type) {
-            ContentType.LIVE    -> "$base/live/$username/$password/${item.streamId}.ts"
+            ContentType.LIVE    -> "$base/live/$pathUsername/$pathPassword/${item.streamId}.ts"
             ContentType.MOVIES  -> {
                 // Movies without a container extension fall back to mp4, while live streams always
                 // use ts.
                 val ext = item.extension ?: "mp4"
-                "$base/movie/$username/$password/${item.streamId}.$ext"
+                "$base/movie/$pathUsername/$pathPassword/${item.streamId}.$ext"
             }
             ContentType.SERIES  -> {
                 // Series items have no direct stream URL.

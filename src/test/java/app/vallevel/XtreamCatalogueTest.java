@@ -30,10 +30,15 @@ import unnamed.UiState;
 public class XtreamCatalogueTest {
     /** A device behind the licence with the Xtream account u / p of the library's server stored as its playlist. */
     static ActivityController<MainActivity> start(TestLibrary lib, String device) {
+        return start(lib, device, "p");
+    }
+
+    /** The same with another password (the panel takes any that starts with p). */
+    static ActivityController<MainActivity> start(TestLibrary lib, String device, String password) {
         lib.server.createContext("/player_api.php", XtreamCatalogueTest::panel);
         AppLauncher.prepareDevice();
         new TokenStore(RuntimeEnvironment.getApplication(), "content").put("playlists",
-                "[{\"id\":7,\"name\":\"Panel\",\"kind\":\"xtream\",\"url\":\"" + lib.base + "\",\"username\":\"u\",\"password\":\"p\"}]");
+                "[{\"id\":7,\"name\":\"Panel\",\"kind\":\"xtream\",\"url\":\"" + lib.base + "\",\"username\":\"u\",\"password\":\"" + password + "\"}]");
         System.setProperty("plot.device", device);
         try {
             return TestLibrary.startStored();
@@ -87,6 +92,18 @@ public class XtreamCatalogueTest {
             assertTrue(lost, lost.contains("node \"Getting episodes from the playlist server\u2026\""));
             lost = AppLauncher.waitForScreen(c, "No episodes found for this series.");
             assertTrue(lost, lost.contains("node \"No episodes found for this series.\"") && !lost.contains("node \"null\""));
+        }
+    }
+
+    /** A password with a slash stays one part of the channel's address. */
+    @Test
+    public void aPasswordWithASlashStaysOnePartOfTheAddress() throws Exception {
+        try (TestLibrary lib = new TestLibrary()) {
+            ActivityController<MainActivity> c = start(lib, "tv", "p/q");
+            AppLauncher.act(c, "press TV Guide");
+            AppLauncher.act(c, "press 1  News One");
+            lib.awaitRequest("GET /live/u/p%2Fq/101.ts");
+            assertTrue(lib.requests.toString(), lib.requests.stream().anyMatch(r -> r.startsWith("GET /live/u/p%2Fq/101.ts")));
         }
     }
 
