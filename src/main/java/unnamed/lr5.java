@@ -38,6 +38,6 @@ public abstract class lr5 {
         try {
             scaleTypeMap[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$yn2 = scaleTypeMap;
+        $SwitchMap$unnamed$yn2 = enumMap;
     }
 }
