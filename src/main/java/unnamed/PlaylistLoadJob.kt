@@ -30,12 +30,12 @@ private class PlaylistLoadJob(
         if (online) {
             // If this playlist was still loading when the process died last time, don't load it again
             // automatically. Skipped when the user pressed Retry.
-            if (!isRefresh && (vm.lastWatchedId == selected.id || prefs.getLong("killed_loading", -1L) == selected.id)) {
+            if (!isRefresh && (vm.killedLoadingId == selected.id || prefs.getLong("killed_loading", -1L) == selected.id)) {
                 prefs.edit().remove("killed_loading").apply()
                 if (playlistRepository.sessionCache[selected.id] == null) {
                     // Once this is set, later non-refresh calls for this id while online enter this branch
                     // again as long as no session is in memory.
-                    vm.lastWatchedId = selected.id
+                    vm.killedLoadingId = selected.id
 
                     history.update {
                         it.copy(

@@ -81,7 +81,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     public SectionStore channelIndex;
     /** The library as loaded, before the parental rules filter it (setChannelIndex). */
     public SectionStore loadedIndex;
-    public long lastWatchedId = -1L;
+    /** The playlist refused in this run because the process died while loading it (killed_loading). */
+    public long killedLoadingId = -1L;
 
     public PlaylistViewModel(Application application) {
         super(application);
@@ -386,8 +387,8 @@ public class PlaylistViewModel extends ContextHolder implements AgentViewModel, 
     /** Forgets what this device keeps for the playlist (not the playlist on the account). */
     public void forget(StreamItem playlist) {
         channelStore.deletePlaylistData(playlist.accountId);
-        if (lastWatchedId == playlist.id) {
-            lastWatchedId = -1L;
+        if (killedLoadingId == playlist.id) {
+            killedLoadingId = -1L;
         }
         // Its watch history (cleared from the prefs by the caller) goes from the screen too.
         StreamItem shown = current().playlist;
