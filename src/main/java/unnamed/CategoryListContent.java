@@ -43,7 +43,7 @@ public final class CategoryListContent implements sm1 {
                 boolean selected = c92.v(category.key, selectedKey);
                 ListContainers.row(category.label, category.count > 0 ? Integer.valueOf(category.count) : null, selected,
                         (qm1) () -> onPick.invoke(category), (qm1) () -> onOptions.invoke(category),
-                        new FocusIndex(focusedIndex, position),
+                        new FocusIndex(focusedIndex, position), position == selectedIndex ? focusRequester : null,
                         (Composer) composer);
                 return Unit.INSTANCE;
             });

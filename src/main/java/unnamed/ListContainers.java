@@ -22,7 +22,16 @@ public final class ListContainers {
      */
     public static void row(String label, Integer count, boolean selected, Object onClick, Object onLongClick, Object onFocus,
             Composer composer) {
+        row(label, count, selected, onClick, onLongClick, onFocus, null, composer);
+    }
+
+    /** A row that also carries focusRequester, when there is one, so a focus request lands on it. */
+    public static void row(String label, Integer count, boolean selected, Object onClick, Object onLongClick, Object onFocus,
+            Object focusRequester, Composer composer) {
         Modifier2 modifier = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("click", onClick));
+        if (focusRequester != null) {
+            modifier = modifier.then(new Modifier2.Handler("focusRequester", focusRequester));
+        }
         if (onLongClick != null) {
             modifier = modifier.then(new Modifier2.Handler("longClick", onLongClick));
         }

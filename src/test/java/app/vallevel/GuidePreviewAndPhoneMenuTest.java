@@ -28,7 +28,9 @@ public class GuidePreviewAndPhoneMenuTest {
             String events = AppLauncher.waitForScreen(c, "Live events now");
             assertTrue(events, events.contains("node \"Live events now (1)\""));
             AppLauncher.mustAct(c, "press Close");
-            AppLauncher.mustAct(c, "press Guide");
+            String guide = AppLauncher.mustAct(c, "press Guide");
+            // The selected category's row carries the panel's focus requester, so focus lands on it.
+            assertTrue(guide, guide.matches("(?s).*node \\[click, focusRequester, longClick, focus\\]\\n *node \"News\".*"));
             String menu = AppLauncher.mustAct(c, "hold News One");
             assertTrue(menu, menu.contains("node \"Rename\"") && menu.contains("node \"Hide channel\"")
                     && menu.contains("node \"Lock channel with PIN\""));
