@@ -153,7 +153,7 @@ object SyncManager {
         // full state.
         ctx.getSharedPreferences("sync", Context.MODE_PRIVATE).edit().putLong("since", 0L).apply()
         val before = DeviceStore.loadProfiles(ctx)
-        pullChanges(ctx)
+        pullChanges(ctx, true)
         val after = DeviceStore.loadProfiles(ctx)
         // Local profiles that the pulled data no longer contains
         val missing = before.filter { it.id != 0 && after.none { a -> a.id == it.id } }
@@ -183,11 +183,13 @@ object SyncManager {
         syncListener?.notifyChanged()
     }
 
-    public suspend fun pullChanges(context: Context) {
+    // Joining passes rethrow, so a pull that fails stops the join; the periodic pulls drop the error.
+    @JvmOverloads
+    public suspend fun pullChanges(context: Context, rethrow: Boolean = false) {
         val token = getToken(context) ?: return
         val since = context.getSharedPreferences("sync", Context.MODE_PRIVATE).getLong("since", 0L)
         val res = try { apiClient.sendRequest("GET", "/sync?since=$since", token, null) as JSONObject }
-                  catch (e: Throwable) { return }
+                  catch (e: Throwable) { if (rethrow) throw e; return }
         if (!res.optBoolean("linked")) { setLinked(context, false); return }
         val entries = res.optJSONArray("entries") ?: JSONArray()
         val list = buildList { for (i in 0 until entries.length()) add(entries.getJSONObject(i)) }
@@ -196,8 +198,9 @@ object SyncManager {
         // entry throws.
         applyingRemote = true
         try {
-            // Applies entries in name order, independent of the order the server returns them.
-            list.sortedBy { it.optString("name") }.forEach { e ->
+            // Applies "profiles" first, so a new profile's own entries find their mapping, then
+            // the rest in name order, independent of the order the server returns them.
+            list.sortedBy { it.optString("name").let { n -> if (n == "profiles") "" else n } }.forEach { e ->
                 val name = e.getString("name")
                 // Recomputed for each entry, so the map reflects entries already applied; names
                 // with no mapping are skipped.
