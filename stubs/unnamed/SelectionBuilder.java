@@ -17,6 +17,13 @@ public final class SelectionBuilder extends TrackParametersBuilder {
         return this;
     }
 
+    /** Replaces every override of the override's track type with this one. */
+    public SelectionBuilder setOverrideForType(TrackOverride override) {
+        overrides.removeIf(other -> ((TrackOverride) other).group.type == override.group.type);
+        h(override);
+        return this;
+    }
+
     @Override
     public TrackParams build() {
         return new TrackParams(this);

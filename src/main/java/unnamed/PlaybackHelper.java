@@ -2098,7 +2098,7 @@ abstract public class PlaybackHelper {
 
         int trackIdx1 = ((Number) safeStream.second).intValue();
 
-        trackMemory.applyParameters(overrideBuilder.setTypeDisabled(tType, false).addOverride(new TrackOverride(targetTrackGroup.trackGroup, trackIdx1)).build());
+        trackMemory.applyParameters(overrideBuilder.setTypeDisabled(tType, false).setOverrideForType(new TrackOverride(targetTrackGroup.trackGroup, trackIdx1)).build());
 
         Format2 trackFormat = targetTrackGroup.format(trackIdx1);
         trackFormat.getClass();
