@@ -28,7 +28,7 @@ public final class Components {
         }
         composer.startReplaceGroup(-1394216722);
         Boxes.emitNode(composer, chain, Boxes.measurePolicy(Alignments.TOP_START, false),
-                content == null ? null : (gn1) (c, flags) -> ComposableContent.invokeBlock(content, null, c, 0));
+                content == null ? null : (gn1) (c, flags) -> ComposableContent.invokeBlock(content, RowScopeImpl.INSTANCE, c, flags));
         composer.endReplaceGroup();
     }
 }

@@ -51,14 +51,12 @@ public final class SwitchMapper implements on1 {
                 int height2 = bitmap.getHeight();
                 int width = bitmap.getWidth();
                 SizePolicy sizePolicy = (SizePolicy) bitmapFilterSpec.sizePolicy;
-                // Each oversized side shrinks by exactly one pixel. For example, 500×900 with only
-                // 900 oversized becomes 500×899.
+                // Both sides are halved until neither is oversized, which keeps the aspect ratio.
+                // For example, 500×900 with only 900 oversized becomes 250×450.
                 if (sizePolicy.isOversized(Math.max(height2, width))) {
-                    if (sizePolicy.isOversized(height2)) {
-                        height2--;
-                    }
-                    if (sizePolicy.isOversized(width)) {
-                        width--;
+                    while (sizePolicy.isOversized(Math.max(height2, width))) {
+                        height2 = Math.max(1, height2 / 2);
+                        width = Math.max(1, width / 2);
                     }
                     Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height2, true);
                     // From API 31 the result is converted with asShared. The default case does the

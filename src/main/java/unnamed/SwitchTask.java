@@ -72,7 +72,7 @@ public final class SwitchTask implements qm1 {
                     List current = (List) liveOffsetState.getValue();
                     Object items = null;
                     // Reuse the current list when it already holds this item
-                    if (current == null || !current.isEmpty()) {
+                    if (current != null && !current.isEmpty()) {
                         Iterator iterator = current.iterator();
                         while (iterator.hasNext()) {
                             if (((Account) iterator.next()).keyHash().equals(account.keyHash())) {
