@@ -30,7 +30,7 @@ public final class ListContainers {
             Object focusRequester, Composer composer) {
         Modifier2 modifier = ModifierCompanion.INSTANCE.then(new Modifier2.Handler("click", onClick));
         if (focusRequester != null) {
-            modifier = modifier.then(new Modifier2.Handler("focusRequester", focusRequester));
+            modifier = FocusModifiers.focusRequester(modifier, focusRequester);
         }
         if (onLongClick != null) {
             modifier = modifier.then(new Modifier2.Handler("longClick", onLongClick));
